@@ -1,0 +1,34 @@
+package acknowledgements
+
+import routing.TimeoutEvent
+
+import app.viewmodel.BaseViewModel
+import viewmodel.launchState
+
+import feedback.EntryLoader
+
+import dispatch.AppDispatchers
+import tags.pathOf
+
+import ig.l_2
+
+import errors.ErrorHandler
+
+class AcknowledgementsViewModel(
+    dispatcher: AppDispatchers,
+    errorHandler: ErrorHandler,
+    private val repository: EntryLoader
+) : BaseViewModel(
+    dispatcher,
+    pathOf("Settings", "Acknowledgements", "Screen", "VM"),
+    errorHandler
+) {
+
+    val uiState = launchState(
+        this,
+        TimeoutEvent(
+            arrayOf(l_2(0, Unit)),
+            1
+        )
+    )
+}

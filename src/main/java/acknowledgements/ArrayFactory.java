@@ -1,0 +1,13 @@
+package acknowledgements;
+
+import fd.a_2;
+
+import rc.y_2;
+
+public final class ArrayFactory implements a_2 {
+    @Override
+    public final Object a() {
+        y_2[] consumableArray = new y_2[1];
+        return consumableArray;
+    }
+}

@@ -1,0 +1,43 @@
+package app.action;
+
+import functions.Callback;
+
+import lang.Unit;
+
+/**
+ * Calls two callbacks one after the other with the same argument.
+ */
+public final class ChainedInvoker implements Callback {
+
+    public final int variant;
+    public final Callback first;
+    public final Callback second;
+
+    public ChainedInvoker(Callback first, Callback second, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        Callback second = this.second;
+        Callback first = this.first;
+        switch (variant) {
+            case 0:
+                String str = (String) obj;
+                first.invoke(str);
+                second.invoke(str);
+                return Unit.INSTANCE;
+            case 1:
+                first.invoke(obj);
+                second.invoke(obj);
+                return Unit.INSTANCE;
+            default:
+                first.invoke(obj);
+                second.invoke(obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.audio;
+
+public enum Agreement {
+    AGREE,
+    DISAGREE,
+    UNKNOWN;
+}

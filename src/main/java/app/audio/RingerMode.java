@@ -1,0 +1,7 @@
+package app.audio;
+
+public enum RingerMode {
+    NORMAL,
+    VIBRATE,
+    SILENT;
+}

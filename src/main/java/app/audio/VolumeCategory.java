@@ -1,0 +1,9 @@
+package app.audio;
+
+public enum VolumeCategory {
+    MUSIC,
+    CALL,
+    RINGTONE,
+    NOTIFICATION,
+    ALARM;
+}

@@ -1,0 +1,80 @@
+package app.audio.routing
+
+import app.billing.pro.RestoreStatus
+import app.billing.restore.RestoreState
+import acknowledgements.TranslatorState
+import app.ui.routes.RouteDetailState
+import bluetooth.BluetoothSource
+import bluetooth.DeviceType
+import elements.RouteInfo
+import kotlinx.coroutines.flow.FlowCollector
+import permission.PermissionHint
+
+class DeviceRoutingCoroutine(
+    val case: Int,
+) : suspend (FlowCollector<Any?>, Array<Any?>) -> Unit {
+    override suspend fun invoke(
+        collector: FlowCollector<Any?>,
+        values: Array<Any?>,
+    ) {
+        when (case) {
+            0 -> {
+                val pickerOpen = values[11] as Boolean
+                val mode = values[10] as DispatchContinuation
+                val status = values[9] as RestoreStatus
+                val main = values[8] as Boolean
+                @Suppress("UNCHECKED_CAST")
+                val forgotBonded = values[7] as Set<String>
+                val cam = values[6] as PermissionHint
+                val rn = values[5] as PermissionHint
+                val fo = values[4] as PermissionHint
+                val fi = values[3] as PermissionHint
+                @Suppress("UNCHECKED_CAST")
+                val scanned = values[2] as List<RouteEntry>
+                val bt = values[1] as BluetoothSource
+                val selection = values[0] as RestoreState
+                // True when at least one route is reported and none of them
+                // is the phone speaker.
+                val noSpeaker = !main &&
+                    scanned.any { it.device.audioDevice.deviceType != DeviceType.PHONE_SPEAKER } &&
+                    scanned.none { it.device.audioDevice.deviceType == DeviceType.PHONE_SPEAKER }
+                val st = RouteState(
+                    overrideAvailable = selection.isOverrideAvailable,
+                    isConnected = bt.connected,
+                    bluetoothReady = bt.ready,
+                    rawScannedRoutes = scanned,
+                    bondedAddresses = forgotBonded,
+                    inputSelection = fi.isEnabled,
+                    inputHasPermission = fi.hasPermission,
+                    outputSelection = fo.isEnabled,
+                    outputHasPermission = fo.hasPermission,
+                    cameraSelection = rn.isEnabled,
+                    genericFrontSelection = cam.isEnabled,
+                    useVoiceRom = cam.hasPermission,
+                    onlyNoSpeakerRoutes = noSpeaker,
+                    showSavedLabel = status.isActive && pickerOpen && bt.ready && bt.connected &&
+                        !fi.isEnabled && !fo.isEnabled && !cam.isEnabled && !rn.isEnabled &&
+                        !noSpeaker && scanned.isNotEmpty(),
+                    defaultDirection = mode,
+                    forTalk = pickerOpen,
+                )
+                collector.emit(st)
+            }
+            1 -> {
+                collector.emit(TranslatorState())
+            }
+            else -> {
+                val selection = values[2] as RestoreState
+                val enabled = values[1] as Boolean
+                val route = values[0] as RouteInfo
+                collector.emit(
+                    RouteDetailState(
+                        route = route,
+                        enabled = enabled,
+                        overrideAvailable = selection.isOverrideAvailable,
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.bindings;
+
+public enum AttachState {
+    Uninitialized,
+    Detached,
+    Attached;
+    AttachState() {
+    }
+}

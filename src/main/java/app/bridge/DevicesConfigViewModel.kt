@@ -1,0 +1,70 @@
+package app.bridge
+
+import app.action.RetryPolicy
+import app.audio.VolumeController
+import app.billing.restore.ActionDispatcher
+import app.coroutines.ActionHandler
+import app.coroutines.dispatch.SuspendDispatch
+import app.equalizer.CapabilitiesLoader
+import ig.z0_2
+import ig.z_2
+import ig.e1_2
+import ig.y0_2
+import permission.PermissionChecker
+import app.config.ConfigFactory
+import app.viewmodel.BaseViewModel
+import app.client.ClientFactoryBase
+import app.viewmodel.Launcher
+import upgrade.AuthProvider
+import app.data.ConfigSource
+import app.service.ServiceLocator
+import app.threading.AppDispatchers
+import app.error.ErrorHandler
+
+class DevicesConfigViewModel(
+    val userId: String,
+    val configSource: ConfigSource,
+    val settingsManager: VolumeController,
+    val authProvider: AuthProvider,
+    serviceLocator: ServiceLocator,
+    val syncManager: CapabilitiesLoader,
+    dispatchers: AppDispatchers,
+    errorHandler: ErrorHandler,
+    val analytics: PermissionChecker
+) : BaseViewModel(dispatchers, ClientFactoryBase.of("Devices", "Config", "VM"), errorHandler) {
+
+    val actionChannel: z0_2 = z0_2()
+
+    val uiState: y0_2<DevicesConfigState>
+
+    init {
+        Launcher.launch(this, SuspendDispatch(4, this, null))
+        val dispatcher = authProvider as ActionDispatcher
+        val configFlow = ConfigFactory.create(configSource, userId)
+        uiState = Launcher.stateIn(
+            this,
+            e1_2.l(
+                dispatcher.state,
+                z_2(configFlow, 2),
+                serviceLocator.updates,
+                syncManager.capabilitiesFlow,
+                RetryPolicy(5, null, 1)
+            )
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun collectSnapshot(
+            viewModel: DevicesConfigViewModel
+        ): Any? {
+            return e1_2.s(
+                z_2(viewModel.uiState, 2)
+            )
+        }
+    }
+
+    fun onAction(action: AlertTypeSpec) {
+        Launcher.launch(this, ActionHandler(this, action, null, 3))
+    }
+}

@@ -1,0 +1,6 @@
+package app.callback;
+
+public interface ValueProvider<T>
+{
+    T get();
+}

@@ -1,0 +1,633 @@
+package app.coroutines
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.glance.session.SessionWorker
+import androidx.work.ListenableWorker
+import app.ui.compose.p1_2
+import app.ui.compose.s2
+import app.ui.compose.t2_2
+import app.ui.compose.x1_2
+import app.ui.compose.x2_2
+import app.ui.compose.z1_2
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
+import debug.DebugLogShareViewModel
+import debug.ShareEvent
+import devices.DeviceEntry
+import devices.DevicesManager
+import eu.velrerio.bluemusic.R
+import java.time.Duration
+import java.util.Objects
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.completeWith
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import app.billing2.d1_2
+import logging.Logging
+import logging.Priority
+import logging.asLog
+import modules.BluetoothEvent
+import modules.DelayedExecution
+import modules.DeviceSetting
+import modules.EventModule
+import modules.ExecutionOrder
+import monitor.EventDispatcher
+import monitor.MonitorControl
+import purchase.PurchaseMode
+import purchase.PurchaseOffer
+import q.q1_2
+import q.t1_2
+import repo.DeviceRepo
+import review.InAppReview
+import settings.AppState
+import upgrade.OwnershipChecked
+import upgrade.PurchaseType
+import upgrade.SubscriptionRenewingEvent
+import upgrade.UpgradeControl
+import upgrade.UpgradeOwnedEvent
+import widget.WidgetUpdater
+
+private typealias ScopeBlock = suspend CoroutineScope.() -> Any?
+
+private typealias ScopeTask = suspend CoroutineScope.() -> Unit
+
+/**
+ * Suspend block shared by several call sites; [id] selects which body runs.
+ */
+class SuspendTask private constructor(
+    private val id: Int,
+    private val subject: Any?,
+    private val extra: Any?,
+    private val captured: Any?,
+) : suspend (Any?) -> Any? {
+
+    /**
+     * Constructors fix the branch: 23 for a preferences block, 5 for a deferred completion, 20 and
+     * 21 for store updates. The others take an explicit id.
+     */
+    constructor(id: Int, captured: Any?) : this(id, null, null, captured)
+
+    constructor(block: suspend (o4.a_2) -> Any?) : this(23, null, null, block)
+
+    constructor(deferred: CompletableDeferred<Any?>, block: suspend (CoroutineScope) -> Any?) :
+        this(5, deferred, null, block)
+
+    constructor(subject: Any?, extra: Any?, captured: Any?, id: Int) : this(id, subject, extra, captured)
+
+    constructor(subject: Any?, captured: Any?, id: Int) : this(id, subject, null, captured)
+
+    constructor(store: l4.i0_2, transform: suspend (Any?) -> Any?, ignored: s6.b_2?) :
+        this(21, store, null, transform)
+
+    constructor(id: Int, extra: Any?, captured: Any?, flag: Boolean) : this(id, null, extra, captured)
+
+    constructor(store: l4.i0_2, ignored: s6.b_2?, transform: suspend (Any?) -> Any?, data: l4.b_2) :
+        this(20, store, transform, data)
+
+    override suspend fun invoke(argument: Any?): Any? {
+        return when (id) {
+            0 -> {
+                val connection = argument as TransactionConnection
+                // Trigger sync is skipped while the connection is already inside a transaction.
+                if (connection.inTransaction()) return Unit
+                val tracker = captured as TableInvalidationTracker
+                val states = tracker.observedTableStates
+                val syncLock = states.syncLock
+                // The sync lock stays held across the whole sync, including the transaction, so
+                // only one trigger sync runs at a time.
+                syncLock.lock()
+                try {
+                    states.syncInProgress = true
+                    val stateLock = states.stateLock
+                    val operations: Array<TableOperation>?
+                    stateLock.lock()
+                    try {
+                        if (states.needsSync) {
+                            states.needsSync = false
+                            var changed = false
+                            // Builds one operation per table: ADD when the table now has observers
+                            // but was not flagged, REMOVE when it lost them, NO_OP otherwise. For
+                            // example, counts [2, 0] with flags [false, true] give [ADD, REMOVE]
+                            // and update the flags to [true, false].
+                            val result = Array(states.observerCounts.size) { index ->
+                                val observed = states.observerCounts[index] > 0L
+                                val flags = states.observedFlags
+                                if (observed != flags[index]) {
+                                    flags[index] = observed
+                                    changed = true
+                                    if (observed) TableOperation.ADD else TableOperation.REMOVE
+                                } else {
+                                    TableOperation.NO_OP
+                                }
+                            }
+                            // When no flag changed, the result is dropped and no transaction is
+                            // opened.
+                            operations = if (changed) result else null
+                        } else {
+                            operations = null
+                        }
+                    } finally {
+                        stateLock.unlock()
+                    }
+                    try {
+                        if (operations != null && operations.isNotEmpty()) {
+                            connection.withTransaction(
+                                TransactionType.IMMEDIATE,
+                                TriggerSyncBlock(operations, tracker, connection, null),
+                            )
+                        }
+                    } finally {
+                        // Cleared in finally so a failing transaction does not leave the sync
+                        // marked as running.
+                        states.syncInProgress = false
+                    }
+                } finally {
+                    syncLock.unlock()
+                }
+                Unit
+            }
+            1 -> {
+                val scope = argument as CoroutineScope
+                withContext(
+                    Dispatchers.Main.immediate,
+                    androidx.lifecycle.j0_2(subject as androidx.lifecycle.x_2, scope, captured as t2_2, null, 0) as ScopeBlock,
+                )
+                Unit
+            }
+            2 -> (subject as z1_2).j(argument as CoroutineScope, captured as b1.t0)
+            3 -> {
+                val flow = captured as Flow<Any?>
+                val context = subject as CoroutineContext
+                val scope = argument as p1_2
+                // With an empty context the flow is collected in the calling coroutine without a
+                // context switch.
+                if (context == EmptyCoroutineContext) {
+                    flow.collect(s2(scope, 0))
+                } else {
+                    withContext(context, t2_2(flow, scope, null, 0) as ScopeBlock)
+                }
+                Unit
+            }
+            4 -> {
+                val ref = extra as Ref.ObjectRef<Any?>
+                ref.element = (captured as c6.v_2).a()
+                Unit
+            }
+            5 -> {
+                val deferred = subject as CompletableDeferred<Any?>
+                val block = captured as suspend (CoroutineScope) -> Any?
+                val result = runCatching { block(argument as CoroutineScope) }
+                deferred.completeWith(result)
+                Unit
+            }
+            6 -> {
+                val node = subject as d0.h_2
+                val container = node.w
+                val request = d0.f_2(node, extra as p2.c1_2, captured as k2.c_2)
+                val bounds = request.a() as w1.c_2?
+                if (bounds != null && !u.g_2.N0(container, bounds, 0L, 0L, 3)) {
+                    suspendCancellableCoroutine<Unit> { continuation ->
+                        val cont = continuation as fg.k_2
+                        val pending = u.f_2(request, cont)
+                        val requests = container.B
+                        val queue = requests.a
+                        val current = request.a() as w1.c_2?
+                        if (current == null) {
+                            // The bounds vanished while suspending, so the caller resumes at once
+                            // with nothing queued.
+                            cont.n(Unit)
+                        } else {
+                            cont.u(r0.w0_2(6, requests, pending))
+                            val range = id.a_2.Q(0, queue.k)
+                            val first = range.i
+                            var index = range.j
+                            // Newest requests sit at the end; find where this one belongs.
+                            run insert@{
+                                if (first <= index) {
+                                    while (true) {
+                                        val existing = (queue.i[index] as u.f_2).a.a() as w1.c_2?
+                                        if (existing != null) {
+                                            val intersection = current.f(existing)
+                                            if (intersection == current) {
+                                                queue.a(index + 1, pending)
+                                                return@insert
+                                            }
+                                            if (intersection != existing) {
+                                                // An existing rectangle that is not fully inside the
+                                                // new one cannot be served by it, so queued requests
+                                                // are cancelled with this cause.
+                                                val cause = CancellationException(
+                                                    "bringIntoView call interrupted by a newer, non-overlapping call"
+                                                )
+                                                var i = queue.k - 1
+                                                if (i <= index) {
+                                                    while (true) {
+                                                        (queue.i[index] as u.f_2).b.y(cause)
+                                                        if (i == index) break
+                                                        i++
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        if (index == first) break
+                                        index--
+                                    }
+                                }
+                                // Reached only when no queued request contained this one, so it
+                                // goes to the front of the queue.
+                                queue.a(0, pending)
+                            }
+                            // O0 is only called while E is false.
+                            if (!container.E) {
+                                container.O0(0L)
+                            }
+                        }
+                    }
+                }
+                Unit
+            }
+            7 -> {
+                val worker: ListenableWorker = subject as SessionWorker
+                val scope = argument as d5.a0_2
+                val context = worker.applicationContext
+                val onTimeout = d5.q_2(scope, worker, null, 0)
+                val block = c6.p_2(scope, worker, captured as w4.l_2, null, 1)
+                coroutineScope(WorkerSessionBlock(context, block, onTimeout, null, 3) as ScopeBlock)
+            }
+            8 -> {
+                val scope = argument as CoroutineScope
+                val jobRef = AtomicReference<Job?>(null)
+                val result = coroutineScope(
+                    androidx.lifecycle.j0_2(subject as Function2<*, *, *>, captured as a3.l0_2, scope, jobRef, null, 2) as ScopeBlock
+                )
+                // Cancels any job stored by the block, once the block has returned.
+                jobRef.get()?.cancel()
+                result
+            }
+            9 -> {
+                // A null entry passes through as null. Otherwise the id is kept and only the
+                // config is migrated.
+                val entry = argument as DeviceEntry? ?: return null
+                val config = (captured as DevicesManager).configMigration.migrate(entry.config)
+                DeviceEntry(entry.id, config)
+            }
+            10 -> {
+                val updater = captured as WidgetUpdater
+                // The mutex serialises refreshes so two updates never interleave.
+                updater.mutex.withLock {
+                    updater.refresh()
+                }
+                Unit
+            }
+            11 -> {
+                val result = runCatching {
+                    (subject as hg.u_2).a(captured)
+                    Unit
+                }
+                // A failure is wrapped in hg.m_2 and returned, not thrown.
+                hg.o_2(if (result.isFailure) hg.m_2(result.exceptionOrNull()) else Unit)
+            }
+            12 -> {
+                val viewModel = captured as DebugLogShareViewModel
+                val progress = viewModel.progress
+                // Without a log path nothing happens and progress is not changed.
+                val path = viewModel.logPath ?: return Unit
+                progress.update(x1_2(2, null, 7))
+                try {
+                    val uri: Uri = viewModel.archiver.zip(path)
+                    // The session id is the path without its storage prefix. For example,
+                    // "cache:abc" gives "abc".
+                    val sessionId = path.removePrefix("ext:").removePrefix("cache:")
+                    val intent = Intent("android.intent.action.SEND")
+                    intent.putExtra("android.intent.extra.STREAM", uri)
+                    // Lets the receiving app read the zip through the content URI.
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                    intent.setType("application/zip")
+                    intent.addCategory("android.intent.category.DEFAULT")
+                    intent.putExtra("android.intent.extra.SUBJECT", "BlueMusic DebugLog - " + sessionId)
+                    // Needed because the chooser is started with the view model's context rather
+                    // than from an activity.
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    val chooser = Intent.createChooser(intent, viewModel.context.getString(R.string.debug_log_file_label))
+                    viewModel.events.d(ShareEvent(Objects.requireNonNull(chooser)))
+                } catch (e: Exception) {
+                    if (Logging.hasReceivers()) {
+                        Logging.log(DebugLogShareViewModel.TAG, Priority.DEBUG, "share() failed: " + e)
+                    }
+                    // Failures go to the errors stream instead of being thrown. The finally still
+                    // restores progress.
+                    viewModel.errors.d(e)
+                } finally {
+                    progress.update(x1_2(2, null, 8))
+                }
+                Unit
+            }
+            13 -> {
+                val order = subject as ExecutionOrder
+                val module = extra as EventModule
+                val event = captured as BluetoothEvent
+                try {
+                    val extraDelay: Duration? = (order as? DelayedExecution)?.delay
+                    // Only a strictly positive delay waits. Zero or negative durations run the
+                    // module at once.
+                    if (extraDelay != null && extraDelay.compareTo(Duration.ZERO) > 0) {
+                        if (Logging.hasReceivers()) {
+                            Logging.log(
+                                EventDispatcher.TAG,
+                                Priority.VERBOSE,
+                                "runByPriority: " + module.describe() + " extra delay " + extraDelay,
+                            )
+                        }
+                        delay(extraDelay.toMillis())
+                    }
+                    if (Logging.hasReceivers()) {
+                        Logging.log(EventDispatcher.TAG, Priority.VERBOSE, "runByPriority: " + module.describe() + " HANDLE-START")
+                    }
+                    module.handle(event)
+                    if (Logging.hasReceivers()) {
+                        Logging.log(EventDispatcher.TAG, Priority.VERBOSE, "runByPriority: " + module.describe() + " HANDLE-STOP")
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    if (Logging.hasReceivers()) {
+                        Logging.log(
+                            EventDispatcher.TAG,
+                            Priority.ERROR,
+                            "runByPriority: Error: " + module.describe() + " for " + event + ": " + e.asLog(),
+                        )
+                    }
+                }
+                Unit
+            }
+            14 -> {
+                val pair = argument as Pair<*, *>
+                val needsSession = pair.first as Boolean
+                val state = pair.second as AppState
+                val lastStamp = subject as Ref.ObjectRef<Any?>
+                val control = captured as MonitorControl
+                var restarted = false
+                val previous = lastStamp.element
+                // Counts as a restart only when an earlier stamp was seen and differs. For
+                // example, 5 then 7 gives true, but the first emission never does.
+                if (previous != null && (previous as Long) != state.changeStamp) {
+                    restarted = true
+                }
+                lastStamp.element = state.changeStamp
+                try {
+                    // Disabled wins over needsSession. When enabled with needsSession false, the
+                    // monitor is left as it is.
+                    if (!state.isEnabled) {
+                        if (Logging.hasReceivers()) {
+                            Logging.log(MonitorControl.TAG, Priority.DEBUG, "App is disabled, stopping monitor service")
+                        }
+                        control.stop()
+                    } else if (needsSession) {
+                        if (Logging.hasReceivers()) {
+                            Logging.log(
+                                MonitorControl.TAG,
+                                Priority.DEBUG,
+                                "Active device needs persistent session, starting monitor service",
+                            )
+                        }
+                        control.start(restarted)
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    if (Logging.hasReceivers()) {
+                        Logging.log(MonitorControl.TAG, Priority.WARN, "Device monitor action failed: " + e.message)
+                    }
+                }
+                Unit
+            }
+            15 -> {
+                val scope = argument as CoroutineScope
+                val settings = subject as List<DeviceSetting>
+                val repo = captured as DeviceRepo
+                settings.map { setting ->
+                    scope.async(block = DeviceSettingTask(setting, repo, null, 21) as ScopeBlock)
+                }.awaitAll()
+            }
+            16 -> {
+                val scope = argument as CoroutineScope
+                val collector = subject as FlowCollector<Any?>
+                collector.emitAll((captured as jg.d_2).h(scope))
+                Unit
+            }
+            17 -> {
+                (subject as ig.o_2).j(argument as CoroutineScope, captured as FlowCollector<Any?>)
+                Unit
+            }
+            18 -> {
+                val scope = argument as p1_2
+                val lifecycle = subject as androidx.lifecycle.x_2
+                val block = t2_2(captured as Flow<Any?>, scope, null, 2)
+                // A destroyed lifecycle skips collection. Otherwise this reuses the id 1 branch
+                // with the same lifecycle.
+                if (lifecycle.d != androidx.lifecycle.p_2.DESTROYED) {
+                    coroutineScope(SuspendTask(lifecycle, block, 1))
+                }
+                Unit
+            }
+            19 -> {
+                val collector = argument as FlowCollector<Any?>
+                val store = captured as l4.i0_2
+                // Fails fast if the store's scope was cancelled, before any state is read.
+                store.b.j.ensureActive()
+                val current = l4.i0_2.g(store)
+                // The current data is emitted first and the update stream follows. Error states
+                // are thrown; s0 ends the flow with nothing emitted.
+                when (current) {
+                    is l4.b_2 -> collector.emit(current.b)
+                    is d1_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    is l4.v0 -> throw current.b
+                    is l4.s0 -> return Unit
+                    is l4.u0 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    else -> throw NoWhenBranchMatchedException()
+                }
+                val updates = ig.r_2(
+                    ig.l_2(
+                        3,
+                        ig.t_2(
+                            ig.t_2(ig.t_2(l4.h_2(1, store, null), store.g.a), x1_2(2, null, 9), 4),
+                            ab.y_2(15, current, null),
+                            3,
+                        ),
+                    ),
+                    l4.l_2(store, null),
+                )
+                collector.emitAll(updates)
+                Unit
+            }
+            20 -> id.a_2.O(TransformBlock(extra as suspend (Any?) -> Any?, captured as l4.b_2, null, 5))
+            21 -> {
+                val scope = argument as CoroutineScope
+                val store = subject as l4.i0_2
+                val ack = CompletableDeferred<Any?>()
+                val transform = captured as suspend (Any?) -> Any?
+                val state = store.g.b()
+                // A plain data state is passed on as u0 wrapping its a value, not as the state
+                // itself.
+                val lastState = if (state is l4.b_2) l4.u0(state.a) else state
+                val message = l4.t0(transform, ack, lastState, scope.coroutineContext, null)
+                val actor = store.k
+                val sendResult = (actor.l as hg.h_2).z(message)
+                if (sendResult is hg.m_2) {
+                    // A closed channel rethrows its close cause, or this exception when it was
+                    // closed without one.
+                    throw sendResult.a ?: ClosedSendChannelException("Channel was closed normally")
+                }
+                check(sendResult !is hg.n_2)
+                // Start the consumer only for the first queued message.
+                if (((actor.m as k.e_2).j as AtomicInteger).getAndIncrement() == 0) {
+                    (actor.j as ea.a_2).launch(block = l4.f0_2(1, actor, null) as ScopeTask)
+                }
+                // Suspends until the consumer completes the ack with the transform's result or
+                // failure.
+                ack.await()
+            }
+            22 -> {
+                val owner = extra as m0.k_2
+                try {
+                    (owner.z as (suspend () -> Any?)?)?.invoke()
+                    (captured as n0.e_2).a(owner)
+                } finally {
+                    (owner.A as (suspend () -> Any?)?)?.invoke()
+                }
+                Unit
+            }
+            23 -> {
+                val preferences = (argument as o4.a_2).f()
+                (captured as suspend (o4.a_2) -> Any?)(preferences)
+                preferences
+            }
+            24 -> {
+                val scope = argument as p1_2
+                val state = subject as q1_2
+                b1.s_2.F(d2.k0_2(7, state)).c(c6.k_2(scope, state, captured as b1.z0_2, 6))
+                Unit
+            }
+            25 -> {
+                val manager = (subject as InAppReview).reviewManager
+                val activity = extra as Activity
+                val reviewInfo = captured as c9.a_2 as c9.b_2
+                val task: a0.w_2
+                // When j is set no activity is started, and a0.w_2 is used with i() called on it.
+                if (reviewInfo.j) {
+                    task = a0.w_2()
+                    task.i()
+                } else {
+                    val intent = Intent(activity, PlayCoreDialogWrapperActivity::class.java)
+                    intent.putExtra("confirmation_intent", reviewInfo.i)
+                    // The dialog activity gets the caller's system UI visibility.
+                    intent.putExtra("window_flags", activity.window.decorView.windowSystemUiVisibility)
+                    val completion = q8.a_2()
+                    intent.putExtra("result_receiver", c9.c_2(manager.b, completion))
+                    activity.startActivity(intent)
+                    task = completion.a
+                }
+                h7.d_2.X(task)
+                Unit
+            }
+            26 -> {
+                val control = subject as UpgradeControl
+                val events = control.events
+                val tag = control.tag
+                val launchState = control.launchState
+                // Returns before the try, so launchState is not reset on this path. Past this
+                // point the finally always resets it.
+                if (!control.isPurchaseAllowed(PurchaseType.SUBSCRIPTION)) return Unit
+                try {
+                    val check = control.checkOwnership()
+                    // Only an OwnershipChecked result acts. An owned upgrade or a still-renewing
+                    // subscription blocks the purchase and emits an event instead.
+                    if (check is OwnershipChecked) {
+                        if (!(check.state.ownedUpgrades as Collection<*>).isEmpty()) {
+                            if (Logging.hasReceivers()) {
+                                Logging.log(tag, Priority.INFO, "Subscription purchase blocked: fresh check found an owned upgrade")
+                            }
+                            events.d(UpgradeOwnedEvent)
+                        } else if (!check.state.hasRenewingSubscription()) {
+                            val launcher = control.billingLauncher
+                            launcher.scope.async(
+                                block = androidx.lifecycle.j0_2(
+                                    launcher,
+                                    extra as Activity,
+                                    PurchaseMode.DEFAULT,
+                                    captured as PurchaseOffer,
+                                    control::onLaunchError,
+                                    null,
+                                ) as ScopeBlock,
+                            ).await()
+                        } else {
+                            if (Logging.hasReceivers()) {
+                                Logging.log(
+                                    tag,
+                                    Priority.INFO,
+                                    "Subscription purchase blocked: another subscription is still set to renew",
+                                )
+                            }
+                            events.d(SubscriptionRenewingEvent)
+                        }
+                    }
+                } finally {
+                    launchState.k(null)
+                }
+                Unit
+            }
+            27 -> {
+                val node = captured as q.w0_2
+                ((t1_2.b as Lazy<*>).value as o1.u_2).c(node, t1_2.a, node.o)
+                // The value update and handing off the pending waiter happen under one lock; q_3
+                // is cleared so it is resumed only once.
+                node.r.withLock {
+                    node.l = node.j.value
+                    node.q_3?.n(node.j.value)
+                    node.q_3 = null
+                }
+                Unit
+            }
+            28 -> {
+                (captured as hg.h_2).consumeEach {
+                    // The flag is cleared before checking, so a signal arriving during the check
+                    // is not lost.
+                    q2.p1_2.b.set(false)
+                    val changed = synchronized(o1.k_2.c) {
+                        o1.k_2.j.h?.h() == true
+                    }
+                    if (changed) {
+                        o1.k_2.a()
+                    }
+                }
+                Unit
+            }
+            else -> {
+                val scope = argument as CoroutineScope
+                b1.s_2.F(r0.u0(subject as x2_2, 1)).c(ec.m_2(10, captured as q.b_2, scope))
+                Unit
+            }
+        }
+    }
+}

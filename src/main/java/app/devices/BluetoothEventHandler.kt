@@ -1,0 +1,28 @@
+package app.devices
+
+import app.audio.RingerModeEvent
+import app.audio.VolumeEvent
+import logging.LogLevel
+import logging.Logger
+
+internal class BluetoothEventHandler(
+    private val kind: Int,
+    private val service: MonitorOrchestrator,
+) {
+    suspend operator fun invoke(event: Any) {
+        when (kind) {
+            0 -> service.prefs.handle(event as RingerModeEvent)
+            1 -> service.retryPolicy.dispatchByPriority(event as VolumeEvent)
+            else -> {
+                val bluetoothEvent = event as BluetoothEvent
+                if (Logger.isLoggable()) {
+                    Logger.log(MonitorOrchestrator.tag, LogLevel.INFO, "START Handling bluetooth event: $bluetoothEvent")
+                }
+                service.manager.run(bluetoothEvent)
+                if (Logger.isLoggable()) {
+                    Logger.log(MonitorOrchestrator.tag, LogLevel.INFO, "STOP Handling bluetooth event: $bluetoothEvent")
+                }
+            }
+        }
+    }
+}

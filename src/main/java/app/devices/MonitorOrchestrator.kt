@@ -1,0 +1,171 @@
+package app.devices
+
+import app.audio.RingerModeObserver
+import app.audio.VolumeLimitEnforcer
+import app.audio.VolumeSource
+import app.equalizer.AlertTypeSpec
+import app.equalizer.EqualizerService
+import bluetooth.BluetoothSource
+import common.logTag
+import common.withLogging
+import data.ConfigSource
+import data.DeviceSession
+import data.DispatcherSet
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.withContext
+import logging.LogLevel
+import logging.Logger
+import ownership.OwnershipRegistry
+
+class MonitorOrchestrator(
+    private val bluetooth: BluetoothSource,
+    private val deviceStore: ConfigSource,
+    private val dispatchers: DispatcherSet,
+    private val sensors: VolumeSource,
+    private val scanner: RingerModeObserver,
+    private val logger: DeviceLogger,
+    private val manager: ModuleRunner,
+    private val prefs: RouteEntry,
+    private val pipeline: OwnershipRegistry,
+    private val retryPolicy: ModuleDispatcher,
+    private val eventBus: VolumeLimitEnforcer,
+    private val scope: EqualizerService,
+    private val clock: AlertTypeSpec,
+) {
+    private suspend fun collectAndApply(
+        devices: List<DeviceSession>
+    ) {
+        val activeStreams = devices
+            .flatMap { device ->
+                allCategories
+                    .filter { device.bandFor(it) != null }
+                    .map { device.streamFor(it) }
+            }
+
+        for (stream in activeStreams.toSet()) {
+            val ownedAddrs: Set<String> = pipeline.getOwnedAddresses().toSet()
+            eventBus.enforce(stream, devices, ownedAddrs)
+        }
+    }
+
+    suspend fun runMonitor(
+        scope: CoroutineScope,
+        onDevices: suspend (List<DeviceSession>) -> Unit,
+    ) {
+        val settings = dispatchers.settings.first()
+        if (!settings.isEnabled) {
+            if (Logger.isLoggable()) Logger.log(tag, LogLevel.WARN, "Aborting, app is disabled: $settings")
+            logger.stop()
+            return
+        }
+
+        val pre = bluetooth.state.first()
+        if (!pre.isReady) {
+            if (Logger.isLoggable()) Logger.log(tag, LogLevel.WARN, "Aborting, Bluetooth state is not ready: $pre")
+            return
+        }
+
+        val devices = deviceStore.devices.first()
+
+        // Reset all state from previous session
+        pipeline.resetAsync()
+
+        pipeline.bootstrap(devices)
+
+        // Make the dispatcher ready for new events.
+        val jobCleanup = MonitorJobCleanup(manager)
+        jobCleanup.resetForNewSession()
+
+        val sessionId: Long = withContext(Dispatchers.IO) {
+            this@MonitorOrchestrator.scope.sessionStart()
+        }
+
+        val connected = devices.filter { it.isConnected() }
+        onDevices(connected)
+
+        val supervisorJob = SupervisorJob(scope.coroutineContext[Job])
+        val supervisorScope = CoroutineScope(scope.coroutineContext + supervisorJob)
+
+        // A settings change ends this monitor run
+        dispatchers.settings
+            .withLogging(tag) { "settings" }
+            .map { current -> current.takeIf { it != settings } }
+            .filterNotNull()
+            .onEach { supervisorJob.cancel() }
+            .onCompletion { }
+            .launchIn(supervisorScope)
+
+        scanner.ringerMode
+            .withLogging(tag) { "ringerMode" }
+            .distinctUntilChanged()
+            .onEach { collectAndApply(deviceStore.devices.first().filter { it.isConnected() }) }
+            .onCompletion { }
+            .launchIn(supervisorScope)
+
+        sensors.volumes
+            .withLogging(tag) { "volumes" }
+            .distinctUntilChanged()
+            .onEach { collectAndApply(deviceStore.devices.first().filter { it.isConnected() }) }
+            .onCompletion { }
+            .launchIn(supervisorScope)
+
+        logger.events
+            .withLogging(tag) { "events" }
+            .onEach { collectAndApply(deviceStore.devices.first().filter { it.isConnected() }) }
+            .onCompletion { }
+            .launchIn(supervisorScope)
+
+        val deviceUpdates = combine(deviceStore.devices, clock.updates) { current, _ -> current }
+            .withLogging(tag) { "devices" }
+            .distinctUntilChanged()
+            .conflate()
+
+        // Pass on at most one device update every 3 seconds
+        val monitorJob = flow {
+            deviceUpdates.collect { value ->
+                emit(value)
+                delay(3000L)
+            }
+        }
+            .mapLatest { current ->
+                val connectedNow = current.filter { it.isConnected() }
+                onDevices(connectedNow)
+                collectAndApply(connectedNow)
+            }
+            .onCompletion { }
+            .launchIn(supervisorScope)
+
+        try {
+            if (Logger.isLoggable()) Logger.log(tag, LogLevel.VERBOSE, "Monitor job is active")
+            monitorJob.join()
+            if (Logger.isLoggable()) Logger.log(tag, LogLevel.VERBOSE, "Monitor job quit")
+        } catch (t: Throwable) {
+            withContext(Dispatchers.IO) {
+                this@MonitorOrchestrator.scope.stopSession(sessionId)
+            }
+            supervisorJob.cancel()
+            throw t
+        }
+        withContext(Dispatchers.IO) { this@MonitorOrchestrator.scope.stopSession(sessionId) }
+        supervisorJob.cancel()
+    }
+
+    companion object {
+        private val tag = logTag("Monitor", "Orchestrator")
+    }
+}

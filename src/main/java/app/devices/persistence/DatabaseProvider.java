@@ -1,0 +1,24 @@
+package app.devices.persistence;
+
+import android.content.Context;
+
+import callbacks.BoundCallback;
+
+import eu.velrerio.bluemusic.devices.core.database.DevicesRoomDb;
+
+import rc.n_2;
+
+public final class DatabaseProvider {
+    public final Context context;
+    public final n_2 dbLazy;
+
+    public DatabaseProvider(Context context) {
+        this.context = context;
+        this.dbLazy = new n_2(new BoundCallback(3, this));
+    }
+
+    public final DeviceRepository getDeviceDao() {
+        // dbLazy is read on every call. Nothing here stores the returned DAO.
+        return ((DevicesRoomDb) this.dbLazy.getValue()).deviceDao();
+    }
+}

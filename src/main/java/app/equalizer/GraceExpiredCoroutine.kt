@@ -1,0 +1,11 @@
+package app.equalizer
+
+import kotlinx.coroutines.delay
+
+internal suspend fun EqualizerService.graceExpired(expectedGen: Int, sessionId: Long) {
+    delay(EqualizerService.GRACE_PERIOD)
+    runLabeled(
+        "graceExpired($expectedGen)", sessionId,
+        GracePeriodExpiryJob(this, expectedGen)
+    )
+}

@@ -1,0 +1,15 @@
+package app.equalizer
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+private suspend fun EqualizerService.ListenRetryJob(myGeneration: Long, jobScope: CoroutineScope) {
+    delay(EqualizerService.RETRY_DELAY)
+    runForGeneration("retryListening()", myGeneration) {
+        ListenRestartJobRetry(myGeneration, jobScope)
+    }
+}
+
+private suspend fun EqualizerService.ListenRetryJobRetry(myGeneration: Long, jobScope: CoroutineScope) {
+    restartListening(myGeneration, jobScope)
+}

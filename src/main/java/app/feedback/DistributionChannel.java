@@ -1,0 +1,10 @@
+package app.feedback;
+
+public enum DistributionChannel
+{
+    GPLAY, FOSS,
+    NONE;
+
+    private DistributionChannel()
+    {}
+}

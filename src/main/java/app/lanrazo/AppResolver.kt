@@ -1,0 +1,36 @@
+package app.lanrazo
+
+import android.content.pm.PackageManager
+import app.action.AppDispatchers
+import app.logging.tag
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+class AppResolver(
+    private val packageManager: PackageManager,
+    private val dispatchers: AppDispatchers
+) {
+    companion object {
+        val logTag = tag("Eq", "AppResolver")
+    }
+
+    private val mutex = Mutex()
+    private val cache = AppInfoCache(16, 0.75f, true)
+
+    suspend fun resolve(detail: TitleEvent): TitleEvent {
+        return mutex.withLock {
+            cache.getOrPut(detail.packageName) {
+                withContext(dispatchers.io) { detail.toAppInfo(packageManager) }
+            }
+        }
+    }
+
+    suspend fun convert(event: TimeoutEvent): TimeoutEvent {
+        return when (event) {
+            is DetailLoadedEvent -> DetailLoadedEvent(event.app?.let { resolve(it) }, event.active, event.timestamp)
+            is ConfigLoadedEvent -> ConfigLoadedEvent(event.app?.let { resolve(it) }, event.timestamp)
+            else -> event
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.lanrazo;
+
+// Action bound to a device view model: kind 0 refreshes it, any other kind launches the startup toggle job.
+public final class ReleaseAction implements fd.a_2 {
+    public final DeviceViewModel device;
+    public final int kind;
+
+    public ReleaseAction(DeviceViewModel device, int i) {
+        this.kind = i;
+        this.device = device;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                DeviceViewModel device = this.device;
+                device.refresh();
+                return rc.y_2.a;
+            }
+            default: {
+                DeviceViewModel device = this.device;
+                ua.d_2.i(device, new ToggleStartupJob(device, null, 1));
+                return rc.y_2.a;
+            }
+        }
+    }
+}

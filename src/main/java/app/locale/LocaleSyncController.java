@@ -1,0 +1,47 @@
+package app.locale;
+
+import android.content.Context;
+
+import app.ui.compose.ComposeStepLambda;
+
+import concurrency.CoroutineScope;
+
+import factory.ClientFactoryBase;
+
+import flow.SubscriptionState;
+import flow.FlowUtils;
+import flow.WhileSubscribed;
+import flow.LambdaFlow;
+import flow.OperatorFlow;
+
+import app.devices.DeviceLambda;
+
+import tasks.StepLambda;
+import tasks.SourceLambda;
+
+import app.delay.DelayLambda;
+
+import app.billing.restore.RestoreCallback;
+
+public final class LocaleSyncController {
+
+    public static final String LOCALE_MANAGER_NAME = ClientFactoryBase.join("Locale", "Manager");
+    public final Context context;
+
+    public LocaleSyncController(Context context, CoroutineScope coroutineScope) {
+        this.context = context;
+        SubscriptionState source = FlowUtils.create(new SourceLambda(6, this, null));
+        RestoreCallback restoreCallback = new RestoreCallback(5);
+        OperatorFlow tagged = ClientFactoryBase.tagged(source, LOCALE_MANAGER_NAME, restoreCallback);
+
+        WhileSubscribed started = new WhileSubscribed(3000L, Long.MAX_VALUE);
+        StepLambda stepLambda = new StepLambda(2, null, 1);
+        OperatorFlow flow = new OperatorFlow(stepLambda, tagged);
+        ComposeStepLambda composeStepLambda = new ComposeStepLambda(2, null, 11);
+        OperatorFlow transformed = new OperatorFlow(flow, composeStepLambda, 5);
+        DelayLambda delayLambda = new DelayLambda(3, null, 0);
+        LambdaFlow lambdaFlow = new LambdaFlow(transformed, delayLambda);
+        DeviceLambda deviceLambda = new DeviceLambda(3, null, 5);
+        FlowUtils.share(new OperatorFlow(lambdaFlow, deviceLambda), coroutineScope, started, null);
+    }
+}

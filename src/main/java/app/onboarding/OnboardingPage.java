@@ -1,0 +1,8 @@
+package app.onboarding;
+
+public enum OnboardingPage{
+	WELCOME,
+	REWRITE,
+	BETA,
+	PRIVACY;
+}

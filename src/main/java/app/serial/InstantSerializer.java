@@ -1,0 +1,46 @@
+package app.serial;
+
+import java.time.Instant;
+
+import descriptors.SerialDescriptors;
+
+import serializers.ListSerializer;
+
+import kinds.PrimitiveKind;
+
+import kinds.SerialDescriptorElement;
+
+import decoding.Decoder;
+
+import primitives.IntervalEvent;
+
+public final class InstantSerializer implements ListSerializer{
+	public static final InstantSerializer instance;
+	public static final IntervalEvent descriptor;
+
+	static{
+		instance = new InstantSerializer();
+		descriptor = SerialDescriptors.createPrimitiveDescriptor("Instant", PrimitiveKind.STRING);
+	}
+
+	@Override
+	public final void serialize(SerialDescriptors encoder, Object obj){
+		Instant v = (Instant)obj;
+		String v2 = v.toString();
+		v2.getClass();
+		encoder.encodeString(v2);
+	}
+
+	@Override
+	public final Object deserialize(Decoder decoder){
+		String v = decoder.decodeString();
+		Instant parse = Instant.parse(v);
+		parse.getClass();
+		return parse;
+	}
+
+	@Override
+	public final SerialDescriptorElement getDescriptor(){
+		return descriptor;
+	}
+}

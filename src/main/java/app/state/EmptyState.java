@@ -1,0 +1,18 @@
+package app.state;
+
+import app.store.State;
+import app.store.StateKey;
+
+import jvm.ClassNames;
+
+public final class EmptyState implements State {
+    public static final StateKey key;
+    static {
+        key = new StateKey(ClassNames.INSTANCE.of(EmptyState.class));
+    }
+
+    @Override
+    public final StateKey getKey() {
+        return key;
+    }
+}

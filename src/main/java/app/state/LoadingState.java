@@ -1,0 +1,19 @@
+package app.state;
+
+import app.store.State;
+import app.store.StateKey;
+
+import jvm.ClassNames;
+
+public final class LoadingState implements State {
+    public static final StateKey key;
+
+    static {
+        key = new StateKey(ClassNames.INSTANCE.of(LoadingState.class));
+    }
+
+    @Override
+    public final StateKey getKey() {
+        return key;
+    }
+}

@@ -1,0 +1,5 @@
+package app.state;
+
+import app.store.StateMarker;
+
+public final class NoOpState implements StateMarker { }

@@ -1,0 +1,5 @@
+package app.tasks;
+
+import app.api.ApiBase;
+
+public final class ClientImpl extends ApiBase {}

@@ -1,0 +1,26 @@
+package app.volumelimit
+
+import app.audio.routing.ActionEmitter
+import billing.ProCheck
+import config.ProState
+
+internal class VolumeLimitCheck(
+    private val viewModel: VolumeLimitViewModel,
+) {
+    suspend fun emitCheck() {
+        viewModel.events.collect(ActionEmitter(3, viewModel))
+    }
+
+    suspend fun checkPro() {
+        when (
+            ProCheck.check(
+                viewModel.limitConfig,
+                viewModel.deviceId,
+                viewModel.storage,
+            )
+        ) {
+            ProState.NOT_PRO -> viewModel.events.emit(NotProEvent)
+            else -> {}
+        }
+    }
+}

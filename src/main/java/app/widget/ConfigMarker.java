@@ -1,0 +1,3 @@
+package app.widget;
+
+public interface ConfigMarker {}

@@ -1,0 +1,21 @@
+package billing;
+
+import app.coroutine.Continuation;
+
+public final class ContinuationD extends Continuation {
+    public Object result;
+    public int label;
+    public final BillingSource this$0;
+
+    public ContinuationD(BillingSource billingSource2, Continuation continuation) {
+        super(continuation);
+        this.this$0 = billingSource2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return BillingSource.stepD(this.this$0, this);
+    }
+}

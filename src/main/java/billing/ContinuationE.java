@@ -1,0 +1,21 @@
+package billing;
+
+import app.coroutine.Continuation;
+
+public final class ContinuationE extends Continuation {
+    public Object result;
+    public int label;
+    public final BillingSource this$0;
+
+    public ContinuationE(BillingSource billingSource2, Continuation continuation) {
+        super(continuation);
+        this.this$0 = billingSource2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        return BillingSource.stepE(this.this$0, this);
+    }
+}

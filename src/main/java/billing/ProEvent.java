@@ -1,0 +1,6 @@
+package billing;
+
+public enum ProEvent {
+    GRACE_ENGAGED,
+    PRO_LOST,
+}

@@ -1,0 +1,10 @@
+package device.connection;
+
+import devices.DeviceSession;
+
+/**
+ * A connection event tied to one device session. Connected and Disconnected implement it.
+ */
+public interface ConnectionInfo {
+    DeviceSession getDevice();
+}

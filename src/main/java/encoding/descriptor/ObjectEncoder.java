@@ -1,0 +1,4 @@
+package encoding.descriptor;
+
+/** Can encode objects. */
+public interface ObjectEncoder extends Encoder {}

@@ -1,0 +1,4 @@
+package encoding.descriptor;
+
+/** Can encode values. */
+public interface ValueEncoder extends Encoder {}

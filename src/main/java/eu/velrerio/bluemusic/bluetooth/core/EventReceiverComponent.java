@@ -1,0 +1,14 @@
+package eu.velrerio.bluemusic.bluetooth.core;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import eu.velrerio.mvpbakery.injection.broadcastreceiver.BroadcastReceiverComponent$Builder;
+
+@Subcomponent
+public interface EventReceiverComponent extends AndroidInjector<BluetoothEventReceiver> {
+    @Subcomponent.Builder
+    abstract class Builder extends BroadcastReceiverComponent$Builder<BluetoothEventReceiver> {
+
+    }
+}

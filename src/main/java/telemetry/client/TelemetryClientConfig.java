@@ -1,0 +1,6 @@
+package telemetry.client;
+
+import base.ClientFactoryBase;
+
+public final class TelemetryClientConfig extends ClientFactoryBase {
+}
