@@ -1,0 +1,20 @@
+package eu.velrerio.bluemusic;
+
+import static org.junit.Assert.assertTrue;
+
+import eu.velrerio.bluemusic.main.ui.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void startCreatesAppAndShowsMainActivity() {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(activity.getWindow().getDecorView().isShown());
+    }
+}
