@@ -7,7 +7,7 @@ import viewmodel.launchState
 
 import feedback.EntryLoader
 
-import dispatch.AppDispatchers
+import app.dispatch.AppDispatchers
 import tags.pathOf
 
 import ig.l_2

@@ -6,8 +6,8 @@ import app.function.Callback;
 
 import app.tags.LogTags;
 
-import app.logging.LogLevel;
-import app.logging.Logger;
+import logging.LogLevel;
+import logging.Logger;
 
 import app.helpers.ColumnHelper;
 

@@ -2,7 +2,7 @@ package settings
 
 import app.viewmodel.BaseViewModel
 import app.viewmodel.toState
-import dispatch.AppDispatchers
+import app.dispatch.AppDispatchers
 import errors.ErrorHandler
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine

@@ -15,7 +15,7 @@ import app.inject2.VolumeLimitComponent;
 import app.volumelimit.VolumeLimitViewModel;
 import data.ConfigSource;
 import data.DeviceStore;
-import dispatch.AppDispatchers;
+import app.dispatch.AppDispatchers;
 import errors.ErrorHandler;
 import locator.ServiceLocator;
 import permission.PermissionChecker;

@@ -4,8 +4,8 @@ import android.content.Context
 import app.apps.ServiceLocator
 import app.config.ConfigSource
 import app.dispatch.AppDispatchers
-import app.errors.ErrorHandler
-import app.logging.logTag
+import errors.ErrorHandler
+import logging.logTag
 import app.store.ConfigFactory
 import app.viewmodel.BaseViewModel
 import app.viewmodel.stateIn

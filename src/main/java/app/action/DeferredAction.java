@@ -33,8 +33,8 @@ import app.layout.ColumnHelper;
 
 import app.locale.LocaleSyncController;
 
-import app.logging.LogLevel;
-import app.logging.Logger;
+import logging.LogLevel;
+import logging.Logger;
 
 import app.navigation.NavHolder;
 

@@ -5,8 +5,8 @@ import android.media.AudioManager;
 import app.client.ClientFactoryBase;
 import app.crash.CrashReporter;
 import app.helpers.ColumnHelper;
-import app.logging.LogLevel;
-import app.logging.Logger;
+import logging.LogLevel;
+import logging.Logger;
 
 public final class RingerModeHelper {
     public static final String TAG = ClientFactoryBase.buildTag("Audio", "RingerModeHelper");

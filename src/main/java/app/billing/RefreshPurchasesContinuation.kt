@@ -1,8 +1,8 @@
 package app.billing
 
 import app.audio.RingerMode
-import app.coroutines.LogLevel
-import app.coroutines.Logger
+import logging.LogLevel
+import logging.Logger
 import app.purchases.BillingRepository
 import app.purchases.BillingState
 import app.purchases.PurchaseComparator

@@ -2,8 +2,8 @@ package app.billing
 
 import app.audio.RingerMode
 import app.audio.RingerModeEvent
-import app.coroutines.LogLevel
-import app.coroutines.Logger
+import logging.LogLevel
+import logging.Logger
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 import session.DeviceSession

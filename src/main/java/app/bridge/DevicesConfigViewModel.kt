@@ -18,8 +18,8 @@ import app.viewmodel.Launcher
 import upgrade.AuthProvider
 import app.data.ConfigSource
 import app.service.ServiceLocator
-import app.threading.AppDispatchers
-import app.error.ErrorHandler
+import app.dispatch.AppDispatchers
+import errors.ErrorHandler
 
 class DevicesConfigViewModel(
     val userId: String,

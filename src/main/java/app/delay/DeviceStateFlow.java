@@ -19,9 +19,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import log.LogFormatter;
-import log.LogLevel;
-import log.Logger;
+import logging.LogFormatter;
+import logging.LogLevel;
+import logging.Logger;
 
 import restore.RestoreState;
 

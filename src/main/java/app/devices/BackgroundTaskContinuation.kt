@@ -4,9 +4,9 @@ import app.billing.restore.CacheEntry
 import app.coroutines.ModuleBatchBlock
 import app.delay.DelayedFlow
 import app.equalizer.EqualizerService
-import app.logging.LogFormatter
-import app.logging.LogLevel
-import app.logging.Logger
+import logging.LogFormatter
+import logging.LogLevel
+import logging.Logger
 import app.storage.EntryRepository
 import app.storage.EntryUpdate
 import kotlinx.coroutines.CoroutineScope

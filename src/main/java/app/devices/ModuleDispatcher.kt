@@ -2,9 +2,9 @@ package app.devices
 
 import app.audio.VolumeEvent
 import app.coroutines.ModuleBatchBlock
-import app.logging.LogLevel
-import app.logging.Logger
-import app.util.logTag
+import logging.LogLevel
+import logging.Logger
+import logging.logTag
 import kotlinx.coroutines.coroutineScope
 import java.util.TreeMap
 

@@ -6,7 +6,7 @@ import app.audio.VolumeSource
 import app.equalizer.AlertTypeSpec
 import app.equalizer.EqualizerService
 import bluetooth.BluetoothSource
-import common.logTag
+import logging.logTag
 import common.withLogging
 import data.ConfigSource
 import data.DeviceSession

@@ -1,13 +1,13 @@
 package app.equalizer
 
 import android.media.AudioManager
-import dispatch.AppDispatchers
+import app.dispatch.AppDispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import util.logTag
+import logging.logTag
 
 /**
  * Loads the equalizer capabilities once and caches them.

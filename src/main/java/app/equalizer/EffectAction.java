@@ -2,8 +2,8 @@ package app.equalizer;
 
 import java.util.Iterator;
 
-import ha.LogLevel;
-import ha.Logger;
+import logging.LogLevel;
+import logging.Logger;
 
 /**
  * One class serves two actions, chosen by constructor argument order. (controller, sessionId)

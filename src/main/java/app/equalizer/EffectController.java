@@ -10,9 +10,9 @@ import java.util.List;
 import java.util.Set;
 
 import app.coroutines.StringBuilderUtils;
-import ha.LogFormatter;
-import ha.LogLevel;
-import ha.Logger;
+import logging.LogFormatter;
+import logging.LogLevel;
+import logging.Logger;
 
 /**
  * effects maps each session id to its EffectHolder in insertion order. The code here reads and
@@ -20,12 +20,12 @@ import ha.Logger;
  */
 public final class EffectController {
     public static final String TAG = h7.ClientFactoryBase.tag("Eq", "EffectController");
-    public final ea.AppDispatchers scope;
+    public final app.dispatch.AppDispatchers scope;
     public final EffectEventSink eventSink;
     public final Object lock;
     public final LinkedHashMap effects;
 
-    public EffectController(ea.AppDispatchers scope, EffectEventSink eventSink) {
+    public EffectController(app.dispatch.AppDispatchers scope, EffectEventSink eventSink) {
         this.scope = scope;
         this.eventSink = eventSink;
         this.lock = new Object();

@@ -16,9 +16,9 @@ import app.delay.State
 import app.delay.Update
 import app.delay.UpdateResult
 import app.events.EventProducer
-import app.log.ErrorFormatter
-import app.log.LogLevel
-import app.log.Logger
+import logging.LogFormatter as ErrorFormatter
+import logging.LogLevel
+import logging.Logger
 import app.nav.KeyedEntry
 import app.options.LoadOptions
 import app.ui.compose.MutableLiveData

@@ -1,8 +1,8 @@
 package app.lanrazo
 
 import android.content.pm.PackageManager
-import app.action.AppDispatchers
-import app.logging.tag
+import app.dispatch.AppDispatchers
+import logging.logTag as tag
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext

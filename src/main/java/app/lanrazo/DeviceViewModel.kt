@@ -1,6 +1,6 @@
 package app.lanrazo
 
-import app.action.AppDispatchers
+import app.dispatch.AppDispatchers
 import app.billing.ConfigFactory
 import upgrade.AuthProvider
 import app.config.ConfigSource
@@ -8,9 +8,9 @@ import app.config.ConfigSourceBase
 import app.equalizer.CapabilitiesLoader
 import app.equalizer.EqualizerService
 import app.equalizer.Settings
-import app.error.ErrorHandler
+import errors.ErrorHandler
 import app.events.StartAction
-import app.logging.tag
+import logging.logTag as tag
 import app.mapping.StateMapper
 import app.viewmodel.BaseViewModel
 import app.viewmodel.viewModelState

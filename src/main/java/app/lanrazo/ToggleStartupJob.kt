@@ -2,8 +2,8 @@ package app.lanrazo
 
 import app.compat.isPro
 import app.events.EventCollector
-import app.logger.LogLevel
-import app.logger.Logger
+import logging.LogLevel
+import logging.Logger
 import app.transform.ConfigTransform
 
 class ToggleStartupJob(private val viewModel: DeviceViewModel) {

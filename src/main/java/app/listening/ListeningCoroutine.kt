@@ -4,7 +4,8 @@ import app.codec.h0_2
 import app.codec.h_2
 import app.codec.s0
 import app.equalizer.SetListeningCoroutine
-import app.logging.Logging
+import logging.Logging
+import logging.Priority
 import app.coroutine.m0_2
 import kotlinx.coroutines.CoroutineScope
 import md.z_2
@@ -18,7 +19,7 @@ class ListeningCoroutine(val owner: Any, val enabled: Boolean, val mode: Int) {
                 val controller = owner as SessionController
                 val tag = controller.tag
                 if (Logging.hasReceivers()) {
-                    Logging.log(tag, Logging.Priority.DEBUG, "setListening($enabled)")
+                    Logging.log(tag, Priority.DEBUG, "setListening($enabled)")
                 }
                 val client = controller.client
                 client.execute("setListening($enabled)", null, SetListeningCoroutine(client, enabled, null))

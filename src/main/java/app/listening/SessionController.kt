@@ -1,7 +1,7 @@
 package app.listening
 
-import app.coroutines.dispatch.AppDispatchers
-import app.debug.logTag
+import app.dispatch.AppDispatchers
+import logging.logTag
 import app.equalizer.EqualizerService
 import app.viewmodel.ViewModelBase
 

@@ -1,8 +1,8 @@
 package app.probe
 
 import app.close.CloseHandler
-import app.logging.LogLevel
-import app.logging.Logger
+import logging.LogLevel
+import logging.Logger
 import app.state.EventPayload
 import app.state.StartValueSource
 import app.state.StateEvent

@@ -3,8 +3,8 @@ package app.probe
 import app.connectivity.ConnectivityProber
 import app.connectivity.ProbeVerdict
 import app.emit.GroupCoordinator
-import app.logging.LogLevel
-import app.logging.Logger
+import logging.LogLevel
+import logging.Logger
 import app.session.SessionController
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.cancelAndJoin

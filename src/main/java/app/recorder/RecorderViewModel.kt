@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.SavedStateHandle
 import cleanup.RecordingEntry
 import cleanup.RecordingRepository
-import dispatch.AppDispatchers
+import app.dispatch.AppDispatchers
 import ig.t_2
 import ig.z_2
 import kotlinx.coroutines.Dispatchers

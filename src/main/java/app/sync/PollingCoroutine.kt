@@ -1,8 +1,8 @@
 package app.sync
 
 import app.base.Suspending
-import app.logging.LogLevel
-import app.logging.Logger
+import logging.LogLevel
+import logging.Logger
 import app.state.StateLoader
 import kotlinx.coroutines.delay
 

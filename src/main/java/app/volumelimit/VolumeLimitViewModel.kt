@@ -5,7 +5,7 @@ import upgrade.AuthProvider
 import config.ConfigSource
 import config.LimitListener
 import configs.ConfigFactory
-import dispatch.AppDispatchers
+import app.dispatch.AppDispatchers
 import errors.ErrorHandler
 import ig.t0
 import ig.z_2

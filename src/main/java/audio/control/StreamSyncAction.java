@@ -27,8 +27,8 @@ import app.coroutine.x0_2;
 import gd.u_2;
 import gd.v_2;
 
-import ha.LogLevel;
-import ha.Logger;
+import logging.LogLevel;
+import logging.Logger;
 
 import app.equalizer.ListenState;
 

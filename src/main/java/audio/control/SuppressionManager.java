@@ -2,8 +2,8 @@ package audio.control;
 
 import app.audio.StreamType;
 
-import ha.LogLevel;
-import ha.Logger;
+import logging.LogLevel;
+import logging.Logger;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

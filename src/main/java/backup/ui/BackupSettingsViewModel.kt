@@ -4,7 +4,7 @@ import app.viewmodel.BaseViewModel
 import app.viewmodel.Launcher
 import backup.serialization.BackupRepo
 import common.ClientFactoryBase
-import dispatch.AppDispatchers
+import app.dispatch.AppDispatchers
 import errors.ErrorHandler
 import ig.d_2
 import kotlinx.coroutines.channels.Channel

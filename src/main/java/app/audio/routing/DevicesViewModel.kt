@@ -4,7 +4,7 @@ import app.billing.pro.ProUiStateRepository
 import app.billing.restore.BillingRepository
 import app.lanrazo.AppResolver
 import app.dispatch.AppDispatchers
-import app.errors.ErrorHandler
+import errors.ErrorHandler
 import app.flows.DirectionFlowFactory
 import app.viewmodel.BaseViewModel
 import app.viewmodel.Launcher

@@ -1,7 +1,7 @@
 package app.audio.routing
 
-import app.logging.LogLevel
-import app.logging.Logger
+import logging.LogLevel
+import logging.Logger
 import app.ui.PresetTransform
 import kotlinx.coroutines.CoroutineScope
 

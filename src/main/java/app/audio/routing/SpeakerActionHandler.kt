@@ -1,6 +1,8 @@
 package app.audio.routing
 
 import kotlinx.coroutines.flow.first
+import logging.LogLevel
+import logging.Logger
 
 internal class SpeakerActionHandler(
     private val host: DevicesViewModel,

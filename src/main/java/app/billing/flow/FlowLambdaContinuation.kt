@@ -7,8 +7,8 @@ import app.dashboard.OverviewStateBlock
 import app.devices.ConnectedDevice
 import app.devices.DevicesState
 import app.flow.MappedFlow
-import app.logging.LogPriority
-import app.logging.Logging
+import logging.LogPriority
+import logging.Logging
 import app.managed.DevicesViewModel
 import app.overview.OverviewViewModel
 import app.screens.DevicesStateBlock

@@ -1,8 +1,8 @@
 package app.billing.restore
 
-import ha.LogFormatter
-import ha.LogLevel
-import ha.Logger
+import logging.LogFormatter
+import logging.LogLevel
+import logging.Logger
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.withTimeoutOrNull
 

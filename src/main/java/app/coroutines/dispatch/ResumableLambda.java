@@ -119,8 +119,8 @@ import app.channel.BufferedQueue;
 import app.channel.ChannelScope;
 import app.channel.ReceiveResults;
 
-import app.logging.LogLevel;
-import app.logging.Logger;
+import logging.LogLevel;
+import logging.Logger;
 
 import app.base.NamedValue;
 import app.base.UnitResult;

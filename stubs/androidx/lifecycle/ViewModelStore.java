@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.ViewModelStore (lifecycle-viewmodel): holds view models by key, clear() clears them (put is added with its first caller).
+package androidx.lifecycle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public class ViewModelStore {
+    private final LinkedHashMap<String, ViewModel> map = new LinkedHashMap<>();
+
+    public final void clear() {
+        ArrayList<ViewModel> models = new ArrayList<>(map.values());
+        map.clear();
+        for (ViewModel model : models) {
+            model.clear();
+        }
+    }
+}
