@@ -1,0 +1,16 @@
+// Stands in for a Compose ui-text class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+package a3;
+
+public class g0_2 {
+    public static a3.f0_2 B;
+    public static a3.f0_2 C;
+    public static a3.f0_2 D;
+    public static Object a;
+    public static Object b;
+    public static Object h;
+    public static Object i;
+    public static Object v;
+    public static a3.f0_2 w;
+    public static a3.f0_2 x;
+    public static Object z;
+}

@@ -1,0 +1,16 @@
+// Stands in for the Compose text TextStyle: here the font size and weight a style gives.
+package a3;
+
+public class t0 {
+    public final float fontSizeSp;
+    public final int fontWeight;
+
+    public t0(float fontSizeSp, int fontWeight) {
+        this.fontSizeSp = fontSizeSp;
+        this.fontWeight = fontWeight;
+    }
+
+    public t0() {
+        this(0f, 400);
+    }
+}

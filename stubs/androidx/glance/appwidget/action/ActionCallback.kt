@@ -1,0 +1,9 @@
+// Stands in for Glance's ActionCallback (glance-appwidget): work run when an element with a run-callback action is clicked.
+package androidx.glance.appwidget.action
+
+import android.content.Context
+import androidx.glance.appwidget.AppWidgetId
+
+interface ActionCallback {
+    suspend fun onAction(context: Context, glanceId: AppWidgetId)
+}

@@ -1,0 +1,8 @@
+// Stands in for the Compose runtime ComposableLambda under this name; lambdas made by the runtime are of the last class of the line, so every name fits.
+package app.composable;
+
+public class ComposableLambdaHolder extends composable.ComposableLambdaHolder {
+    public ComposableLambdaHolder(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

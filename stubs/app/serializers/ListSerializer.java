@@ -1,0 +1,5 @@
+// Stand-in: serializer of a type (kotlinx.serialization.KSerializer).
+package app.serializers;
+
+public interface ListSerializer extends kotlinx.serialization.KSerializer<Object> {
+}

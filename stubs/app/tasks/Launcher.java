@@ -1,0 +1,12 @@
+// Stand-in: coroutine builder launch (kotlinx.coroutines.BuildersKt).
+package app.tasks;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    /** launch(scope, context, block); bit 0 of mask: context not given. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2<?, ?, ?> block, int mask) {
+        return coroutines.CoroutineBuilders.launch(scope, context, block, mask);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime Composer.Empty marker type under this name.
+package app.ui.compose;
+
+public interface Sentinel extends b1.h_2 {
+}

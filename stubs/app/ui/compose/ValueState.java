@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime State/MutableState under this name; every state value carries all its names.
+package app.ui.compose;
+
+public interface ValueState extends app.ui.compose.ReadableState {
+}

@@ -1,0 +1,42 @@
+// Stands in for the Compose foundation MutableIntervalList: intervals of items, each with its size.
+package b0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class b1_2 {
+    public static final class Interval {
+        public final int start;
+        public final int size;
+        public final Object value;
+
+        Interval(int start, int size, Object value) {
+            this.start = start;
+            this.size = size;
+            this.value = value;
+        }
+    }
+
+    private final List<Interval> intervals = new ArrayList<>();
+    private int size;
+
+    /** addInterval(size, value) */
+    public void a(int count, Object value) {
+        if (count < 0) {
+            throw new IllegalArgumentException("size should be >=0, but was " + count);
+        }
+        if (count == 0) {
+            return;
+        }
+        intervals.add(new Interval(size, count, value));
+        size += count;
+    }
+
+    public int size() {
+        return size;
+    }
+
+    public List<Interval> intervals() {
+        return intervals;
+    }
+}

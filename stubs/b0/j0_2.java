@@ -1,0 +1,8 @@
+// Stands in for a Compose foundation lazy layout class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+package b0;
+
+public class j0_2 {
+    public static <T> T getValue() {
+        throw new UnsupportedOperationException("b0.j0_2.getValue: library-internal");
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: top-level Result functions (kotlin.ResultKt).
+package base;
+
+public final class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: the Unit value (kotlin.Unit); callers declare variables of this type, so it has its own instance.
+package base;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

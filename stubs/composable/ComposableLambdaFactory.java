@@ -1,0 +1,8 @@
+// Stands in for the Compose runtime rememberComposableLambda under this name.
+package composable;
+
+public class ComposableLambdaFactory {
+    public static runtime.ComposableLambdaHolder remember(int key, Object block, b1.r_2 composer) {
+        return j1.i.d(key, block, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime restart scope under this name.
+package compose;
+
+public class RestartScope extends app.ui.compose.RestartScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: coroutine scope (kotlinx.coroutines.CoroutineScope).
+package concurrency;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

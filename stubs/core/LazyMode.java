@@ -1,0 +1,8 @@
+// Stand-in: lazy initialisation mode (kotlin.LazyThreadSafetyMode).
+package core;
+
+public enum LazyMode {
+    SYNCHRONIZED,
+    PUBLICATION,
+    NONE
+}

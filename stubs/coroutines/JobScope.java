@@ -1,0 +1,5 @@
+// Stand-in: coroutine scope (kotlinx.coroutines.CoroutineScope).
+package coroutines;
+
+public interface JobScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: flow collector (kotlinx.coroutines.flow.FlowCollector).
+package flow;
+
+public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Kotlin function type with 2 parameters (kotlin.jvm.functions.Function2), the same as functions.Function2.
+package functions;
+
+public interface Callback2 extends functions.Function2 {
+}

@@ -1,0 +1,11 @@
+// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+package geometry;
+
+public class GeometryUtils {
+    public static int DEFAULT_CODE;
+    public static Object UNSET_VALUE;
+    public GeometryUtils(Object arg0) {
+    }
+    public GeometryUtils() {
+    }
+}

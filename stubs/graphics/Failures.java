@@ -1,0 +1,8 @@
+// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+package graphics;
+
+public class Failures {
+    public static <T> T illegalState(Object arg0) {
+        throw new UnsupportedOperationException("graphics.Failures.illegalState: library-internal");
+    }
+}

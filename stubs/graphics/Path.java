@@ -1,0 +1,8 @@
+// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+package graphics;
+
+public class Path {
+    public static <T> T addRoundRect(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("graphics.Path.addRoundRect: library-internal");
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in: Room's helpers performSuspending (androidx.room.util.DBUtil) and closeFinally (kotlin.io.CloseableKt).
+package h7;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /**
+     * performSuspending: runs block on the database's connection, inside a transaction when asked,
+     * and returns its result. The work is done on the calling thread, so it never suspends.
+     */
+    public static Object Q(app.coroutines.a0_2 db, boolean isReadOnly, boolean inTransaction, fd.l_2 block, vc.c_2 continuation) {
+        return db.run(isReadOnly, inTransaction, block);
+    }
+
+    /** closeFinally: closes resource; a failure to close is added to cause when there is one. */
+    public static void f(AutoCloseable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                if (closeFailure instanceof RuntimeException) {
+                    throw (RuntimeException) closeFailure;
+                }
+                if (closeFailure instanceof Error) {
+                    throw (Error) closeFailure;
+                }
+                throw new RuntimeException(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: description of a serial form (kotlinx.serialization.descriptors.SerialDescriptor).
+package kinds;
+
+public interface SerialDescriptorElement extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

@@ -1,0 +1,8 @@
+// Stands in for a Compose UI layout class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+package layout;
+
+public class Arrangement {
+    public static <T> T current(Object arg0) {
+        return p2.Emit.library("layout.Arrangement.current", new Object[] {arg0});
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for a Compose UI layout class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+package layout;
+
+public class WeightModifier {
+    public WeightModifier(float arg0, boolean arg1) {
+    }
+    public WeightModifier() {
+    }
+    public static <T> T then(Object arg0) {
+        throw new UnsupportedOperationException("layout.WeightModifier.then: library-internal");
+    }
+}

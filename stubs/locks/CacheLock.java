@@ -1,0 +1,5 @@
+// Stand-in: mutual-exclusion lock for coroutines (kotlinx.coroutines.sync.Mutex).
+package locks;
+
+public interface CacheLock extends kotlinx.coroutines.sync.Mutex {
+}

@@ -1,0 +1,21 @@
+// Stands in for the Compose UI Density: pixels per dp and the font scale.
+package m3;
+
+public class c_2 {
+    private final float density;
+    private final float fontScale;
+
+    public c_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    /** density */
+    public float k() {
+        return density;
+    }
+
+    public float fontScale() {
+        return fontScale;
+    }
+}

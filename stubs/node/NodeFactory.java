@@ -1,0 +1,5 @@
+// Stands in for the Compose UI node constructor under this name.
+package node;
+
+public class NodeFactory extends p2.e_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in: null-safe comparison (kotlin.comparisons.ComparisonsKt.compareValues).
+package ordering;
+
+public final class Comparisons {
+    private Comparisons() {
+    }
+
+    public static <T extends Comparable<?>> int compareValues(T first, T second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the Compose UI Modifier under this name; every modifier value carries all its names.
+package q1;
+
+public interface Modifier extends q1.p_2 {
+    q1.AnyModifier INSTANCE = q1.m_2.a;
+    q1.AnyModifier instance = q1.m_2.a;
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose UI Alignment.Horizontal.
+package q1;
+
+public interface f_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose UI Alignment.Vertical.
+package q1;
+
+public interface g_2 {
+}

@@ -1,0 +1,8 @@
+// Stands in for a Compose UI class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+package ui;
+
+public class Alignment {
+    public static Object START;
+    public static Object Start;
+    public static Object start;
+}

@@ -1,0 +1,7 @@
+// Stands in for a Compose UI class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+package ui;
+
+public class Alignments {
+    public static Object CENTER_HORIZONTALLY;
+    public static Object START;
+}

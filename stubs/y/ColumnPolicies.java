@@ -1,0 +1,9 @@
+// Stands in for the Compose foundation-layout column measure policy under this name.
+package y;
+
+public class ColumnPolicies {
+    public static y.j1_2 measurePolicy(Object arrangement, Object alignment, b1.r_2 composer, int changed) {
+        return new y.j1_2(true, arrangement, alignment);
+    }
+
+}

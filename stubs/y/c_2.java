@@ -1,0 +1,5 @@
+// Stands in for the Compose foundation-layout Arrangement.Vertical.
+package y;
+
+public interface c_2 {
+}
