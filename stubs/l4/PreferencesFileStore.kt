@@ -1,116 +1,70 @@
-// Stand-in: the file-backed preferences store behind preferencesDataStore (androidx.datastore.core.DataStoreImpl with the preferences serializer).
+// Stand-in: the preferences file format and store cache behind preferencesDataStore (androidx.datastore.preferences.core.PreferencesSerializer, PreferenceDataStoreFactory).
 package l4
 
+import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.core.FileCodec
 import androidx.datastore.preferences.core.Preferences
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
 import java.io.DataInputStream
 import java.io.DataOutputStream
 import java.io.File
 import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
 
-/**
- * Keeps the preferences of one file. data reads the file on first collection and then follows
- * every update; updateData runs one transform at a time and writes the result to a temporary
- * file that replaces the old one, so a reader never sees half a file.
- */
-class PreferencesFileStore private constructor(private val file: File) : e_2<Preferences> {
-    private val mutex = Mutex()
-    private val current = MutableStateFlow<Preferences?>(null)
+/** Opens preferences stores, one per file in the process, and reads and writes their files. */
+object PreferencesFileStore : FileCodec<Preferences> {
+    private val open = HashMap<String, DataStoreImpl<Preferences>>()
 
-    override val data: Flow<Preferences> = flow {
-        if (current.value == null) {
-            mutex.withLock { loadLocked() }
-        }
-        emitAll(current.filterNotNull())
+    @JvmStatic
+    fun open(file: File): DataStoreImpl<Preferences> = synchronized(open) {
+        open.getOrPut(file.absolutePath) { DataStoreImpl(file, this) }
     }
 
-    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
-        mutex.withLock {
-            val old = loadLocked()
-            val transformed = transform(old)
-            val new = if (transformed is o4.a_2) transformed.g() else transformed
-            if (new != old) {
-                withContext(Dispatchers.IO) { write(new) }
-                current.value = new
-            }
-            new
-        }
-
-    private suspend fun loadLocked(): Preferences {
-        current.value?.let { return it }
-        val loaded = withContext(Dispatchers.IO) { read() }
-        current.value = loaded
-        return loaded
-    }
-
-    private fun read(): Preferences {
+    /** The preferences read come back frozen. */
+    override fun read(input: InputStream?): Preferences {
         val values = LinkedHashMap<Preferences.Key<*>, Any>()
-        if (file.exists()) {
-            DataInputStream(file.inputStream().buffered()).use { input ->
-                repeat(input.readInt()) {
-                    val key = o4.c_2<Any>(input.readUTF())
-                    values[key] = when (val type = input.readByte().toInt().toChar()) {
-                        'b' -> input.readBoolean()
-                        'i' -> input.readInt()
-                        'l' -> input.readLong()
-                        'f' -> input.readFloat()
-                        'd' -> input.readDouble()
-                        's' -> input.readUTF()
-                        'S' -> List(input.readInt()) { input.readUTF() }.toSet()
-                        'B' -> ByteArray(input.readInt()).also { input.readFully(it) }
-                        else -> throw IOException("Unknown value type '$type' in $file")
-                    }
+        if (input != null) {
+            val data = DataInputStream(input)
+            repeat(data.readInt()) {
+                val key = o4.c_2<Any>(data.readUTF())
+                values[key] = when (val type = data.readByte().toInt().toChar()) {
+                    'b' -> data.readBoolean()
+                    'i' -> data.readInt()
+                    'l' -> data.readLong()
+                    'f' -> data.readFloat()
+                    'd' -> data.readDouble()
+                    's' -> data.readUTF()
+                    'S' -> List(data.readInt()) { data.readUTF() }.toSet()
+                    'B' -> ByteArray(data.readInt()).also { data.readFully(it) }
+                    else -> throw IOException("Unknown value type '$type'")
                 }
             }
         }
         return o4.a_2(values, true)
     }
 
-    private fun write(preferences: Preferences) {
-        file.parentFile?.mkdirs()
-        val scratch = File(file.path + ".tmp")
-        DataOutputStream(scratch.outputStream().buffered()).use { out ->
-            val entries = preferences.asMap()
-            out.writeInt(entries.size)
-            for ((key, value) in entries) {
-                out.writeUTF(key.name)
-                when (value) {
-                    is Boolean -> { out.writeByte('b'.code); out.writeBoolean(value) }
-                    is Int -> { out.writeByte('i'.code); out.writeInt(value) }
-                    is Long -> { out.writeByte('l'.code); out.writeLong(value) }
-                    is Float -> { out.writeByte('f'.code); out.writeFloat(value) }
-                    is Double -> { out.writeByte('d'.code); out.writeDouble(value) }
-                    is String -> { out.writeByte('s'.code); out.writeUTF(value) }
-                    is Set<*> -> {
-                        out.writeByte('S'.code)
-                        out.writeInt(value.size)
-                        for (item in value) out.writeUTF(item as String)
-                    }
-                    is ByteArray -> { out.writeByte('B'.code); out.writeInt(value.size); out.write(value) }
-                    else -> throw IllegalArgumentException("Preferences can't store ${value.javaClass.name} (key ${key.name})")
+    override fun write(value: Preferences, output: OutputStream) {
+        val out = DataOutputStream(output)
+        val entries = value.asMap()
+        out.writeInt(entries.size)
+        for ((key, item) in entries) {
+            out.writeUTF(key.name)
+            when (item) {
+                is Boolean -> { out.writeByte('b'.code); out.writeBoolean(item) }
+                is Int -> { out.writeByte('i'.code); out.writeInt(item) }
+                is Long -> { out.writeByte('l'.code); out.writeLong(item) }
+                is Float -> { out.writeByte('f'.code); out.writeFloat(item) }
+                is Double -> { out.writeByte('d'.code); out.writeDouble(item) }
+                is String -> { out.writeByte('s'.code); out.writeUTF(item) }
+                is Set<*> -> {
+                    out.writeByte('S'.code)
+                    out.writeInt(item.size)
+                    for (element in item) out.writeUTF(element as String)
                 }
+                is ByteArray -> { out.writeByte('B'.code); out.writeInt(item.size); out.write(item) }
+                else -> throw IllegalArgumentException("Preferences can't store ${item.javaClass.name} (key ${key.name})")
             }
         }
-        if (!scratch.renameTo(file)) {
-            scratch.delete()
-            throw IOException("Could not replace $file")
-        }
-    }
-
-    companion object {
-        private val open = HashMap<String, PreferencesFileStore>()
-
-        @JvmStatic
-        fun open(file: File): PreferencesFileStore = synchronized(open) {
-            open.getOrPut(file.absolutePath) { PreferencesFileStore(file) }
-        }
+        out.flush()
     }
 }

@@ -31,6 +31,10 @@ import app.discover.DiscoverState;
 import app.devices.persistence.DeviceInfo;
 import app.devices.persistence.DeviceRepository;
 
+import converters.AlertTypeConverter;
+
+import parsing.ValueParsers;
+
 /**
  * Each instance binds two captured values and a kind. t dispatches on kind, casts first, second
  * and arg for that branch, and returns rc.y_2.a unless the branch produces a value.
@@ -86,8 +90,8 @@ public final class DrawStep implements fd.l_2 {
                 // getClass() throws NullPointerException if info is null, before the copy is made.
                 info.getClass();
                 // The name argument is null when data.i is set and text otherwise. All other
-                // fields are left to DeviceInfo.a's own handling.
-                return DeviceInfo.a(info, data.i ? null : text, 0L, null, null, null, null, null, null, null, null, false,
+                // fields are left to DeviceInfo.copy's own handling.
+                return DeviceInfo.copy(info, data.i ? null : text, 0L, null, null, null, null, null, null, null, null, false,
                         false, false, null, null, false, false, null, null, null, null, null, null, null, null,
                         null, null, false, false, false, null, false, null, false, null, null, null, false,
                         null, null, -3, 1023);
@@ -281,13 +285,13 @@ public final class DrawStep implements fd.l_2 {
                         // passed straight to their converters. eq_band_levels, further down, is
                         // null-checked first.
                         String launchPkgs = stmt.j(colLaunchPkgs);
-                        List launchPkgsList = repo.launchPkgsConverter.b(launchPkgs);
+                        List launchPkgsList = repo.launchPkgsConverter.toStringList(launchPkgs);
 
                         int showHomeFlag = (int) stmt.getLong(colShowHomeScreen);
                         boolean showHomeScreen = showHomeFlag != 0;
 
                         String autoplayJson = stmt.j(colAutoplayKeycodes);
-                        List autoplayKeycodes = repo.intListConverter.a(autoplayJson);
+                        List autoplayKeycodes = repo.intListConverter.toIntList(autoplayJson);
 
                         int enabledFlag = (int) stmt.getLong(colIsEnabled);
                         boolean isEnabled = enabledFlag != 0;
@@ -308,17 +312,16 @@ public final class DrawStep implements fd.l_2 {
                             dndRaw = stmt.j(colDndMode);
                         }
                         repo.dndModeConverter.getClass();
-                        InterruptionFilter.Companion.getClass();
+                        InterruptionFilter.LOOKUP.getClass();
                         // A null dnd_mode string is passed through to the converter as null.
-                        InterruptionFilter filter = z8.f_2.e(dndRaw);
+                        InterruptionFilter filter = ValueParsers.toInterruptionFilter(dndRaw);
 
                         String alertTypeRaw = null;
                         if (!stmt.isNull(colConnectionAlertType)) {
                             alertTypeRaw = stmt.j(colConnectionAlertType);
                         }
                         repo.alertTypeConverter.getClass();
-                        AlertType.Companion.getClass();
-                        AlertType alertType = e8.h_2.g(alertTypeRaw);
+                        AlertType alertType = AlertTypeConverter.toAlertType(alertTypeRaw);
 
                         String soundUri = null;
                         if (!stmt.isNull(colConnectionAlertUri)) {
@@ -332,7 +335,7 @@ public final class DrawStep implements fd.l_2 {
                         if (!stmt.isNull(colEqBandLevels)) {
                             eqBandsJson = stmt.j(colEqBandLevels);
                         }
-                        List eqBands = repo.intListConverter.a(eqBandsJson);
+                        List eqBands = repo.intListConverter.toIntList(eqBandsJson);
 
                         Integer eqBoost = null;
                         if (!stmt.isNull(colEqBoostGain)) {
@@ -431,7 +434,7 @@ public final class DrawStep implements fd.l_2 {
                 return scope.a(content);
             }
             case 19: {
-                fg.x_2 scope2 = (fg.x_2) first;
+                kotlinx.coroutines.CoroutineScope scope2 = (kotlinx.coroutines.CoroutineScope) first;
                 r8_2 controller = (r8_2) second;
                 v1.w_2 state = (v1.w_2) arg;
 

@@ -2,8 +2,6 @@ package app.devices.persistence;
 
 import android.content.Context;
 
-import callbacks.BoundCallback;
-
 import eu.velrerio.bluemusic.devices.core.database.DevicesRoomDb;
 
 import rc.n_2;
@@ -14,7 +12,7 @@ public final class DatabaseProvider {
 
     public DatabaseProvider(Context context) {
         this.context = context;
-        this.dbLazy = new n_2(new BoundCallback(3, this));
+        this.dbLazy = new n_2(() -> new DevicesRoomDb(context));
     }
 
     public final DeviceRepository getDeviceDao() {

@@ -1,6 +1,6 @@
 package app.devices.persistence;
 
-import alerts.AlertType;
+import ac.AlertType;
 
 import converters.AlertTypeConverter;
 

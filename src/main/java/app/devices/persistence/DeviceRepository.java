@@ -12,8 +12,6 @@ import locking.Lock;
 
 import rc.y_2;
 
-import wrapper.CanvasWrapper;
-
 import xc.i;
 
 /**
@@ -27,12 +25,12 @@ public final class DeviceRepository {
     public final AlertTypeConverter alertTypeConverter = new AlertTypeConverter();
 
     public final a0_2 db;
-    public final CanvasWrapper transactions;
+    public final t1.c_2 insertAdapter;
 
     public DeviceRepository(a0_2 database) {
         this.db = database;
-        // Passing this lets the wrapper reach the converters and db declared above.
-        this.transactions = new CanvasWrapper(17, this);
+        // Passing this lets the adapter reach the converters declared above.
+        this.insertAdapter = new DeviceInfoInsertAdapter(this);
     }
 
     public final Object updateConfig(DeviceInfo deviceInfo, i continuationImpl) {

@@ -1,0 +1,4 @@
+package store
+
+/** The device settings under the name the settings screen uses. */
+typealias ToggleStore = app.devices.DevicesSettings
