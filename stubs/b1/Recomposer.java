@@ -5,7 +5,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public final class Recomposer {
     /** A live composition. */
@@ -13,17 +16,16 @@ public final class Recomposer {
         void recompose();
     }
 
-    private static final List<Host> hosts = new ArrayList<>();
-    private static boolean scheduled;
+    private static final Set<Host> hosts = Collections.newSetFromMap(new WeakHashMap<>());
+    private static final Runnable PENDING = Recomposer::runPending;
+    private static Handler handler;
     private static int composing;
 
     private Recomposer() {
     }
 
     public static synchronized void register(Host host) {
-        if (!hosts.contains(host)) {
-            hosts.add(host);
-        }
+        hosts.add(host);
     }
 
     public static synchronized void unregister(Host host) {
@@ -42,21 +44,27 @@ public final class Recomposer {
         composing--;
     }
 
+    private static synchronized Handler handler() {
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        return handler;
+    }
+
     /** Asks for a new composition of every live host, once, on the main looper. */
     public static void invalidate() {
+        Handler h = handler();
         synchronized (Recomposer.class) {
-            if (scheduled) {
+            if (h.hasCallbacks(PENDING)) {
                 return;
             }
-            scheduled = true;
+            h.post(PENDING);
         }
-        new Handler(Looper.getMainLooper()).post(Recomposer::runPending);
     }
 
     private static void runPending() {
         List<Host> live;
         synchronized (Recomposer.class) {
-            scheduled = false;
             live = new ArrayList<>(hosts);
         }
         for (Host host : live) {

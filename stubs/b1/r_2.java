@@ -441,6 +441,9 @@ public class r_2 {
 
     /** consume */
     public Object j(Object local) {
+        if (local == null) {
+            throw new IllegalStateException("consume(null): a CompositionLocal field of the stand-in is not filled");
+        }
         if (locals.containsKey(local)) {
             return locals.get(local);
         }

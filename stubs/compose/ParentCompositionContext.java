@@ -1,5 +1,8 @@
-// Stands in for a Compose runtime class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose runtime CompositionContext under this name; the composer hands out the last class of the line, so every name fits.
 package compose;
 
-public class ParentCompositionContext {
+public class ParentCompositionContext extends internal.CompositionLocalMap {
+    public ParentCompositionContext(java.util.Map<Object, Object> values) {
+        super(values);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose runtime class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose runtime State/MutableState under this name; every state value carries all its names.
 package compose;
 
-public class StateHolder {
+public interface StateHolder extends app.ui.compose.MutableValue {
 }

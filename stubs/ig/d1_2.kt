@@ -7,6 +7,6 @@ import kotlinx.coroutines.flow.SharedFlow
 interface d1_2 : SharedFlow<Any?> {
     companion object {
         @JvmStatic
-        suspend fun m(flow: d1_2, collector: FlowCollector<Any?>): Nothing = flow.collect(collector)
+        suspend fun m(flow: SharedFlow<Any?>, collector: FlowCollector<Any?>): Nothing = flow.collect(collector)
     }
 }

@@ -3,10 +3,10 @@ package ig
 
 import kotlinx.coroutines.flow.FlowCollector
 
-interface k_2 : FlowCollector<Any?> {
-    suspend fun b(value: Any?)
+interface k_2<T> : FlowCollector<T> {
+    suspend fun b(value: T)
 
-    override suspend fun emit(value: Any?) {
+    override suspend fun emit(value: T) {
         b(value)
     }
 }

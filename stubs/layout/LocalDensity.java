@@ -1,14 +1,16 @@
-// Stands in for a Compose UI layout class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose UI Modifier companion and size modifiers under this name (the empty modifier, width, height).
 package layout;
 
-public class LocalDensity {
-    public static layout.Density DEFAULT;
-    public static layout.LocalDensity INSTANCE;
-    public static Object companion;
-    public static <T> T height(Object arg0, float arg1) {
-        throw new UnsupportedOperationException("layout.LocalDensity.height: library-internal");
+public interface LocalDensity extends q1.p_2 {
+    q1.AnyModifier INSTANCE = q1.m_2.a;
+    q1.AnyModifier DEFAULT = q1.m_2.a;
+    q1.AnyModifier companion = q1.m_2.a;
+
+    static q1.AnyModifier width(q1.p_2 modifier, float width) {
+        return y.n1.l(modifier, width);
     }
-    public static <T> T width(Object arg0, float arg1) {
-        throw new UnsupportedOperationException("layout.LocalDensity.width: library-internal");
+
+    static q1.AnyModifier height(q1.p_2 modifier, float height) {
+        return y.n1.b(modifier, height);
     }
 }

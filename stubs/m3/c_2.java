@@ -1,7 +1,7 @@
 // Stands in for the Compose UI Density: pixels per dp and the font scale.
 package m3;
 
-public class c_2 {
+public class c_2 extends units.DensityValue {
     private final float density;
     private final float fontScale;
 

@@ -16,6 +16,15 @@ object r1_2 {
     @JvmStatic
     fun v(context: CoroutineContext, other: CoroutineContext): vc.g_2 {
         val sum = context + other
-        return sum as? vc.g_2 ?: sum.fold<vc.g_2>(vc.h_2.i) { left, element -> vc.b_2(element, left) }
+        return sum as? vc.g_2 ?: Sum(sum)
+    }
+
+    /** A context seen under the short name. */
+    private class Sum(private val context: CoroutineContext) : vc.g_2, CoroutineContext by context {
+        override fun equals(other: Any?): Boolean = other is Sum && context == other.context
+
+        override fun hashCode(): Int = context.hashCode()
+
+        override fun toString(): String = context.toString()
     }
 }

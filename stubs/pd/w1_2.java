@@ -13,6 +13,12 @@ public abstract class w1_2 extends kotlinx.serialization.encoding.AbstractEncode
                 builder -> kotlin.Unit.INSTANCE);
     }
 
+    /** beginStructure on a real encoder; the structure's encoder is seen through this class. */
+    public static w1_2 m(kotlinx.serialization.encoding.Encoder encoder, SerialDescriptor descriptor) {
+        kotlinx.serialization.encoding.CompositeEncoder structure = encoder.beginStructure(descriptor);
+        return structure instanceof w1_2 ? (w1_2) structure : new Structure(structure);
+    }
+
     /** beginStructure. */
     public w1_2 m(SerialDescriptor descriptor) {
         return (w1_2) beginStructure(descriptor);
@@ -56,5 +62,93 @@ public abstract class w1_2 extends kotlinx.serialization.encoding.AbstractEncode
     /** endStructure. */
     public void Q(SerialDescriptor descriptor) {
         endStructure(descriptor);
+    }
+
+    /** A real structure encoder seen through this class: every element goes to it. */
+    public static final class Structure extends w1_2 {
+        private final kotlinx.serialization.encoding.CompositeEncoder real;
+        private SerialDescriptor elementDescriptor;
+        private int elementIndex;
+
+        Structure(kotlinx.serialization.encoding.CompositeEncoder real) {
+            this.real = real;
+        }
+
+        @Override
+        public kotlinx.serialization.modules.SerializersModule getSerializersModule() {
+            return real.getSerializersModule();
+        }
+
+        @Override
+        public boolean encodeElement(SerialDescriptor descriptor, int index) {
+            elementDescriptor = descriptor;
+            elementIndex = index;
+            return true;
+        }
+
+        @Override
+        public void encodeBoolean(boolean value) {
+            real.encodeBooleanElement(elementDescriptor, elementIndex, value);
+        }
+
+        @Override
+        public void encodeByte(byte value) {
+            real.encodeByteElement(elementDescriptor, elementIndex, value);
+        }
+
+        @Override
+        public void encodeShort(short value) {
+            real.encodeShortElement(elementDescriptor, elementIndex, value);
+        }
+
+        @Override
+        public void encodeInt(int value) {
+            real.encodeIntElement(elementDescriptor, elementIndex, value);
+        }
+
+        @Override
+        public void encodeLong(long value) {
+            real.encodeLongElement(elementDescriptor, elementIndex, value);
+        }
+
+        @Override
+        public void encodeFloat(float value) {
+            real.encodeFloatElement(elementDescriptor, elementIndex, value);
+        }
+
+        @Override
+        public void encodeDouble(double value) {
+            real.encodeDoubleElement(elementDescriptor, elementIndex, value);
+        }
+
+        @Override
+        public void encodeChar(char value) {
+            real.encodeCharElement(elementDescriptor, elementIndex, value);
+        }
+
+        @Override
+        public void encodeString(String value) {
+            real.encodeStringElement(elementDescriptor, elementIndex, value);
+        }
+
+        @Override
+        public <T> void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+            real.encodeSerializableElement(descriptor, index, serializer, value);
+        }
+
+        @Override
+        public <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+            real.encodeNullableSerializableElement(descriptor, index, serializer, value);
+        }
+
+        @Override
+        public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
+            return real.shouldEncodeElementDefault(descriptor, index);
+        }
+
+        @Override
+        public void endStructure(SerialDescriptor descriptor) {
+            real.endStructure(descriptor);
+        }
     }
 }

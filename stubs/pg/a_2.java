@@ -6,20 +6,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface a_2<T> extends kotlinx.serialization.KSerializer<T> {
-    void a(pd.w1_2 encoder, T value);
+    void a(Encoder encoder, T value);
 
-    T d(sg.b_2 decoder);
+    T d(Decoder decoder);
 
     SerialDescriptor e();
 
     @Override
     default void serialize(Encoder encoder, T value) {
-        a((pd.w1_2) encoder, value);
+        a(encoder, value);
     }
 
     @Override
     default T deserialize(Decoder decoder) {
-        return d((sg.b_2) decoder);
+        return d(decoder);
     }
 
     @Override

@@ -65,12 +65,12 @@ public final class d_2 {
         }
 
         @Override
-        public void a(pd.w1_2 encoder, T value) {
+        public void a(kotlinx.serialization.encoding.Encoder encoder, T value) {
             real.serialize(encoder, value);
         }
 
         @Override
-        public T d(sg.b_2 decoder) {
+        public T d(kotlinx.serialization.encoding.Decoder decoder) {
             return real.deserialize(decoder);
         }
 

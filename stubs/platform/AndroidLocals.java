@@ -1,7 +1,7 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose UI Android CompositionLocals under this name.
 package platform;
 
 public class AndroidLocals {
-    public static Object LocalContext;
-    public static Object LocalView;
+    public static final app.ui.compose.b0_2 LocalContext = q2.l0_2.b;
+    public static final app.ui.compose.b0_2 LocalView = q2.l0_2.f;
 }

@@ -1,7 +1,7 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose UI platform CompositionLocals under this name.
 package platform;
 
 public class CompositionLocals {
-    public static Object LocalDensity;
-    public static Object LocalLayoutDirection;
+    public static final app.ui.compose.b0_2 LocalDensity = q2.k1_2.h;
+    public static final app.ui.compose.b0_2 LocalLayoutDirection = q2.k1_2.n;
 }

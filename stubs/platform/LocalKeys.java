@@ -1,6 +1,6 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose UI LocalContext under this name.
 package platform;
 
 public class LocalKeys {
-    public static runtime.LocalBinding localContext;
+    public static final runtime.LocalBinding localContext = q2.l0_2.b;
 }

@@ -1,14 +1,9 @@
-// Stand-in: the Unit value (kotlin.Unit); callers declare variables of this type, so it has its own instance.
+// Stand-in: the Unit value (kotlin.Unit); the singleton is the real kotlin.Unit.
 package rc;
 
 public final class y_2 {
-    public static final y_2 a = new y_2();
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     private y_2() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for a Compose runtime class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose runtime CompositionLocal under this name; every local is an app.ui.compose.y2_2, which extends this class.
 package runtime;
 
-public class LocalBinding {
+public class LocalBinding extends app.ui.compose.CompositionLocal {
 }

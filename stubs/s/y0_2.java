@@ -1,6 +1,6 @@
-// Stands in for a Compose foundation class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose foundation LocalIndication; views draw no ripple here, so nothing is provided.
 package s;
 
 public class y0_2 {
-    public static Object a;
+    public static final app.ui.compose.b0_2 a = new app.ui.compose.b0_2(() -> null);
 }

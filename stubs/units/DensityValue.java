@@ -1,4 +1,4 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose ui-unit Density under this name; the density the host provides (m3.c_2) extends this class.
 package units;
 
 public class DensityValue {

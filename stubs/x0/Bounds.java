@@ -2,7 +2,7 @@
 package x0;
 
 public class Bounds {
-    public static Object rect;
+    public static long rect;
     public static <T> T height(long arg0) {
         throw new UnsupportedOperationException("x0.Bounds.height: library-internal");
     }

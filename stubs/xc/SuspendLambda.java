@@ -6,11 +6,6 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, completion);
     }
 
-    public abstract vc.Continuation create(Object value, vc.Continuation completion);
-
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) create(value, (vc.Continuation) completion);
-    }
+    public abstract kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion);
 }

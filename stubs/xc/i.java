@@ -6,13 +6,14 @@ public abstract class i extends kotlin.coroutines.jvm.internal.SuspendLambda imp
         super(arity, completion);
     }
 
-    public abstract vc.c_2 m(Object value, vc.c_2 completion);
+    public abstract kotlin.coroutines.Continuation m(Object value, kotlin.coroutines.Continuation completion);
 
     public abstract Object p(Object result);
 
     @Override
+    @SuppressWarnings("unchecked")
     public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return m(value, (vc.c_2) completion);
+        return m(value, completion);
     }
 
     @Override

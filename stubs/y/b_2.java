@@ -27,6 +27,12 @@ public class b_2 {
         return ModifierViews.inert(modifier, "windowInsetsPadding");
     }
 
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, content) with defaults */
+    public static void c(p_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, Object content, b1.r_2 composer,
+            int changed, int defaults) {
+        c(modifier, horizontalArrangement, verticalArrangement, overflow, content, composer, changed);
+    }
+
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, content) */
     public static void c(p_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, Object content, b1.r_2 composer,
             int changed) {

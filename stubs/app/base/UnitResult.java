@@ -1,14 +1,9 @@
-// Stand-in: the Unit value (kotlin.Unit); callers declare variables of this type, so it has its own instance.
+// Stand-in: the Unit value (kotlin.Unit); the singleton is the real kotlin.Unit.
 package app.base;
 
 public final class UnitResult {
-    public static final UnitResult INSTANCE = new UnitResult();
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private UnitResult() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

@@ -1,14 +1,9 @@
-// Stand-in: the Unit value (kotlin.Unit); callers declare variables of this type, so it has its own instance.
+// Stand-in: the Unit value (kotlin.Unit); the singleton is the real kotlin.Unit.
 package app.lang;
 
 public final class Unit {
-    public static final Unit INSTANCE = new Unit();
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private Unit() {
-    }
-
-    @Override
-    public String toString() {
-        return "kotlin.Unit";
     }
 }

@@ -1,9 +1,10 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose UI Modifier companion and the size modifier under this name.
 package app.sizing;
 
-public class LocalDensity {
-    public static app.sizing.Density DEFAULT;
-    public static <T> T sized(Object arg0, int arg1) {
-        throw new UnsupportedOperationException("app.sizing.LocalDensity.sized: library-internal");
+public interface LocalDensity extends q1.p_2 {
+    q1.AnyModifier DEFAULT = q1.m_2.a;
+
+    static q1.AnyModifier sized(q1.p_2 modifier, float size) {
+        return y.n1.h(modifier, size);
     }
 }

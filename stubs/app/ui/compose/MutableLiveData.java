@@ -1,5 +1,5 @@
 // Stands in for the Compose runtime State/MutableState under this name; every state value carries all its names.
 package app.ui.compose;
 
-public interface MutableLiveData extends app.ui.compose.MutableValue {
+public interface MutableLiveData extends compose.StateHolder, holders.StateHolder {
 }

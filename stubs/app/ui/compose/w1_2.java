@@ -1,11 +1,11 @@
-// Stands in for a Compose runtime class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose runtime Recomposer.State: the stages of a recomposer, in order.
 package app.ui.compose;
 
-public class w1_2 {
-    public static Object Idle;
-    public static app.ui.compose.w1_2 ShutDown;
-    public static app.ui.compose.w1_2 ShuttingDown;
-    public static <T> T compareTo(Object arg0) {
-        throw new UnsupportedOperationException("app.ui.compose.w1_2.compareTo: library-internal");
-    }
+public enum w1_2 {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
 }

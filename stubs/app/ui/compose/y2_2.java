@@ -3,7 +3,7 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function0;
 
-public class y2_2 extends CompositionLocal {
+public class y2_2 extends runtime.LocalBinding {
     private final Function0<?> defaultFactory;
 
     public y2_2(Function0<?> defaultFactory) {

@@ -1,12 +1,16 @@
 package app.equalizer
 
 import android.media.AudioManager
+import android.media.audiofx.Equalizer
 import app.dispatch.AppDispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import logging.LogFormatter
+import logging.LogLevel
+import logging.Logger
 import logging.logTag
 
 /**
@@ -34,7 +38,23 @@ class CapabilitiesLoader(
     }
 
     private suspend fun fetchCapabilities(): PresetList? {
-        return null
+        // A fresh session id gives an equalizer that touches no app's audio.
+        val equalizer = try {
+            Equalizer(0, audioManager.generateAudioSessionId())
+        } catch (e: Exception) {
+            Logger.log(TAG, LogLevel.WARN) { "fetchCapabilities(): Equalizer unavailable: ${LogFormatter.describe(e)}" }
+            return null
+        }
+        return try {
+            val range = equalizer.bandLevelRange
+            val frequencies = (0 until equalizer.numberOfBands).map { equalizer.getCenterFreq(it.toShort()) }
+            PresetList(frequencies, range[0].toInt(), range[1].toInt())
+        } catch (e: Exception) {
+            Logger.log(TAG, LogLevel.WARN) { "fetchCapabilities() failed: ${LogFormatter.describe(e)}" }
+            null
+        } finally {
+            equalizer.release()
+        }
     }
 
     companion object {

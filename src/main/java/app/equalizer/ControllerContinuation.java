@@ -4,13 +4,13 @@ public final class ControllerContinuation extends xc.ContinuationImpl {
     public String packageName;
     public Long timestamp;
     public xc.SuspendLambda step;
-    public og.a_2 flow;
+    public kotlinx.coroutines.sync.Mutex flow;
     public int label;
     public Object result;
     public int stateBits;
     public final PreviewState owner;
 
-    public ControllerContinuation(PreviewState previewState, vc.Continuation continuation) {
+    public ControllerContinuation(PreviewState previewState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = previewState;
     }

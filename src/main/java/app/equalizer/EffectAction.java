@@ -14,14 +14,14 @@ public final class EffectAction extends xc.SuspendLambda implements fd.Function2
     public final EffectController controller;
     public final int sessionId;
 
-    public EffectAction(EffectController controller, int sessionId, vc.Continuation continuation) {
+    public EffectAction(EffectController controller, int sessionId, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.controller = controller;
         this.sessionId = sessionId;
     }
 
-    public EffectAction(int sessionId, EffectController controller, vc.Continuation continuation) {
+    public EffectAction(int sessionId, EffectController controller, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.sessionId = sessionId;
@@ -32,14 +32,14 @@ public final class EffectAction extends xc.SuspendLambda implements fd.Function2
     public final Object invoke(Object scope, Object completion) {
         switch (this.mode) {
             case 0:
-                return ((EffectAction) create((fg.CoroutineScope) scope, (vc.Continuation) completion)).invokeSuspend(rc.Unit.INSTANCE);
+                return ((EffectAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(rc.Unit.INSTANCE);
             default:
-                return ((EffectAction) create((fg.CoroutineScope) scope, (vc.Continuation) completion)).invokeSuspend(rc.Unit.INSTANCE);
+                return ((EffectAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(rc.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final vc.Continuation create(Object value, vc.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new EffectAction(this.controller, this.sessionId, continuation);

@@ -19,7 +19,7 @@ import logging.Logger;
  * writes it only while holding lock.
  */
 public final class EffectController {
-    public static final String TAG = h7.ClientFactoryBase.tag("Eq", "EffectController");
+    public static final String TAG = app.client.ClientFactoryBase.of("Eq", "EffectController");
     public final app.dispatch.AppDispatchers scope;
     public final EffectEventSink eventSink;
     public final Object lock;
@@ -32,7 +32,7 @@ public final class EffectController {
         this.effects = new LinkedHashMap();
     }
 
-    public static final String applyLevels2(EffectController effectController, Equalizer equalizer, int sessionId, List levels) {
+    public static final String applyLevels(EffectController effectController, Equalizer equalizer, int sessionId, List levels) {
         short numberOfBands = equalizer.getNumberOfBands();
         // Index 0 is the lowest and index 1 the highest band level the engine accepts.
         short[] bandLevelRange = equalizer.getBandLevelRange();
@@ -57,12 +57,12 @@ public final class EffectController {
             band = nextBand;
         }
         // Read back the levels the engine actually applied.
-        range.IntRange bands = id.a_2.Q(0, numberOfBands);
+        kotlin.ranges.IntRange bands = id.a_2.Q(0, numberOfBands);
         ArrayList applied = new ArrayList(sc.n_2.S(bands, 10));
         Iterator bandIterator = bands.iterator();
         while (true) {
-            range.IntProgressionIterator progression = (range.IntProgressionIterator) bandIterator;
-            if (!progression.hasNext) {
+            kotlin.collections.IntIterator progression = (kotlin.collections.IntIterator) bandIterator;
+            if (!progression.hasNext()) {
                 break;
             }
             applied.add(Short.valueOf(equalizer.getBandLevel((short) progression.nextInt())));
@@ -178,7 +178,7 @@ public final class EffectController {
         // AudioEffect.setEnabled reports failure as a nonzero status rather than by throwing.
         int status = loudnessEnhancer.setEnabled(true);
         if (status != 0) {
-            x1.Assertions.fail(StringBuilderUtils.concat("Boost setEnabled failed: ", status));
+            throw new IllegalStateException(StringBuilderUtils.concat("Boost setEnabled failed: ", status));
         }
     }
 
@@ -277,7 +277,7 @@ public final class EffectController {
         }
     }
 
-    public final Object setLevels(int sessionId, List levels, int boostGain, xc.ContinuationImpl continuation) {
+    public final Object setLevels(int sessionId, List levels, int boostGain, kotlin.coroutines.Continuation continuation) {
         this.scope.getClass();
         Object result = fg.BuildersKt.withContext(fg.j0_2.a, new ApplyLevelsAction(boostGain, this, sessionId, levels, null), continuation);
         // Passes the suspended marker through so the caller suspends; any other result means the
@@ -285,8 +285,8 @@ public final class EffectController {
         return result == wc.CoroutineSingletons.COROUTINE_SUSPENDED ? result : rc.Unit.INSTANCE;
     }
 
-    public final Set getSessionIds() {
-        Set sessionIds;
+    public final Set<Integer> getSessionIds() {
+        Set<Integer> sessionIds;
         // The key set is read while holding lock, so it is never taken during a change to effects.
         synchronized (this.lock) {
             sessionIds = sc.m_2.L0((Iterable) this.effects.keySet());
@@ -294,13 +294,13 @@ public final class EffectController {
         return sessionIds;
     }
 
-    public final Object detach(int sessionId, xc.ContinuationImpl continuation) {
+    public final Object detach(int sessionId, kotlin.coroutines.Continuation continuation) {
         this.scope.getClass();
         Object result = fg.BuildersKt.withContext(fg.j0_2.a, new EffectAction(this, sessionId, null), continuation);
         return result == wc.CoroutineSingletons.COROUTINE_SUSPENDED ? result : rc.Unit.INSTANCE;
     }
 
-    public final Object restoreEffects(xc.ContinuationImpl continuation) {
+    public final Object restoreEffects(kotlin.coroutines.Continuation continuation) {
         this.scope.getClass();
         Object result = fg.BuildersKt.withContext(fg.j0_2.a, new app.volume.ui.CapabilityFetchBlock(4, this, null), continuation);
         return result == wc.CoroutineSingletons.COROUTINE_SUSPENDED ? result : rc.Unit.INSTANCE;

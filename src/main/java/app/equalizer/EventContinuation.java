@@ -2,13 +2,13 @@ package app.equalizer;
 
 public final class EventContinuation extends xc.ContinuationImpl {
     public long timestamp;
-    public fg.CoroutineScope scope;
-    public hg.c_2 channel;
+    public kotlinx.coroutines.CoroutineScope scope;
+    public kotlinx.coroutines.channels.Channel channel;
     public Object result;
     public final PreviewState owner;
     public int labelBits;
 
-    public EventContinuation(PreviewState previewState, xc.ContinuationImpl continuation) {
+    public EventContinuation(PreviewState previewState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = previewState;
     }

@@ -5,7 +5,7 @@ public final class FlowContinuation extends xc.ContinuationImpl {
     public final ig.o0_2 owner;
     public Object value;
 
-    public FlowContinuation(ig.o0_2 owner, vc.Continuation continuation) {
+    public FlowContinuation(ig.o0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

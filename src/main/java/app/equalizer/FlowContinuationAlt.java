@@ -5,7 +5,7 @@ public final class FlowContinuationAlt extends xc.ContinuationImpl {
     public int labelBits;
     public final ig.o0_2 owner;
 
-    public FlowContinuationAlt(ig.o0_2 owner, vc.Continuation continuation) {
+    public FlowContinuationAlt(ig.o0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,6 +6,5 @@ internal suspend fun EqualizerService.graceExpired(expectedGen: Int, sessionId: 
     delay(EqualizerService.GRACE_PERIOD)
     runLabeled(
         "graceExpired($expectedGen)", sessionId,
-        GracePeriodExpiryJob(this, expectedGen)
-    )
+    ) { GracePeriodExpiryJob(expectedGen) }
 }

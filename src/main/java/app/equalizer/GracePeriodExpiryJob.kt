@@ -12,7 +12,7 @@ internal suspend fun EqualizerService.GracePeriodExpiryJob(sessionId: Int) {
         "Grace period for session $sessionId expired, releasing it"
     }
     activeSessions -= sessionId
-    controller.updateBoost2(sessionId)
+    controller.detach(sessionId)
 
     // Hand the freed slot to an untracked session that opened in the meantime
     val target = target ?: return
@@ -21,6 +21,6 @@ internal suspend fun EqualizerService.GracePeriodExpiryJob(sessionId: Int) {
         Logger.log(EqualizerService.TAG, LogLevel.INFO) {
             "Session $id has no effect yet, attaching it into the freed slot"
         }
-        controller.setLevels(id, target.levelsMb, target.boostMb)
+        controller.setLevels(id, target.levels, target.boostGain)
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import logging.LogLevel
 import logging.Logger
 
-private suspend fun EqualizerService.ListenRestartJob(myGeneration: Long, jobScope: CoroutineScope) {
+internal suspend fun EqualizerService.ListenRestartJob(myGeneration: Long, jobScope: CoroutineScope) {
     val eventSink = eventSink
 
     log("Restarting listening")

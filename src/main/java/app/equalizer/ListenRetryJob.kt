@@ -3,7 +3,7 @@ package app.equalizer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-private suspend fun EqualizerService.ListenRetryJob(myGeneration: Long, jobScope: CoroutineScope) {
+internal suspend fun EqualizerService.ListenRetryJob(myGeneration: Long, jobScope: CoroutineScope) {
     delay(EqualizerService.RETRY_DELAY)
     runForGeneration("retryListening()", myGeneration) {
         ListenRestartJobRetry(myGeneration, jobScope)

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import logging.LogLevel
 import logging.Logger
 
-private suspend fun EqualizerService.SessionReleaseJob(
+internal suspend fun EqualizerService.SessionReleaseJob(
     change: EqTransition,
     jobScope: CoroutineScope,
     myGeneration: Long,
@@ -21,20 +21,20 @@ private suspend fun EqualizerService.SessionReleaseJob(
 
     val sessionId = change.sessionId
     when (change.type) {
-        EqTransition.Type.Attach -> {
+        TransitionType.Attach -> {
             if (attachEffect(sessionId)) {
                 return
             }
             activeSessions += sessionId
             val target = target ?: return
-            controller.setLevels(sessionId, target.levelsMb, target.boostMb)
+            controller.setLevels(sessionId, target.levels, target.boostGain)
         }
 
-        EqTransition.Type.Release -> {
+        TransitionType.Release -> {
             // Sessions without a tracked live effect are released right away
             if (sessionId !in activeSessions || sessionId !in controller.getSessionIds()) {
                 activeSessions -= sessionId
-                controller.updateBoost2(sessionId)
+                controller.detach(sessionId)
                 return
             }
             // Hold the effect for a grace period before releasing it

@@ -19,7 +19,7 @@ internal suspend fun EqualizerService.setListening(listening: Boolean) {
         }
     } else {
         clearSession(null)
-        activeEffect.release()
+        controller.restoreEffects()
         firstFlow.stop()
     }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 public final class SyncContinuation extends xc.ContinuationImpl {
     public long generation;
     public ConfigSnapshot state;
-    public fg.CoroutineScope scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public Target target;
     public Target previous;
     public Set keys;
@@ -20,7 +20,7 @@ public final class SyncContinuation extends xc.ContinuationImpl {
     public int labelBits;
     public final PreviewState owner;
 
-    public SyncContinuation(PreviewState previewState, xc.ContinuationImpl continuation) {
+    public SyncContinuation(PreviewState previewState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = previewState;
     }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class AppResolver(
-    private val packageManager: PackageManager,
+    @JvmField val packageManager: PackageManager,
     private val dispatchers: AppDispatchers
 ) {
     companion object {
-        val logTag = tag("Eq", "AppResolver")
+        @JvmField val TAG = tag("Eq", "AppResolver")
     }
 
     private val mutex = Mutex()
@@ -28,8 +28,8 @@ class AppResolver(
 
     suspend fun convert(event: TimeoutEvent): TimeoutEvent {
         return when (event) {
-            is DetailLoadedEvent -> DetailLoadedEvent(event.app?.let { resolve(it) }, event.active, event.timestamp)
-            is ConfigLoadedEvent -> ConfigLoadedEvent(event.app?.let { resolve(it) }, event.timestamp)
+            is DetailLoadedEvent -> DetailLoadedEvent(event.beamEvent?.let { resolve(it) }, event.titleEventResult, event.timeoutRunnable)
+            is ConfigLoadedEvent -> ConfigLoadedEvent(event.prevPanelState?.let { resolve(it) }, event.foldState)
             else -> event
         }
     }

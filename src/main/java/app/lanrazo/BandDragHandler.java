@@ -27,7 +27,7 @@ public final class BandDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(k2.x_2 p1, vc.c_2 p2) {
+    public final Object invoke(k2.x_2 p1, kotlin.coroutines.Continuation p2) {
         float padding = CurveConstants.padding;
         k2.i0_2 pointerScope = (k2.i0_2) p1;
         float h = pointerScope.b() * padding;

@@ -3,21 +3,20 @@ package app.lanrazo
 import app.dispatch.AppDispatchers
 import app.billing.ConfigFactory
 import upgrade.AuthProvider
-import app.config.ConfigSource
-import app.config.ConfigSourceBase
+import data.ConfigSource
+import data.DeviceStore
 import app.equalizer.CapabilitiesLoader
 import app.equalizer.EqualizerService
-import app.equalizer.Settings
+import app.equalizer.DelayEvent
 import errors.ErrorHandler
-import app.events.StartAction
 import logging.logTag as tag
-import app.mapping.StateMapper
 import app.viewmodel.BaseViewModel
 import app.viewmodel.viewModelState
-import fg.o1_2
+import fg.h1_2
 import ig.n
 import ig.o
-import ig.y0_2
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import ig.z0_2
 import ig.z_2
 import kotlinx.coroutines.flow.combine
@@ -26,50 +25,58 @@ import kotlinx.coroutines.flow.onStart
 import kotlin.time.Duration.Companion.milliseconds
 
 class DeviceViewModel(
-    val deviceId: String,
+    @JvmField val deviceId: String,
     val repository: ConfigSource,
     val agentLoader: CapabilitiesLoader,
-    val info: Settings,
+    @JvmField val statusStore: DelayEvent,
     val equalizerService: EqualizerService,
-    val capabilitiesLoader: ConfigSourceBase,
+    @JvmField val configStore: DeviceStore,
     val advice: AuthProvider,
     val resolver: AppResolver,
     dispatchers: AppDispatchers,
     compiler: ErrorHandler
 ) : BaseViewModel(dispatchers, tag("Eq", "Device", "VM"), compiler) {
 
-    var reattachJob: o1_2? = null
-    var detachJob: o1_2? = null
+    @JvmField var loadJob: h1_2? = null
+    @JvmField var refreshJob: h1_2? = null
 
     companion object {
-        const val initialValue = 0
+        const val stable = 0
         val timeoutMillis = 400.milliseconds
     }
 
     val eventChannel = z0_2()
 
-    val state: y0_2
+    @JvmField
+    val state: StateFlow<Any?>
 
     init {
         val configFlow = z_2(ConfigFactory.create(repository, deviceId), 2)
-        val capabilities = agentLoader.state
+        val capabilities = agentLoader.capabilitiesFlow
         val deviceState = combine(
             configFlow,
             capabilities,
             equalizerService.primaryState,
             equalizerService.secondaryState,
             DeviceStateCombiner(this, null, 1)
-        ).o().n(timeoutMillis).mapLatest(StateMapper(3, this, null))
+        ).o().n(timeoutMillis).mapLatest { status -> (status as TimeoutEvent?)?.let { resolver.convert(it) } }
         state = viewModelState(
             this,
             combine(
                 z_2(ConfigFactory.create(repository, deviceId), 2),
                 capabilities.onStart { ToggleStartupJob(this@DeviceViewModel).runForEqualizer() },
                 advice.proStatus,
-                deviceState.onStart(StartAction(2, null, 6)),
+                deviceState.onStart { emit(null) },
                 DeviceStateCombiner(this, null, 0)
             )
         )
+    }
+
+    fun scope() = scope
+
+    /** Loads the equalizer capabilities again if they are not loaded yet. */
+    fun refresh() {
+        scope.launch { agentLoader.getCapabilities() }
     }
 
     override fun onCleared() {

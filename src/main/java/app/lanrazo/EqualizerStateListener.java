@@ -58,7 +58,7 @@ public final class EqualizerStateListener implements fd.l_2 {
                     String vmSid = "applyPreset(" + preset + ")";
                     ha.c_2.c(TAG, ha.b_2.DEBUG, vmSid);
                 }
-                EqualizerState curState = (EqualizerState) device.state.flow.getValue();
+                EqualizerState curState = (EqualizerState) device.state.getValue();
                 PresetCapability match = null;
                 if (curState != null) {
                     for (Object o1 : curState.presets) {
@@ -112,7 +112,7 @@ public final class EqualizerStateListener implements fd.l_2 {
                 if (readJob != null) {
                     readJob.f(null);
                 }
-                fg.p_2 setter = device.configStore.update(device.deviceId, new a0.z_2(p));
+                fg.p_2 setter = device.configStore.update(device.deviceId, new app.coroutines.dispatch.ArgDispatcher(p));
                 h1_2 job = fg.z_2.y(
                         device.scope(),
                         null,

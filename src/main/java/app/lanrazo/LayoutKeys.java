@@ -96,7 +96,7 @@ public abstract class LayoutKeys {
                 titleEvent = null;
             }
             Instant latestTime = latestRecord != null ? latestRecord.time : null;
-            return new LatestRecordEvent(titleEvent, latestTime);
+            return new ConfigLoadedEvent(titleEvent, latestTime);
         }
         ArrayList arrayList3 = new ArrayList();
         for (Object obj3 : arrayList2) {
@@ -165,6 +165,6 @@ public abstract class LayoutKeys {
         if (latestTitleRecord != null) {
             latestTime = latestTitleRecord.time;
         }
-        return new ConfigLoadedEvent(titleEvent, multipleTitles, latestTime);
+        return new DetailLoadedEvent(titleEvent, multipleTitles, latestTime);
     }
 }

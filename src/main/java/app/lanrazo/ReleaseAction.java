@@ -20,7 +20,7 @@ public final class ReleaseAction implements fd.a_2 {
             }
             default: {
                 DeviceViewModel device = this.device;
-                ua.d_2.i(device, new ToggleStartupJob(device, null, 1));
+                app.viewmodel.Launcher.launch(device, (kotlin.jvm.functions.Function2) new ToggleStartupJob(device, null, 1));
                 return rc.y_2.a;
             }
         }

@@ -5,8 +5,22 @@ import app.events.EventCollector
 import logging.LogLevel
 import logging.Logger
 import app.transform.ConfigTransform
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class ToggleStartupJob(private val viewModel: DeviceViewModel) {
+/** Equalizer screen jobs: mode 0 runForCollect, 1 runForPro (the on/off toggle), else runForEqualizer. */
+class ToggleStartupJob(private val viewModel: DeviceViewModel) : suspend (CoroutineScope) -> Unit {
+    private var mode = 2
+
+    constructor(viewModel: DeviceViewModel, continuation: Continuation<*>?, mode: Int) : this(viewModel) {
+        this.mode = mode
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = when (mode) {
+        0 -> runForCollect()
+        1 -> runForPro()
+        else -> runForEqualizer()
+    }
 
     suspend fun runForCollect() {
         viewModel.eventChannel.c(EventCollector(5, viewModel))
@@ -24,6 +38,6 @@ class ToggleStartupJob(private val viewModel: DeviceViewModel) {
     }
 
     suspend fun runForEqualizer() {
-        viewModel.agentLoader.load()
+        viewModel.agentLoader.getCapabilities()
     }
 }

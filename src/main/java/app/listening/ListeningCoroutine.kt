@@ -3,7 +3,7 @@ package app.listening
 import app.codec.h0_2
 import app.codec.h_2
 import app.codec.s0
-import app.equalizer.SetListeningCoroutine
+import app.equalizer.setListening
 import logging.Logging
 import logging.Priority
 import app.coroutine.m0_2
@@ -22,7 +22,7 @@ class ListeningCoroutine(val owner: Any, val enabled: Boolean, val mode: Int) {
                     Logging.log(tag, Priority.DEBUG, "setListening($enabled)")
                 }
                 val client = controller.client
-                client.execute("setListening($enabled)", null, SetListeningCoroutine(client, enabled, null))
+                client.execute("setListening($enabled)", null) { client.setListening(enabled) }
             }
             else -> {
                 val manager = owner as t1_2

@@ -1,0 +1,4 @@
+package app.lanrazo
+
+/** Event of the equalizer screen: the equalizer needs Pro. */
+object NotProEvent

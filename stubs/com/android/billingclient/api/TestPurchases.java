@@ -1,0 +1,18 @@
+// Stand-in for Play Billing (com.android.billingclient.api): the switch that lets TEST CODE ONLY give the stand-in store purchases.
+// Nothing in the app calls it; until a test does, the stand-in answers unpaid.
+package com.android.billingclient.api;
+
+public final class TestPurchases {
+    private TestPurchases() {
+    }
+
+    /** For tests only: the store reports productId of productType ("inapp" or "subs") as purchased. */
+    public static void setOwnedForTest(String productId, String productType, boolean autoRenewing, boolean acknowledged) {
+        StandInStore.add(productId, productType, autoRenewing, acknowledged);
+    }
+
+    /** For tests only: the store forgets every purchase, so it answers unpaid again. */
+    public static void resetForTest() {
+        StandInStore.clear();
+    }
+}
