@@ -3,7 +3,7 @@ package ownership
 import app.codec.Assertions
 import bluetooth.DeviceType
 import client.ClientFactoryBase
-import device.DeviceSession
+import app.devices.DeviceSession
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -104,12 +104,12 @@ class OwnershipRegistry {
             }
             for (session in sessions) {
                 if (!session.isConnected()) continue
-                val info = session.info
+                val info = session.config
                 val entry = DeviceEntry(
                     address = info.address,
                     name = session.deviceName(),
                     deviceType = session.device.deviceType,
-                    connectedAt = info.since,
+                    connectedAt = info.lastConnected,
                     eventTime = 0L,
                     connected = true,
                 )

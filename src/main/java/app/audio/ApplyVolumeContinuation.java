@@ -16,7 +16,7 @@ public final class ApplyVolumeContinuation extends Continuation {
     public boolean flag;
     public int label;
 
-    public ApplyVolumeContinuation(RingerModeGate ringerModeGate, Continuation continuation) {
+    public ApplyVolumeContinuation(RingerModeGate ringerModeGate, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = ringerModeGate;
     }

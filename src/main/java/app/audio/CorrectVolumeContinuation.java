@@ -6,7 +6,7 @@ import app.sync.CacheLock;
 public final class CorrectVolumeContinuation extends Continuation {
     public int band;
     public StreamType stream;
-    public CacheLock setting;
+    public kotlinx.coroutines.sync.Mutex setting;
     public int level;
     public int flag;
     public int bounds;
@@ -14,7 +14,7 @@ public final class CorrectVolumeContinuation extends Continuation {
     public Object result;
     public int label;
 
-    public CorrectVolumeContinuation(VolumeController volumeController, Continuation continuation) {
+    public CorrectVolumeContinuation(VolumeController volumeController, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = volumeController;
     }

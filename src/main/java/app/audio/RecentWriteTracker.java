@@ -2,7 +2,7 @@ package app.audio;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.coroutines.TimeSource;
+import app.timing.TimeSource;
 
 public final class RecentWriteTracker {
     public final TimeSource clock;

@@ -15,6 +15,7 @@ class RingerModeGate(
                 category == VolumeCategory.RINGTONE && setting.percentage > 0f && ringerState.setRingerMode2(RingerMode.NORMAL)
             is SilentVolume -> category == VolumeCategory.RINGTONE && ringerState.setRingerMode2(RingerMode.SILENT)
             is VibrateVolume -> category == VolumeCategory.RINGTONE && ringerState.setRingerMode2(RingerMode.VIBRATE)
+            else -> false
         }
     }
     suspend fun adjustForSound(
@@ -33,7 +34,7 @@ class RingerModeGate(
                 val targetLevel = controller.resolveTargetVolume(stream, setting.percentage, band, range)
                 controller.animateVolume(stream, targetLevel, visible, duration)
             }
-            is SilentVolume, is VibrateVolume -> false
+            else -> false
         }
     }
 }

@@ -7,7 +7,7 @@ import app.coroutines.ActionHandler;
 import app.flow.EventStream;
 import app.flow.FlowUtils;
 import app.flow.SubscriptionPolicy;
-import app.tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RingerModeObserver {
     public static final String TAG = ClientFactoryBase.buildTag("Monitor", "RingerModeObserver");
@@ -16,7 +16,7 @@ public final class RingerModeObserver {
     public final EventStream ringerModeFlow;
     public final RingerModeHelper ringerModeHelper;
 
-    public RingerModeObserver(Context context, TaskScope coroutineScope, RingerModeHelper ringerModeHelper) {
+    public RingerModeObserver(Context context, CoroutineScope coroutineScope, RingerModeHelper ringerModeHelper) {
         coroutineScope.getClass();
         ringerModeHelper.getClass();
         this.context = context;

@@ -6,7 +6,8 @@ import android.media.AudioManager
 import android.os.Build
 import client.ClientFactoryBase
 import common.TextMenuNode
-import compat.SdkVersion
+import collections.SdkVersion
+import app.timing.TimeSource
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import logging.LogLevel
@@ -27,7 +28,7 @@ class VolumeController(
     private val audioManager: AudioManager,
 ) {
     /** Time source for route query timing. */
-    private val clock = NanoClock.SYSTEM
+    private val clock = TimeSource()
 
     /** Lock serializing volume writes. */
     private val mutex = Mutex()
@@ -139,7 +140,7 @@ class VolumeController(
 
         val current = getVolume(stream)
         if (current == target) {
-            stateHolder.recordWrite(stream = stream, level = target, requested = false, now = clock.now())
+            RecentWriteTracker.recordWrite(stateHolder.writes, stream, target, false, clock.now())
             if (Logger.isEnabled()) {
                 Logger.log(tag, LogLevel.VERBOSE, "Target volume of $target already set.")
             }
@@ -196,16 +197,16 @@ class VolumeController(
         return "$source=[${labels.ifEmpty { "none" }}] a2dpOn=$a2dpOn scoOn=$scoOn queryMs=$queryMs$caveat"
     }
 
-    fun getVolume(stream: StreamType): Int = audioManager.getStreamVolume(stream.streamId)
+    fun getVolume(stream: StreamType): Int = audioManager.getStreamVolume(stream.code)
 
-    fun getMaxVolume(stream: StreamType): Int = audioManager.getStreamMaxVolume(stream.streamId)
+    fun getMaxVolume(stream: StreamType): Int = audioManager.getStreamMaxVolume(stream.code)
 
     fun getMinVolume(stream: StreamType): Int {
         return if (SdkVersion
                 .isAtLeast(android.os.Build.VERSION_CODES.P)
         ) { // API 28 (Pie)
             try {
-                audioManager.getStreamMinVolume(stream.streamId)
+                audioManager.getStreamMinVolume(stream.code)
             } catch (iae: IllegalArgumentException) {
                 if (stream == StreamType.STREAM_BLUETOOTH_HANDSFREE) {
                     try {
@@ -344,12 +345,12 @@ class VolumeController(
             try {
                 stateHolder.lastStream = stream
                 val now = clock.now()
-                stateHolder.recordWrite(stream = stream, level = volume, requested = true, now = now)
-                stateHolder.recordEcho(stream = stream, level = volume, requested = true, now = now)
+                RecentWriteTracker.recordWrite(stateHolder.writes, stream, volume, true, now)
+                RecentWriteTracker.recordWrite(stateHolder.linkedWrites, stream, volume, true, now)
 
                 kotlinx.coroutines.delay(10)
                 try {
-                    audioManager.setStreamVolume(stream.streamId, volume, flags)
+                    audioManager.setStreamVolume(stream.code, volume, flags)
                 } catch (e: SecurityException) {
                     if (Logger.isEnabled()) Logger.log(
                         tag,

@@ -5,12 +5,12 @@ import app.helpers.ColumnHelper;
 
 public final class VolumeEvent {
     public final boolean self;
-    public final AudioRoute route;
+    public final RouteSnapshot route;
     public final int oldVolume;
     public final int newVolume;
     public final StreamType streamId;
 
-    public VolumeEvent(StreamType streamId, int oldVolume, int newVolume, boolean z, AudioRoute route) {
+    public VolumeEvent(StreamType streamId, int oldVolume, int newVolume, boolean z, RouteSnapshot route) {
         this.streamId = streamId;
         this.oldVolume = oldVolume;
         this.newVolume = newVolume;

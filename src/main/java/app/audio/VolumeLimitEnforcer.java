@@ -7,8 +7,7 @@ import java.util.Set;
 
 import app.client.ClientFactoryBase;
 import app.collections.Sizes;
-import app.continuation.Continuation;
-import app.device.DeviceSession;
+import app.devices.DeviceSession;
 import logging.LogLevel;
 import logging.Logger;
 import app.math.ViewModelFinder;
@@ -29,7 +28,7 @@ public final class VolumeLimitEnforcer {
 
     public static VolumeBand getVolumeBand(DeviceSession deviceSession, StreamType streamType, Set set) {
         VolumeBand volumeBand = null;
-        if (deviceSession.isActive() && set.contains(deviceSession.descriptor.id)) {
+        if (deviceSession.isActive() && set.contains(deviceSession.getAddress())) {
             VolumeCategory i = deviceSession.categoryFor(streamType);
             if (i != null) {
                 volumeBand = deviceSession.bandFor(i);
@@ -52,14 +51,14 @@ public final class VolumeLimitEnforcer {
             while (it.hasNext()) {
                 VolumeBand volumeBand = getVolumeBand((DeviceSession) it.next(), streamType, set);
                 if (volumeBand != null) {
-                    LevelProgression volumeRange = this.volumeController.getVolumeRange(streamType, volumeBand);
-                    int i = volumeRange.first;
+                    kotlin.ranges.IntRange volumeRange = this.volumeController.getVolumeRange(streamType, volumeBand);
+                    int i = volumeRange.getFirst();
                     if (num == null) {
                         num = Integer.valueOf(i);
                     } else {
                         num = Integer.valueOf(Math.max(num.intValue(), i));
                     }
-                    int i2 = volumeRange.last;
+                    int i2 = volumeRange.getLast();
                     if (num2 == null) {
                         num2 = Integer.valueOf(i2);
                     } else {
@@ -74,7 +73,7 @@ public final class VolumeLimitEnforcer {
         return bounds;
     }
 
-    public final Object enforce(StreamType streamType, Collection collection, Set set, Continuation continuation) {
+    public final Object enforce(StreamType streamType, Collection collection, Set set, kotlin.coroutines.Continuation continuation) {
         int i;
         LevelProgression computeBounds = computeBounds(streamType, collection, set);
         LogLevel logLevel = LogLevel.VERBOSE;
@@ -139,15 +138,15 @@ public final class VolumeLimitEnforcer {
         while (it3.hasNext()) {
             DeviceSession deviceSession2 = (DeviceSession) it3.next();
             StringBuilder sb = new StringBuilder();
-            sb.append(deviceSession2.descriptor.id);
+            sb.append(deviceSession2.getAddress());
             sb.append('/');
-            sb.append(deviceSession2.label());
+            sb.append(deviceSession2.getLabel());
             arrayList2.add(sb.toString());
         }
         int j = ViewModelFinder.clamp(volume, i3, i2);
         if (Logger.isEnabled()) {
             Logger.log(str, LogLevel.DEBUG, "Correcting " + streamType + " from " + volume + " to " + j + " (band=" + computeBounds + ", " + arrayList2 + ")");
         }
-        return VolumeController.setVolumeDefaults(volumeController, streamType, j, continuation, 8);
+        return volumeController.animateVolume(streamType, j, false, java.time.Duration.ZERO, continuation);
     }
 }

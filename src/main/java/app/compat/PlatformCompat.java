@@ -21,7 +21,7 @@ import bluetooth.PairedDevice;
 import graphics.PathNode;
 import logging.LogLevel;
 import logging.Logger;
-import sdk.SdkVersion;
+import collections.SdkVersion;
 import util.ColumnHelper;
 
 public abstract class PlatformCompat {

@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
 import logging.LogLevel
 import logging.Logger
-import model.DeviceSession
 import scope.MonitorScope
 
 internal class ActiveDeviceMonitor(

@@ -2,6 +2,7 @@ package app.devices
 
 import app.audio.RingerModeEvent
 import app.audio.VolumeEvent
+import modules.BluetoothEvent
 import logging.LogLevel
 import logging.Logger
 

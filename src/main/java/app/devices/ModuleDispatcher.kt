@@ -2,6 +2,7 @@ package app.devices
 
 import app.audio.VolumeEvent
 import app.coroutines.ModuleBatchBlock
+import device.connection.PrioritizedModule
 import logging.LogLevel
 import logging.Logger
 import logging.logTag

@@ -1,5 +1,6 @@
 package app.devices
 
+import app.reaction.ModuleRunner
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.withLock
 import logging.LogLevel

@@ -2,15 +2,16 @@ package app.devices
 
 import app.audio.RingerModeObserver
 import app.audio.VolumeLimitEnforcer
-import app.audio.VolumeSource
+import app.audio.VolumeCategory
+import app.audio.VolumeTracker
+import app.reaction.ModuleRunner
+import app.reaction.MonitorControl
 import app.equalizer.AlertTypeSpec
 import app.equalizer.EqualizerService
+import app.equalizer.stopSession
 import bluetooth.BluetoothSource
 import logging.logTag
 import common.withLogging
-import data.ConfigSource
-import data.DeviceSession
-import data.DispatcherSet
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -34,25 +35,25 @@ import ownership.OwnershipRegistry
 
 class MonitorOrchestrator(
     private val bluetooth: BluetoothSource,
-    private val deviceStore: ConfigSource,
-    private val dispatchers: DispatcherSet,
-    private val sensors: VolumeSource,
+    private val deviceStore: DeviceRepo,
+    private val dispatchers: MonitorControl,
+    private val sensors: VolumeTracker,
     private val scanner: RingerModeObserver,
-    private val logger: DeviceLogger,
-    private val manager: ModuleRunner,
-    private val prefs: RouteEntry,
+    private val logger: MonitorControl,
+    internal val manager: ModuleRunner,
+    internal val prefs: RouteEntry,
     private val pipeline: OwnershipRegistry,
-    private val retryPolicy: ModuleDispatcher,
+    internal val retryPolicy: ModuleDispatcher,
     private val eventBus: VolumeLimitEnforcer,
     private val scope: EqualizerService,
     private val clock: AlertTypeSpec,
 ) {
-    private suspend fun collectAndApply(
+    internal suspend fun collectAndApply(
         devices: List<DeviceSession>
     ) {
         val activeStreams = devices
             .flatMap { device ->
-                allCategories
+                VolumeCategory.entries
                     .filter { device.bandFor(it) != null }
                     .map { device.streamFor(it) }
             }
@@ -83,7 +84,7 @@ class MonitorOrchestrator(
         val devices = deviceStore.devices.first()
 
         // Reset all state from previous session
-        pipeline.resetAsync()
+        pipeline.reset()
 
         pipeline.bootstrap(devices)
 
@@ -110,7 +111,7 @@ class MonitorOrchestrator(
             .onCompletion { }
             .launchIn(supervisorScope)
 
-        scanner.ringerMode
+        scanner.ringerModeFlow
             .withLogging(tag) { "ringerMode" }
             .distinctUntilChanged()
             .onEach { collectAndApply(deviceStore.devices.first().filter { it.isConnected() }) }
@@ -166,6 +167,6 @@ class MonitorOrchestrator(
     }
 
     companion object {
-        private val tag = logTag("Monitor", "Orchestrator")
+        internal val tag = logTag("Monitor", "Orchestrator")
     }
 }

@@ -20,7 +20,7 @@ public final class DeviceSyncContinuation extends xc.c_2 {
     public int flags;
     public final EntryLoader owner;
 
-    public DeviceSyncContinuation(EntryLoader entryLoader, xc.c_2 continuation) {
+    public DeviceSyncContinuation(EntryLoader entryLoader, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = entryLoader;
     }

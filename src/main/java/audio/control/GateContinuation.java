@@ -22,7 +22,7 @@ public final class GateContinuation extends xc.c_2 {
     public int resumeState;
     public final VolumeGate owner;
 
-    public GateContinuation(VolumeGate volumeGate, xc.c_2 continuation) {
+    public GateContinuation(VolumeGate volumeGate, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = volumeGate;
     }

@@ -11,7 +11,7 @@ public final class HealContinuation extends xc.c_2 {
     public int resumeState;
     public final VolumeLimiter owner;
 
-    public HealContinuation(VolumeLimiter volumeLimiter, xc.c_2 continuation) {
+    public HealContinuation(VolumeLimiter volumeLimiter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = volumeLimiter;
     }

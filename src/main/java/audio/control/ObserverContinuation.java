@@ -14,7 +14,7 @@ public final class ObserverContinuation extends xc.c_2 {
     public int resumeState;
     public final FileStore owner;
 
-    public ObserverContinuation(FileStore fileStore, xc.c_2 continuation) {
+    public ObserverContinuation(FileStore fileStore, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = fileStore;
     }

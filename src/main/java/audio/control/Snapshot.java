@@ -2,7 +2,7 @@ package audio.control;
 
 import app.audio.VolumeCategory;
 
-import q.e0_2;
+import app.helpers.ColumnHelper;
 
 public final class Snapshot {
     public final int currentLevel;
@@ -31,7 +31,7 @@ public final class Snapshot {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.maxLevel) + e0_2.a(this.minLevel, e0_2.a(this.currentLevel, this.type.hashCode() * 31, 31), 31);
+        return Integer.hashCode(this.maxLevel) + ColumnHelper.mixInt(this.minLevel, ColumnHelper.mixInt(this.currentLevel, this.type.hashCode() * 31, 31), 31);
     }
 
     public final String toString() {

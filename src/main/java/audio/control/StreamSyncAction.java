@@ -8,10 +8,10 @@ import app.ui.compose.w0_2;
 import app.ui.compose.x2_2;
 import app.ui.compose.z0_2;
 
-import app.audio.ExcludedVolume;
 import app.audio.NormalVolume;
 import app.audio.RingerMode;
-import app.audio.UnsetVolume;
+import app.audio.SilentVolume;
+import app.audio.VibrateVolume;
 import app.audio.VolumeCategory;
 import app.audio.VolumeSetting;
 
@@ -46,9 +46,9 @@ import settings2.SettingsState;
 import session.d1_2;
 import session.h2_2;
 
-import xa.DeviceSession;
+import app.devices.DeviceSession;
 
-import ya.DeviceInfo;
+import app.devices.persistence.DeviceInfo;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -108,7 +108,7 @@ public final class StreamSyncAction implements fd.l_2 {
                     }
                     if (f != null) {
                         float floatValue = f;
-                        VolumeSetting volumeSetting = gd.l_2.b(f, -2.0f) ? UnsetVolume.INSTANCE : gd.l_2.b(f, -3.0f) ? ExcludedVolume.INSTANCE : (0.0f <= floatValue && floatValue <= 1.0f) ? new NormalVolume(f) : null;
+                        VolumeSetting volumeSetting = gd.l_2.b(f, -2.0f) ? SilentVolume.INSTANCE : gd.l_2.b(f, -3.0f) ? VibrateVolume.INSTANCE : (0.0f <= floatValue && floatValue <= 1.0f) ? new NormalVolume(f) : null;
                         NormalVolume normalVolume = new NormalVolume(a.a_2.s(i3, i2, i));
                         int ordinal2 = stream.ordinal();
                         if (ordinal2 != 2) {
@@ -134,7 +134,7 @@ public final class StreamSyncAction implements fd.l_2 {
                                     String d = session.displayName();
                                     Logger.log(str, LogLevel.WARN, "Corrupt stored " + stream + " value (" + floatValue + ") for " + d + ", healing with " + normalVolume);
                                 }
-                            } else if (volumeSetting instanceof NormalVolume ? id.a_2.B((i - i2) * ((NormalVolume) volumeSetting).fraction + i2) == i3 : volumeSetting.equals(normalVolume)) {
+                            } else if (volumeSetting instanceof NormalVolume ? id.a_2.B((i - i2) * ((NormalVolume) volumeSetting).percentage + i2) == i3 : volumeSetting.equals(normalVolume)) {
                                 if (Logger.isEnabled()) {
                                     String d2 = session.displayName();
                                     Logger.log(str, logLevel, "Skipping " + stream + ", no change for " + d2);
@@ -201,20 +201,20 @@ public final class StreamSyncAction implements fd.l_2 {
                 x2_2 pollIntervalState = (z0_2) this.first;
                 d0_2 state = (d0_2) this.second;
                 u_2 observeSession = (u_2) this.third;
-                fg.x_2 coroutineScope = (fg.x_2) this.fourth;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.fourth;
                 long longValue = (Long) obj;
                 x2_2 intervalValue = (x2_2) pollIntervalState.getValue();
                 long longValue2 = intervalValue != null ? ((Number) intervalValue.getValue()).longValue() : longValue;
                 long startTime = state.c;
                 d1.f_2 animations = state.a;
-                if (startTime == Long.MIN_VALUE || observeSession.i != q.c_2.m(coroutineScope.g())) {
+                if (startTime == Long.MIN_VALUE || observeSession.i != q.c_2.m(fg.x_2.g(coroutineScope))) {
                     state.c = longValue;
                     Object[] items = animations.i;
                     int size = animations.k;
                     for (int index = 0; index < size; index++) {
                         ((q.b0_2) items[index]).n = true;
                     }
-                    observeSession.i = q.c_2.m(coroutineScope.g());
+                    observeSession.i = q.c_2.m(fg.x_2.g(coroutineScope));
                 }
                 float f2 = observeSession.i;
                 if (f2 == 0.0f) {

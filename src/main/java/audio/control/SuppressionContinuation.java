@@ -9,7 +9,7 @@ public final class SuppressionContinuation extends xc.c_2 {
     public Object pendingValue;
     public List candidate;
     public ld.d_2 pipeline;
-    public og.a_2 buffer;
+    public kotlinx.coroutines.sync.Mutex buffer;
     public int attempt;
     public int volume;
     public int limit;
@@ -19,7 +19,7 @@ public final class SuppressionContinuation extends xc.c_2 {
     public int resumeState;
     public final VolumeLimiter owner;
 
-    public SuppressionContinuation(VolumeLimiter volumeLimiter, xc.c_2 continuation) {
+    public SuppressionContinuation(VolumeLimiter volumeLimiter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = volumeLimiter;
     }

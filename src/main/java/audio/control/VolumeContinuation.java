@@ -23,7 +23,7 @@ public final class VolumeContinuation extends xc.c_2 {
     public int resumeState;
     public final VolumeRestorer owner;
 
-    public VolumeContinuation(VolumeRestorer volumeRestorer, xc.c_2 continuation) {
+    public VolumeContinuation(VolumeRestorer volumeRestorer, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = volumeRestorer;
     }

@@ -1,10 +1,8 @@
 package device.connection;
 
-import devices.DeviceSession;
+import app.devices.DeviceSession;
 
 import intrinsics.Comparisons;
-
-import strings.ColumnHelper;
 
 public final class Connected implements ConnectionInfo {
     public final DeviceSession device;
@@ -33,7 +31,7 @@ public final class Connected implements ConnectionInfo {
 
     @Override
     public final String toString() {
-        return ColumnHelper.concat("Connected(", this.device.describe(), ")");
+        return "Connected(" + this.device.describe() + ")";
     }
 
     @Override

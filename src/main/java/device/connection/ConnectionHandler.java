@@ -7,7 +7,7 @@ public interface ConnectionHandler extends Labeled {
         return true;
     }
 
-    Object handle(ConnectionInfo connectionInfo, Continuation continuation);
+    Object handle(ConnectionInfo connectionInfo, kotlin.coroutines.Continuation continuation);
 
     boolean accepts(ConnectionInfo connectionInfo);
 

@@ -1,6 +1,6 @@
 package device.connection;
 
-import devices.DeviceSession;
+import app.devices.DeviceSession;
 
 /**
  * A connection event tied to one device session. Connected and Disconnected implement it.

@@ -1,6 +1,6 @@
 package device.connection;
 
-import devices.DeviceSession;
+import app.devices.DeviceSession;
 
 import ownership.DisconnectResult;
 

@@ -2,11 +2,11 @@ package device.connection;
 
 import app.audio.VolumeEvent;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * A labelled, prioritised unit that reacts to one VolumeEvent per call.
  */
 public interface PrioritizedModule extends Labeled {
-    Object handleDevice(VolumeEvent volumeEvent, ContinuationImpl continuation);
+    Object handleDevice(VolumeEvent volumeEvent, Continuation continuation);
 }
