@@ -1,7 +1,7 @@
 // Stands in for the Compose text TextStyle: here the font size and weight a style gives.
 package a3;
 
-public class t0 {
+public class t0 extends app.codec.TextStyle {
     public final float fontSizeSp;
     public final int fontWeight;
 

@@ -1,9 +1,12 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose graphics Color helpers under this name: the black colour and Color.copy(alpha).
 package graphics;
 
 public class Colors {
-    public static long BLACK;
-    public static <T> T copyWithAlpha(float arg0, Object arg1) {
-        throw new UnsupportedOperationException("graphics.Colors.copyWithAlpha: library-internal");
+    public static final long BLACK = 0xFF000000L;
+
+    /** color.copy(alpha = alpha) of a packed ARGB colour. */
+    public static long copyWithAlpha(float alpha, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (a << 24) | (color & 0x00FFFFFFL);
     }
 }

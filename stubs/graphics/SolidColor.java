@@ -1,9 +1,10 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose graphics SolidColor brush.
 package graphics;
 
 public class SolidColor {
-    public SolidColor(long arg0) {
-    }
-    public SolidColor() {
+    public final long color;
+
+    public SolidColor(long color) {
+        this.color = color;
     }
 }

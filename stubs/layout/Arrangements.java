@@ -1,7 +1,7 @@
-// Stands in for a Compose UI layout class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose foundation-layout Arrangement values under this name.
 package layout;
 
 public class Arrangements {
-    public static Object CENTER;
-    public static Object TOP;
+    public static final Object CENTER = y.h_2.e;
+    public static final Object TOP = y.h_2.a;
 }

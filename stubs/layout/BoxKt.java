@@ -6,8 +6,9 @@ public class BoxKt {
         return new y.j1_2(true, arrangement, alignment);
     }
 
-    public static y.j1_2 measurePolicy(Object arrangement, Object alignment, b1.r_2 composer, int changed) {
-        return new y.j1_2(true, arrangement, alignment);
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static MeasurePolicy measurePolicy(Object alignment, Object propagateMinConstraints, b1.r_2 composer, int changed) {
+        return new MeasurePolicy(alignment);
     }
 
 }

@@ -2,8 +2,8 @@
 package layout;
 
 public class ColumnKt {
-    public static y.j1_2 columnMeasurePolicy(Object arrangement, Object alignment, b1.r_2 composer, int changed) {
-        return new y.j1_2(true, arrangement, alignment);
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, b1.r_2 composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 
 }

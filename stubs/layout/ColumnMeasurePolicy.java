@@ -1,5 +1,8 @@
-// Stands in for a Compose UI layout class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose foundation-layout column measure policy type under this name.
 package layout;
 
-public class ColumnMeasurePolicy {
+public class ColumnMeasurePolicy extends y.j1_2 {
+    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
+        super(true, arrangement, alignment);
+    }
 }

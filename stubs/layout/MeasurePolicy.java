@@ -1,5 +1,10 @@
-// Stands in for a Compose UI layout class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose UI box measure policy under this name: children stacked on each other, placed by the alignment.
 package layout;
 
 public class MeasurePolicy {
+    public final Object alignment;
+
+    public MeasurePolicy(Object alignment) {
+        this.alignment = alignment;
+    }
 }

@@ -1,13 +1,15 @@
-// Stands in for a Compose UI layout class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose foundation-layout size modifiers under this name (fillMaxSize, fillMaxWidth, height, size).
 package layout;
 
 public class Sizes {
-    public static Object FILL_MAX_SIZE;
-    public static Object FILL_MAX_WIDTH;
-    public static <T> T height(Object arg0, float arg1) {
-        throw new UnsupportedOperationException("layout.Sizes.height: library-internal");
+    public static final q1.AnyModifier FILL_MAX_SIZE = y.n1.c;
+    public static final q1.AnyModifier FILL_MAX_WIDTH = y.n1.a;
+
+    public static q1.AnyModifier height(q1.p_2 modifier, float height) {
+        return y.n1.b(modifier, height);
     }
-    public static <T> T size(Object arg0, float arg1) {
-        throw new UnsupportedOperationException("layout.Sizes.size: library-internal");
+
+    public static q1.AnyModifier size(q1.p_2 modifier, float size) {
+        return y.n1.h(modifier, size);
     }
 }

@@ -1,12 +1,13 @@
-// Stands in for a Compose UI layout class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose foundation-layout LayoutWeightElement (Modifier.weight in a Row or Column): a modifier that only measures.
 package layout;
 
-public class WeightModifier {
-    public WeightModifier(float arg0, boolean arg1) {
-    }
-    public WeightModifier() {
-    }
-    public static <T> T then(Object arg0) {
-        throw new UnsupportedOperationException("layout.WeightModifier.then: library-internal");
+public class WeightModifier extends q1.ModifierViews.Measure {
+    public final float weight;
+    public final boolean fill;
+
+    public WeightModifier(float weight, boolean fill) {
+        super("weight");
+        this.weight = weight;
+        this.fill = fill;
     }
 }

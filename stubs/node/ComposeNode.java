@@ -1,6 +1,6 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose UI ComposeUiNode interface under this name: its companion holds the node constructor and setters.
 package node;
 
 public class ComposeNode {
-    public static Object COMPANION;
+    public static final Object COMPANION = new ComposeNodeFactory();
 }

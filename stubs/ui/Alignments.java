@@ -1,7 +1,7 @@
-// Stands in for a Compose UI class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose UI Alignment values under this name.
 package ui;
 
 public class Alignments {
-    public static Object CENTER_HORIZONTALLY;
-    public static Object START;
+    public static final Object CENTER_HORIZONTALLY = q1.c_2.v;
+    public static final Object START = q1.c_2.u;
 }

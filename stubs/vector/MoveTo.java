@@ -1,9 +1,8 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose graphics-vector PathNode.MoveTo.
 package vector;
 
-public class MoveTo {
-    public MoveTo(float arg0, float arg1) {
-    }
-    public MoveTo() {
+public class MoveTo extends PathNode {
+    public MoveTo(float x, float y) {
+        super("M", x, y);
     }
 }

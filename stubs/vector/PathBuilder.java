@@ -1,5 +1,53 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose graphics-vector PathBuilder: collects the path commands.
 package vector;
 
+import java.util.ArrayList;
+
 public class PathBuilder {
+    public final ArrayList<PathNode> nodes = new ArrayList<>();
+
+    public PathBuilder moveTo(float x, float y) {
+        nodes.add(new PathNode("M", x, y));
+        return this;
+    }
+
+    public PathBuilder lineTo(float x, float y) {
+        nodes.add(new PathNode("L", x, y));
+        return this;
+    }
+
+    public PathBuilder lineToRelative(float dx, float dy) {
+        nodes.add(new PathNode("l", dx, dy));
+        return this;
+    }
+
+    public PathBuilder horizontalLineTo(float x) {
+        nodes.add(new PathNode("H", x));
+        return this;
+    }
+
+    public PathBuilder horizontalLineToRelative(float dx) {
+        nodes.add(new PathNode("h", dx));
+        return this;
+    }
+
+    public PathBuilder verticalLineTo(float y) {
+        nodes.add(new PathNode("V", y));
+        return this;
+    }
+
+    public PathBuilder verticalLineToRelative(float dy) {
+        nodes.add(new PathNode("v", dy));
+        return this;
+    }
+
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        nodes.add(new PathNode("C", x1, y1, x2, y2, x3, y3));
+        return this;
+    }
+
+    public PathBuilder close() {
+        nodes.add(PathNode.CLOSE);
+        return this;
+    }
 }

@@ -1,6 +1,14 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose graphics-vector PathNode: one command of a vector path.
 package vector;
 
 public class PathNode {
-    public static Object CLOSE;
+    public static final PathNode CLOSE = new PathNode("Z");
+
+    public final String command;
+    public final float[] values;
+
+    public PathNode(String command, float... values) {
+        this.command = command;
+        this.values = values;
+    }
 }

@@ -1,9 +1,8 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose graphics-vector PathNode.RelativeLineTo.
 package vector;
 
-public class RelativeLineTo {
-    public RelativeLineTo(float arg0, float arg1) {
-    }
-    public RelativeLineTo() {
+public class RelativeLineTo extends PathNode {
+    public RelativeLineTo(float dx, float dy) {
+        super("l", dx, dy);
     }
 }

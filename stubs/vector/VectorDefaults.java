@@ -1,6 +1,6 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose graphics-vector defaults under this name (the default path fill type, NonZero).
 package vector;
 
 public class VectorDefaults {
-    public static int FILL_TYPE;
+    public static final int FILL_TYPE = 0;
 }

@@ -30,8 +30,27 @@ public class LazyFactory {
         return composer.l();
     }
 
+    /** createCompositionCoroutineScope: a main-looper scope for the caller to remember; it is cancelled when the composition forgets it. */
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(b1.r_2 composer) {
-        return b1.s_2.scope(composer);
+        return new CompositionScope();
+    }
+
+    static final class CompositionScope implements kotlinx.coroutines.CoroutineScope, b1.r_2.Observer {
+        private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(b1.MainLooperDispatcher.INSTANCE);
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+        }
     }
 
     public static void set(b1.r_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {

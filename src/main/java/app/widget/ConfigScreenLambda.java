@@ -9,10 +9,10 @@ import logging.Logger;
 
 import pd.u1_2;
 
-import settings.GeneralSettings;
+import app.storage.GeneralSettings;
 
 import theme.ThemeScaffold;
-import theme.ThemeState;
+import app.palette.ThemeState;
 
 import x0.w0_2;
 import x0.x0_2;
@@ -30,7 +30,7 @@ public final class ConfigScreenLambda implements fd.p_2 {
     @Override
     public final Object k(Object first, Object second) {
         int variant = this.variant;
-        rc.y_2 unit = rc.y_2.a;
+        kotlin.Unit unit = rc.y_2.a;
         WidgetConfigurationActivity activity = this.activity;
         boolean fallback = false;
         switch (variant) {

@@ -2,7 +2,7 @@ package app.widget;
 
 import java.util.Iterator;
 
-import app.component.c1_2;
+import app.component.ComposeSwitchLambda;
 import app.component.w1_2;
 
 import x0.t0;
@@ -58,7 +58,7 @@ public final class PresetListLambda implements fd.q_2 {
                     composer.l0(onClick);
                 }
                 fd.a_2 clickAction = (fd.a_2) onClick;
-                j1.d_2 label = j1.i.d(1689925187, new c1_2(22, preset), composer);
+                j1.d_2 label = j1.i.d(1689925187, new ComposeSwitchLambda(22, preset), composer);
                 if (selected) {
                     selectedIcon = ConfigComposablesKt.PRESET_SELECTED_ICON;
                 }

@@ -17,7 +17,8 @@ import logging.Logger;
 
 import pd.r1_2;
 
-import app.actions.e1_2;
+import app.action.TextCallback;
+import app.actions.ActionSuspendLambda;
 
 public final class WidgetActionCallbacks implements fd.a_2 {
     public final int variant;
@@ -32,7 +33,7 @@ public final class WidgetActionCallbacks implements fd.a_2 {
     public final Object a() {
         int variant = this.variant;
         LogLevel info = LogLevel.INFO;
-        rc.y_2 unit = rc.y_2.a;
+        kotlin.Unit unit = rc.y_2.a;
         WidgetConfigurationActivity activity = this.activity;
         switch (variant) {
             case 0:
@@ -89,19 +90,19 @@ public final class WidgetActionCallbacks implements fd.a_2 {
                             break;
                         }
                         q1_2 job = fg.z_2.e();
-                        mg.e_2 dispatcher = fg.j0_2.a;
-                        vc.g_2 context = r1_2.v(job, kg.l_2.a.n);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = fg.j0_2.a;
+                        kotlin.coroutines.CoroutineContext context = r1_2.v(job, kg.l_2.a.n);
                         scope = new androidx.lifecycle.q_2(lifecycle, context);
                         AtomicReference reference = (AtomicReference) scopeHolder.a;
                         do {
                             if (reference.compareAndSet(null, scope)) {
-                                mg.e_2 launchDispatcher = fg.j0_2.a;
-                                fg.z_2.y(scope, kg.l_2.a.n, new ab.y_2(1, scope, null), 2);
+                                kotlinx.coroutines.CoroutineDispatcher launchDispatcher = fg.j0_2.a;
+                                fg.z_2.y(scope, kg.l_2.a.n, new TextCallback(1, scope, null), 2);
                                 break outer;
                             }
                         } while (reference.get() == null);
                     }
-                    fg.z_2.y(scope, null, new e1_2(12, activity, null), 3);
+                    fg.z_2.y(scope, null, new ActionSuspendLambda(12, activity), 3);
                     return unit;
                 }
             case 1:

@@ -1,0 +1,26 @@
+package eu.velrerio.bluemusic.main.ui.widget;
+
+import app.purchase.UpgradeRepo;
+
+import bluetooth.BluetoothSource;
+
+import checks.ConfigSource;
+
+import upgrade.AuthProvider;
+
+/** The volume-lock home-screen widget's access to the application's component. */
+public final class VolumeLockGlanceWidget {
+    private VolumeLockGlanceWidget() {
+    }
+
+    /** What the widget takes from the application's component. */
+    public interface WidgetEntryPoint {
+        UpgradeRepo upgradeRepo();
+
+        BluetoothSource bluetoothSource();
+
+        ConfigSource configSource();
+
+        AuthProvider authProvider();
+    }
+}
