@@ -43,13 +43,19 @@ public class LazyFactory {
             return context;
         }
 
+        /** The slots holding this scope: the callers also pass it to changed(), which keeps it in a slot of its own. */
+        private int holders;
+
         @Override
         public void onRemembered() {
+            holders++;
         }
 
         @Override
         public void onForgotten() {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+            if (--holders <= 0) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+            }
         }
     }
 

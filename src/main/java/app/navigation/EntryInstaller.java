@@ -1,0 +1,6 @@
+package app.navigation;
+
+// A screen's part of the app's navigation: binds its route class to its content in the entry provider.
+public interface EntryInstaller {
+    void install(q5.d_2 builder);
+}

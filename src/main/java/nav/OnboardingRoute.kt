@@ -1,0 +1,4 @@
+package nav
+
+/** The onboarding route under the name the view models use. */
+typealias OnboardingRoute = preview.PreviewModel

@@ -1,0 +1,4 @@
+package navigation
+
+/** Route of the backup and restore screen. */
+data object BackupDestination

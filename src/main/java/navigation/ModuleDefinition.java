@@ -1,0 +1,6 @@
+package navigation;
+
+// A screen's part of the app's navigation: binds its route class to its content in the entry provider.
+public interface ModuleDefinition {
+    void registerModule(q5.d_2 moduleRegistry);
+}

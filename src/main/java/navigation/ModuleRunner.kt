@@ -1,0 +1,4 @@
+package navigation
+
+/** Route of the discover (add device) screen. */
+data object ModuleRunner

@@ -1,0 +1,38 @@
+package pb
+
+import app.dispatch.AppDispatchers
+import app.mainstate.MainState
+import app.palette.ThemeState
+import app.storage.GeneralSettings
+import app.viewmodel.BaseViewModel
+import errors.ErrorHandler
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import nav.MainRoute
+import nav.OnboardingRoute
+
+/**
+ * MainActivity's view model: [m] the theme, [n] the main state (null until the settings are read):
+ * the onboarding first, the main screen once the onboarding was finished.
+ */
+class f_2(
+    settings: GeneralSettings,
+    dispatchers: AppDispatchers,
+    errorHandler: ErrorHandler,
+) : BaseViewModel(dispatchers, TAG, errorHandler) {
+
+    @JvmField
+    val m: StateFlow<sa.j_2> = MutableStateFlow(sa.j_2(ThemeState()))
+
+    @JvmField
+    val n: StateFlow<MainState?> = settings.onboardingFinished.flow
+        .map { finished -> MainState(if (finished) MainRoute else OnboardingRoute) }
+        .stateIn(scope, SharingStarted.Eagerly, null)
+
+    companion object {
+        const val TAG = "Main/ViewModel"
+    }
+}

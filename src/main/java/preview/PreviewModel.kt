@@ -1,0 +1,4 @@
+package preview
+
+/** Route of the onboarding pages. */
+data object PreviewModel

@@ -1,0 +1,4 @@
+package registry
+
+/** Route of the equalizer sessions screen. */
+data object Entry
