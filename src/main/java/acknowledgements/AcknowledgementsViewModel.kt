@@ -17,14 +17,14 @@ import errors.ErrorHandler
 class AcknowledgementsViewModel(
     dispatcher: AppDispatchers,
     errorHandler: ErrorHandler,
-    private val repository: EntryLoader
+    @JvmField val webpageTool: EntryLoader
 ) : BaseViewModel(
     dispatcher,
     pathOf("Settings", "Acknowledgements", "Screen", "VM"),
     errorHandler
 ) {
 
-    val uiState = launchState(
+    val state = launchState(
         this,
         TimeoutEvent(
             arrayOf(l_2(0, Unit)),

@@ -7,7 +7,7 @@ import rc.y_2;
 public final class ArrayFactory implements a_2 {
     @Override
     public final Object a() {
-        y_2[] consumableArray = new y_2[1];
+        kotlin.Unit[] consumableArray = new kotlin.Unit[1];
         return consumableArray;
     }
 }

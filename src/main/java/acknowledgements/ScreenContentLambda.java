@@ -53,7 +53,7 @@ public final class ScreenContentLambda implements p_2 {
         int lambdaIndex = this.index;
         j1.d_2 composableLambdaHolder = SettingLabels.label;
         boolean fallback = false;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (lambdaIndex) {
             case 0:
                 r_2 composer = (r_2) p1;
@@ -163,24 +163,24 @@ public final class ScreenContentLambda implements p_2 {
                 }
             case 15:
                 String s2 = (String) p1;
-                vc.e_2 contextElement = (vc.e_2) p2;
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) p2;
                 if (s2.length() != 0) {
                     return s2 + ", " + contextElement;
                 }
                 return contextElement.toString();
             case 16:
-                g_2 left = (g_2) p1;
-                vc.e_2 right = (vc.e_2) p2;
-                g_2 result = right;
-                g_2 minusKey = left.u(right.getKey());
-                vc.h_2 empty = vc.h_2.i;
+                kotlin.coroutines.CoroutineContext left = (kotlin.coroutines.CoroutineContext) p1;
+                kotlin.coroutines.CoroutineContext.Element right = (kotlin.coroutines.CoroutineContext.Element) p2;
+                kotlin.coroutines.CoroutineContext result = right;
+                kotlin.coroutines.CoroutineContext minusKey = vc.g_2.u(left, right.getKey());
+                kotlin.coroutines.CoroutineContext empty = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 if (minusKey != empty) {
                     vc.d_2 interceptorKey = vc.d_2.i;
-                    t_2 interceptor = (t_2) minusKey.B(interceptorKey);
+                    kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) vc.g_2.B(minusKey, interceptorKey);
                     if (interceptor == null) {
                         result = new vc.b_2(right, minusKey);
                     } else {
-                        g_2 minusKey2 = minusKey.u(interceptorKey);
+                        kotlin.coroutines.CoroutineContext minusKey2 = vc.g_2.u(minusKey, interceptorKey);
                         if (minusKey2 == empty) {
                             result = new vc.b_2(interceptor, right);
                         } else {

@@ -7,7 +7,7 @@ public final class ContinuationB extends Continuation {
     public int label;
     public final BillingSource this$0;
 
-    public ContinuationB(BillingSource billingSource2, Continuation continuation) {
+    public ContinuationB(BillingSource billingSource2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = billingSource2;
     }

@@ -7,7 +7,7 @@ public final class ContinuationE extends Continuation {
     public int label;
     public final BillingSource this$0;
 
-    public ContinuationE(BillingSource billingSource2, Continuation continuation) {
+    public ContinuationE(BillingSource billingSource2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = billingSource2;
     }

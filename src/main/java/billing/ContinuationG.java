@@ -7,7 +7,7 @@ public final class ContinuationG extends Continuation {
     public int label;
     public final BillingSource this$0;
 
-    public ContinuationG(BillingSource billingSource2, Continuation continuation) {
+    public ContinuationG(BillingSource billingSource2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = billingSource2;
     }

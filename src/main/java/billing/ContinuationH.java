@@ -7,7 +7,7 @@ public final class ContinuationH extends Continuation {
     public int label;
     public final BillingSource this$0;
 
-    public ContinuationH(BillingSource billingSource2, Continuation continuation) {
+    public ContinuationH(BillingSource billingSource2, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = billingSource2;
     }

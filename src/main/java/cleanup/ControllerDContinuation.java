@@ -11,7 +11,7 @@ public final class ControllerDContinuation extends ContinuationImpl {
    public int label;
    public final DelayEvent controller;
 
-   public ControllerDContinuation(DelayEvent controller, ContinuationImpl completion) {
+   public ControllerDContinuation(DelayEvent controller, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.controller = controller;
    }

@@ -9,14 +9,14 @@ import locks.CacheLock;
  * Resuming re-enters stepTwo with this object.
  */
 public final class ControllerEContinuation extends ContinuationImpl {
-   public CacheLock lock;
+   public kotlinx.coroutines.sync.Mutex lock;
    public int count;
    public int index;
    public Object result;
    public int label;
    public final DelayEvent controller;
 
-   public ControllerEContinuation(DelayEvent controller, ContinuationImpl completion) {
+   public ControllerEContinuation(DelayEvent controller, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.controller = controller;
    }

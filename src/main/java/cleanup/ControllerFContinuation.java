@@ -9,14 +9,14 @@ import locks.CacheLock;
  * Resuming re-enters stepThree with this object.
  */
 public final class ControllerFContinuation extends ContinuationImpl {
-   public CacheLock lock;
+   public kotlinx.coroutines.sync.Mutex lock;
    public int count;
    public int index;
    public Object result;
    public int label;
    public final DelayEvent controller;
 
-   public ControllerFContinuation(DelayEvent controller, ContinuationImpl completion) {
+   public ControllerFContinuation(DelayEvent controller, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.controller = controller;
    }

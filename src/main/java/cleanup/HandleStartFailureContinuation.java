@@ -9,7 +9,7 @@ import coroutines.impl.ContinuationImpl;
  */
 public final class HandleStartFailureContinuation extends ContinuationImpl {
 
-	public HandleStartFailureContinuation(Continuation completion) {
+	public HandleStartFailureContinuation(kotlin.coroutines.Continuation completion) {
 		super(completion);
 	}
 

@@ -32,7 +32,7 @@ public final class SessionCleanupContinuation extends SuspendLambda implements C
 	public final Object arg;
 
 
-	public SessionCleanupContinuation(int kind, Object arg, Continuation completion) {
+	public SessionCleanupContinuation(int kind, Object arg, kotlin.coroutines.Continuation completion) {
 		super(1, completion);
 		this.kind = kind;
 		this.arg = arg;
@@ -87,31 +87,31 @@ public final class SessionCleanupContinuation extends SuspendLambda implements C
 	@Override
 	public final Object create(Object value) {
 		int kind = this.kind;
-		Continuation completion = (Continuation) value;
+		kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) value;
 		switch (kind) {
 			// Each branch builds a fresh instance with the same kind and arg and runs it at once.
 			case 0: {
 				SessionCleanupContinuation continuation = new SessionCleanupContinuation(0, (DelayEvent) arg, completion);
-				Unit result = Unit.INSTANCE;
+				kotlin.Unit result = Unit.INSTANCE;
 				continuation.invokeSuspend(result);
 				return result;
 			}
 			case 1: {
 				SessionCleanupContinuation continuation = new SessionCleanupContinuation(1, (DelayEvent) arg, completion);
-				Unit result = Unit.INSTANCE;
+				kotlin.Unit result = Unit.INSTANCE;
 				continuation.invokeSuspend(result);
 				return result;
 			}
 			case 2: {
 				SessionCleanupContinuation continuation = new SessionCleanupContinuation(2, (DelayEvent) arg, completion);
-				Unit result = Unit.INSTANCE;
+				kotlin.Unit result = Unit.INSTANCE;
 				continuation.invokeSuspend(result);
 				return result;
 			}
 			default: {
 				// Any kind other than 0 to 2 becomes 3 in the copy.
 				SessionCleanupContinuation continuation = new SessionCleanupContinuation(3, (File) arg, completion);
-				Unit result = Unit.INSTANCE;
+				kotlin.Unit result = Unit.INSTANCE;
 				continuation.invokeSuspend(result);
 				return result;
 			}

@@ -24,7 +24,7 @@ public final class TriggerFileDeleteContinuation extends SuspendLambda implement
 	public final DelayEvent controller;
 
 
-	public TriggerFileDeleteContinuation(boolean deleteTrigger, DelayEvent controller, Continuation completion) {
+	public TriggerFileDeleteContinuation(boolean deleteTrigger, DelayEvent controller, kotlin.coroutines.Continuation completion) {
 		super(1, completion);
 		this.deleteTrigger = deleteTrigger;
 		this.controller = controller;
@@ -48,9 +48,9 @@ public final class TriggerFileDeleteContinuation extends SuspendLambda implement
 
 	@Override
 	public final Object create(Object value) {
-		Continuation completion = (Continuation) value;
+		kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) value;
 		TriggerFileDeleteContinuation continuation = new TriggerFileDeleteContinuation(deleteTrigger, controller, completion);
-		Unit result = Unit.INSTANCE;
+		kotlin.Unit result = Unit.INSTANCE;
 		continuation.invokeSuspend(result);
 		return result;
 	}

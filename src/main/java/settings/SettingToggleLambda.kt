@@ -4,7 +4,7 @@ import common.setValue
 import logging.LogLevel
 import logging.Logger
 
-private class SettingToggleLambda(
+internal class SettingToggleLambda(
     private val viewModel: SettingsViewModel,
     private val enabled: Boolean
 ) {

@@ -1,6 +1,7 @@
 package settings
 
 import app.viewmodel.BaseViewModel
+import app.viewmodel.launch
 import app.viewmodel.toState
 import app.dispatch.AppDispatchers
 import errors.ErrorHandler
@@ -20,8 +21,16 @@ internal class SettingsViewModel(
     tag = "Settings".TAG("Devices", "ViewModel"),
     errorHandler = errorHandler
 ) {
-    val uiState: StateFlow<SettingUi> = toState(
+    val uiState: StateFlow<SettingUi?> = toState(
         this,
         combine(authProvider.state, toggleStore.enabled.value, toggleStore.restore.value, CombineTransform())
     )
+
+    fun onToggleEnabled(enabled: Boolean) {
+        launch { SettingToggleLambda(this@SettingsViewModel, enabled).onToggleEnabled() }
+    }
+
+    fun onToggleRestoreOnBoot(enabled: Boolean) {
+        launch { SettingToggleLambda(this@SettingsViewModel, enabled).onToggleRestoreOnBoot() }
+    }
 }

@@ -114,7 +114,7 @@ public final class WidgetLambda implements Callback {
 
     @Override // functions.Callback
     public final Object invoke(Object obj) {
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         switch (this.i) {
             case 0:
                 FontQuery forBody = (FontQuery) obj;

@@ -116,7 +116,7 @@ public final class ComposeContentLambda implements fd.p_2 {
     public final Object k(Object p1, Object p2) {
         int variant = this.variant;
         b1.h_2 empty = b1.l_2.a;
-        rc.y_2 unit = rc.y_2.a;
+        kotlin.Unit unit = rc.y_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -64,7 +64,7 @@ public final class DeferredAction implements fd.a_2 {
       this.second = second;
    }
 
-   public DeferredAction(fg.x_2 first, fd.l_2 block) {
+   public DeferredAction(kotlinx.coroutines.CoroutineScope first, fd.l_2 block) {
       this.kind = 29;
       this.first = first;
       this.second = (xc.i) block;
@@ -73,7 +73,7 @@ public final class DeferredAction implements fd.a_2 {
    @Override
    public final Object a() {
       try {
-         rc.y_2 unit = rc.y_2.a;
+         kotlin.Unit unit = rc.y_2.a;
          Object first = this.first;
          Object second = this.second;
          switch (this.kind) {
@@ -165,7 +165,7 @@ public final class DeferredAction implements fd.a_2 {
                return new c0.t_2(binding, value, block);
             }
             case 10:
-               fg.z_2.y((fg.x_2) first, null, new SuspendDispatch(6, (SyncState) second, null), 3);
+               fg.z_2.y((kotlinx.coroutines.CoroutineScope) first, null, new SuspendDispatch(6, (SyncState) second, null), 3);
                return unit;
             case 11: {
                fd.l_2 callback = (fd.l_2) first;
@@ -386,7 +386,7 @@ public final class DeferredAction implements fd.a_2 {
                return unit;
             }
             case 27:
-               ((hg.l_2) first).z(second);
+               hg.h_2.z((kotlinx.coroutines.channels.SendChannel) first, second);
                return unit;
             case 28: {
                r0.z0_2 selection = (r0.z0_2) first;
@@ -421,7 +421,7 @@ public final class DeferredAction implements fd.a_2 {
                return new w1.b_2(offset);
             }
             default: {
-               fg.x_2 scope = (fg.x_2) first;
+               kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                xc.i block = (xc.i) second;
                fg.z_2.y(scope, null, new SuspendDispatch((fd.l_2) block, null), 1);
                return unit;

@@ -199,7 +199,7 @@ public final class LambdaDispatcher implements Callback {
             case 1: {
                 LazyItemHolder holder = (LazyItemHolder) this.target;
                 ItemRequest request = (ItemRequest) this.payload;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 PinHandle handle = holder.pinHandle;
                 if (handle != null) {
                     handle.release();
@@ -296,7 +296,7 @@ public final class LambdaDispatcher implements Callback {
             case 9: {
                 AtomicBoolean sent = (AtomicBoolean) this.target;
                 SendPort port = (BufferedPort) this.payload;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (sent.compareAndSet(false, true)) {
                     port.trySend(unit);
                 }
@@ -522,7 +522,7 @@ public final class LambdaDispatcher implements Callback {
                 return new DisposeLambda(5, host, entry);
             }
             case 24: {
-                JobScope scope = (JobScope) this.target;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
                 TransitionModel transition = (TransitionModel) this.payload;
                 Launchers.launch(scope, null, new TransitionJob(transition, null), 1);
                 return new NoOpDisposer();
@@ -552,7 +552,7 @@ public final class LambdaDispatcher implements Callback {
                 return Unit.INSTANCE;
             }
             default: {
-                JobScope scope = (JobScope) this.target;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.target;
                 TextHost host = (TextHost) this.payload;
                 AnnotatedText text = (AnnotatedText) obj;
                 Launchers.launch(scope, null, new JobBlock(host, text, null, 23), 1);

@@ -135,7 +135,7 @@ public final class LambdaDispatcher2 implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         DefaultModifier bit = DefaultModifier.INSTANCE;
         Sentinel recomposeScope = ComposerEmpty.INSTANCE;
         boolean guard = false;

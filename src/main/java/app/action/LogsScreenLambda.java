@@ -121,7 +121,7 @@ public final class LogsScreenLambda implements fd.q_2 {
     public final Object j(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Object second = this.second;
-        rc.y_2 unit = rc.y_2.a;
+        kotlin.Unit unit = rc.y_2.a;
         b1.h_2 empty = b1.l_2.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

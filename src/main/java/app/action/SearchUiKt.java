@@ -108,7 +108,7 @@ public abstract class SearchUiKt {
             h0_2 rectangle = x1.z_2.b;
             q1.m_2 baseModifier = q1.m_2.a;
             Character character = null;
-            rc.y_2 drawn;
+            kotlin.Unit drawn;
             // drawn stays null only when app.icon is null, which routes the code to the letter
             // tile below.
             if (icon == null) {

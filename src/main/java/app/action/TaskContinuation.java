@@ -2,7 +2,7 @@ package app.action;
 
 import android.app.Activity;
 
-import app.billing.BillingManager;
+import app.billing.ConnectionAlertHandler;
 import app.coroutine.ScopedLaunchLambda;
 import app.coroutine.ScopedStore;
 
@@ -24,7 +24,7 @@ import cleanup.ActiveSession;
 import cleanup.SessionCleaner;
 import cleanup.SessionState;
 
-import data.DeviceSession;
+import app.devices.DeviceSession;
 import data.SyncPreferences;
 
 import diagnostics.CrashReporter;
@@ -57,21 +57,21 @@ public final class TaskContinuation extends xc.i implements fd.p_2 {
     public Object L$1;
     public final Object L$2;
 
-    public /* synthetic */ TaskContinuation(Object obj, Object obj2, vc.c_2 continuation, int i) {
+    public /* synthetic */ TaskContinuation(Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$1 = obj;
         this.L$2 = obj2;
     }
 
-    public /* synthetic */ TaskContinuation(String str, Object obj, vc.c_2 continuation, int i) {
+    public /* synthetic */ TaskContinuation(String str, Object obj, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$0 = str;
         this.L$2 = obj;
     }
 
-    public /* synthetic */ TaskContinuation(Object obj, Object obj2, Object obj3, vc.c_2 continuation, int i) {
+    public /* synthetic */ TaskContinuation(Object obj, Object obj2, Object obj3, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.$r8$classId = i;
         this.L$0 = obj;
@@ -80,12 +80,12 @@ public final class TaskContinuation extends xc.i implements fd.p_2 {
     }
 
     @Override
-    public final vc.c_2 m(Object obj, vc.c_2 continuation) {
+    public final vc.c_2 m(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.$r8$classId) {
             case 0:
                 return new TaskContinuation((String) this.L$0, (PickerState) this.L$1, (fd.l_2) this.L$2, continuation, 0);
             case 1:
-                TaskContinuation taskContinuation = new TaskContinuation((BillingManager) this.L$1, (DeviceSession) this.L$2, continuation, 1);
+                TaskContinuation taskContinuation = new TaskContinuation((ConnectionAlertHandler) this.L$1, (DeviceSession) this.L$2, continuation, 1);
                 taskContinuation.L$0 = obj;
                 return taskContinuation;
             case 2:
@@ -127,42 +127,42 @@ public final class TaskContinuation extends xc.i implements fd.p_2 {
     public final Object k(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                TaskContinuation taskContinuation = (TaskContinuation) m((fg.x_2) obj, (vc.c_2) obj2);
-                rc.y_2 unit = rc.y_2.a;
+                TaskContinuation taskContinuation = (TaskContinuation) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = rc.y_2.a;
                 taskContinuation.p(unit);
                 return unit;
             case 1:
-                TaskContinuation taskContinuation2 = (TaskContinuation) m((fg.x_2) obj, (vc.c_2) obj2);
-                rc.y_2 unit2 = rc.y_2.a;
+                TaskContinuation taskContinuation2 = (TaskContinuation) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = rc.y_2.a;
                 taskContinuation2.p(unit2);
                 return unit2;
             case 2:
-                return ((TaskContinuation) m((fg.x_2) obj, (vc.c_2) obj2)).p(rc.y_2.a);
+                return ((TaskContinuation) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(rc.y_2.a);
             case 3:
-                TaskContinuation taskContinuation3 = (TaskContinuation) m((fg.x_2) obj, (vc.c_2) obj2);
-                rc.y_2 unit3 = rc.y_2.a;
+                TaskContinuation taskContinuation3 = (TaskContinuation) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit3 = rc.y_2.a;
                 taskContinuation3.p(unit3);
                 return unit3;
             case 4:
-                TaskContinuation taskContinuation4 = (TaskContinuation) m(obj, (vc.c_2) obj2);
-                rc.y_2 unit4 = rc.y_2.a;
+                TaskContinuation taskContinuation4 = (TaskContinuation) m(obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit4 = rc.y_2.a;
                 taskContinuation4.p(unit4);
                 return unit4;
             case 5:
-                return ((TaskContinuation) m((fg.x_2) obj, (vc.c_2) obj2)).p(rc.y_2.a);
+                return ((TaskContinuation) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(rc.y_2.a);
             case 6:
-                TaskContinuation taskContinuation5 = (TaskContinuation) m((o4.a_2) obj, (vc.c_2) obj2);
-                rc.y_2 unit5 = rc.y_2.a;
+                TaskContinuation taskContinuation5 = (TaskContinuation) m((o4.a_2) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit5 = rc.y_2.a;
                 taskContinuation5.p(unit5);
                 return unit5;
             case 7:
-                return ((TaskContinuation) m((o4.a_2) obj, (vc.c_2) obj2)).p(rc.y_2.a);
+                return ((TaskContinuation) m((o4.a_2) obj, (kotlin.coroutines.Continuation) obj2)).p(rc.y_2.a);
             case 8:
-                return ((TaskContinuation) m((o4.a_2) obj, (vc.c_2) obj2)).p(rc.y_2.a);
+                return ((TaskContinuation) m((o4.a_2) obj, (kotlin.coroutines.Continuation) obj2)).p(rc.y_2.a);
             case 9:
-                return ((TaskContinuation) m((SessionSnapshot) obj, (vc.c_2) obj2)).p(rc.y_2.a);
+                return ((TaskContinuation) m((SessionSnapshot) obj, (kotlin.coroutines.Continuation) obj2)).p(rc.y_2.a);
             default:
-                return ((TaskContinuation) m((o4.a_2) obj, (vc.c_2) obj2)).p(rc.y_2.a);
+                return ((TaskContinuation) m((o4.a_2) obj, (kotlin.coroutines.Continuation) obj2)).p(rc.y_2.a);
         }
     }
 
@@ -180,14 +180,14 @@ public final class TaskContinuation extends xc.i implements fd.p_2 {
                 }
                 return rc.y_2.a;
             case 1:
-                fg.x_2 coroutineScope = (fg.x_2) this.L$0;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                 rc.a_2.e(obj);
-                BillingManager billingManager = (BillingManager) this.L$1;
-                billingManager.connections.put(((DeviceSession) this.L$2).device.address, fg.z_2.y(coroutineScope, null, new TextCallback(billingManager, (DeviceSession) this.L$2, (vc.c_2) null, 4), 3));
+                ConnectionAlertHandler billingManager = (ConnectionAlertHandler) this.L$1;
+                billingManager.connections.put(((DeviceSession) this.L$2).getAddress(), fg.z_2.y(coroutineScope, null, new TextCallback(billingManager, (DeviceSession) this.L$2, (kotlin.coroutines.Continuation) null, 4), 3));
                 return rc.y_2.a;
             case 2:
                 rc.a_2.e(obj);
-                fg.x_2 coroutineScope2 = (fg.x_2) this.L$0;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.L$0;
                 FlowSource flowSource = (FlowSource) this.L$1;
                 ScopedStore scopedStore = (ScopedStore) this.L$2;
                 fg.z_2.y(coroutineScope2, null, new ScopedLaunchLambda(flowSource, scopedStore, null, 1), 1);

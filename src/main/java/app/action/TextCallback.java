@@ -10,7 +10,7 @@ import app.coroutines.r0_2;
 import acknowledgements.AcknowledgementsViewModel;
 
 import alert.AlertTool;
-import alert.AlertType;
+import ac.AlertType;
 
 import app.billing.ConnectionAlertHandler;
 import app.delay.State;
@@ -32,9 +32,9 @@ import cleanup.SessionManager;
 import cleanup.SessionZipper;
 import cleanup.ZipState;
 
-import config.DeviceConfig;
+import app.devices.persistence.DeviceInfo;
 
-import device.DeviceSession;
+import app.devices.DeviceSession;
 import device.DeviceState;
 
 import eu.velrerio.bluemusic.main.ui.MainActivity;
@@ -93,7 +93,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
     /**
      * Leaves argument empty; m fills it with the incoming value right after construction.
      */
-    public TextCallback(int variant, Object captured, vc.c_2 continuation) {
+    public TextCallback(int variant, Object captured, kotlin.coroutines.Continuation continuation) {
         this.variant = variant;
         this.captured = captured;
         super(2, continuation);
@@ -102,7 +102,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
     /**
      * Fixes variant 5 for a one-argument block; argument is filled later by m.
      */
-    public TextCallback(fd.l_2 block, vc.c_2 continuation) {
+    public TextCallback(fd.l_2 block, kotlin.coroutines.Continuation continuation) {
         variant = 5;
         captured = block;
         super(2, continuation);
@@ -111,7 +111,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
     /**
      * Fixes variant 2 for a two-argument block; argument is filled later by m.
      */
-    public TextCallback(fd.p_2 block, vc.c_2 continuation) {
+    public TextCallback(fd.p_2 block, kotlin.coroutines.Continuation continuation) {
         variant = 2;
         captured = (xc.i) block;
         super(2, continuation);
@@ -121,7 +121,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
      * Preloads argument. m uses this form for bodies that ignore the incoming value and copy both
      * fields.
      */
-    public TextCallback(Object argument, Object captured, vc.c_2 continuation, int variant) {
+    public TextCallback(Object argument, Object captured, kotlin.coroutines.Continuation continuation, int variant) {
         this.variant = variant;
         this.argument = argument;
         this.captured = captured;
@@ -131,7 +131,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
     /**
      * Fixes variant 17, keeping the name provider in argument and the tag in captured.
      */
-    public TextCallback(fd.a_2 nameProvider, String tag, vc.c_2 continuation) {
+    public TextCallback(fd.a_2 nameProvider, String tag, kotlin.coroutines.Continuation continuation) {
         variant = 17;
         captured = tag;
         argument = nameProvider;
@@ -148,128 +148,128 @@ public final class TextCallback extends xc.i implements fd.p_2 {
         switch (variant) {
             case 0:
                 {
-                    TextCallback callback = (TextCallback) m((fg.x_2) value, (vc.c_2) continuation);
-                    rc.y_2 unit = rc.y_2.a;
+                    TextCallback callback = (TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = rc.y_2.a;
                     callback.p(unit);
                     return unit;
                 }
             case 1:
                 {
-                    TextCallback callback = (TextCallback) m((fg.x_2) value, (vc.c_2) continuation);
-                    rc.y_2 unit = rc.y_2.a;
+                    TextCallback callback = (TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = rc.y_2.a;
                     callback.p(unit);
                     return unit;
                 }
             case 2:
-                return ((TextCallback) m((fg.x_2) value, (vc.c_2) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
             case 3:
-                return ((TextCallback) m((d5.l_2) value, (vc.c_2) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((d5.l_2) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
             case 4:
                 {
-                    TextCallback callback = (TextCallback) m((fg.x_2) value, (vc.c_2) continuation);
-                    rc.y_2 unit = rc.y_2.a;
+                    TextCallback callback = (TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = rc.y_2.a;
                     callback.p(unit);
                     return unit;
                 }
             case 5:
-                return ((TextCallback) m((c6.l_2) value, (vc.c_2) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((c6.l_2) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
             case 6:
                 {
-                    TextCallback callback = (TextCallback) m(value, (vc.c_2) continuation);
-                    rc.y_2 unit = rc.y_2.a;
+                    TextCallback callback = (TextCallback) m(value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = rc.y_2.a;
                     callback.p(unit);
                     return unit;
                 }
             case 7:
                 {
-                    TextCallback callback = (TextCallback) m((List) value, (vc.c_2) continuation);
-                    rc.y_2 unit = rc.y_2.a;
+                    TextCallback callback = (TextCallback) m((List) value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = rc.y_2.a;
                     callback.p(unit);
                     return unit;
                 }
             case 8:
                 {
-                    TextCallback callback = (TextCallback) m((fg.x_2) value, (vc.c_2) continuation);
-                    rc.y_2 unit = rc.y_2.a;
+                    TextCallback callback = (TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = rc.y_2.a;
                     callback.p(unit);
                     return unit;
                 }
             case 9:
-                return ((TextCallback) m((fg.x_2) value, (vc.c_2) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
             case 10:
-                return ((TextCallback) m((ZipState) value, (vc.c_2) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((ZipState) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
             case 11:
-                return ((TextCallback) m((ScanResult) value, (vc.c_2) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((ScanResult) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
             case 12:
                 {
-                    TextCallback callback = (TextCallback) m((DeviceState) value, (vc.c_2) continuation);
-                    rc.y_2 unit = rc.y_2.a;
+                    TextCallback callback = (TextCallback) m((DeviceState) value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = rc.y_2.a;
                     callback.p(unit);
                     return unit;
                 }
             case 13:
                 {
-                    TextCallback callback = (TextCallback) m((fg.x_2) value, (vc.c_2) continuation);
-                    rc.y_2 unit = rc.y_2.a;
+                    TextCallback callback = (TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = rc.y_2.a;
                     callback.p(unit);
                     return unit;
                 }
             case 14:
                 {
-                    TextCallback callback = (TextCallback) m((fg.x_2) value, (vc.c_2) continuation);
-                    rc.y_2 unit = rc.y_2.a;
+                    TextCallback callback = (TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = rc.y_2.a;
                     callback.p(unit);
                     return unit;
                 }
             case 15:
-                return ((TextCallback) m((c1_2) value, (vc.c_2) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((c1_2) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
             case 16:
-                return ((TextCallback) m((State) value, (vc.c_2) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((State) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
             case 17:
                 {
-                    TextCallback callback = (TextCallback) m((ig.k_2) value, (vc.c_2) continuation);
-                    rc.y_2 unit = rc.y_2.a;
+                    TextCallback callback = (TextCallback) m((kotlinx.coroutines.flow.FlowCollector) value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = rc.y_2.a;
                     callback.p(unit);
                     return unit;
                 }
             case 18:
-                return ((TextCallback) m((fg.x_2) value, (vc.c_2) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
             case 19:
-                return ((TextCallback) m((fg.x_2) value, (vc.c_2) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
             case 20:
                 {
-                    TextCallback callback = (TextCallback) m((fg.x_2) value, (vc.c_2) continuation);
-                    rc.y_2 unit = rc.y_2.a;
+                    TextCallback callback = (TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = rc.y_2.a;
                     callback.p(unit);
                     return unit;
                 }
             case 21:
                 {
-                    TextCallback callback = (TextCallback) m((ViewState) value, (vc.c_2) continuation);
-                    rc.y_2 unit = rc.y_2.a;
+                    TextCallback callback = (TextCallback) m((ViewState) value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = rc.y_2.a;
                     callback.p(unit);
                     return unit;
                 }
             case 22:
                 {
-                    TextCallback callback = (TextCallback) m((fg.x_2) value, (vc.c_2) continuation);
-                    rc.y_2 unit = rc.y_2.a;
+                    TextCallback callback = (TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
+                    kotlin.Unit unit = rc.y_2.a;
                     callback.p(unit);
                     return unit;
                 }
             case 23:
-                return ((TextCallback) m((o4.a_2) value, (vc.c_2) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((o4.a_2) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
             case 24:
-                return ((TextCallback) m((o4.a_2) value, (vc.c_2) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((o4.a_2) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
             case 25:
-                return ((TextCallback) m((y4.s_2) value, (vc.c_2) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((y4.s_2) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
             default:
-                return ((TextCallback) m((ScreenState) value, (vc.c_2) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((ScreenState) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
         }
     }
 
     @Override
-    public final vc.c_2 m(Object value, vc.c_2 continuation) {
+    public final vc.c_2 m(Object value, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0:
                 return new TextCallback((AppSelectionViewModel) this.argument, (String) this.captured, continuation, 0);
@@ -422,7 +422,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
             case 1:
                 {
                     rc.a_2.e(result);
-                    fg.x_2 scope = (fg.x_2) this.argument;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.argument;
                     androidx.lifecycle.q_2 lifecycleScope = (androidx.lifecycle.q_2) this.captured;
                     androidx.lifecycle.x_2 lifecycle = lifecycleScope.i;
                     // Only a state ordered at or after INITIALIZED registers lifecycleScope with
@@ -431,18 +431,18 @@ public final class TextCallback extends xc.i implements fd.p_2 {
                     if (lifecycle.d.compareTo(androidx.lifecycle.p_2.INITIALIZED) >= 0) {
                         lifecycle.a(lifecycleScope);
                     } else {
-                        fg.z_2.j(scope.g(), null);
+                        fg.z_2.j(fg.x_2.g(scope), null);
                     }
                     return rc.y_2.a;
                 }
             case 2:
                 {
                     rc.a_2.e(result);
-                    vc.e_2 element = ((fg.x_2) this.argument).g().B(vc.d_2.i);
+                    kotlin.coroutines.CoroutineContext.Element element = vc.g_2.B(fg.x_2.g((kotlinx.coroutines.CoroutineScope) this.argument), vc.d_2.i);
                     // getClass() throws NullPointerException when the context lacks that element,
                     // before anything is launched.
                     element.getClass();
-                    fg.t_2 dispatcher = (fg.t_2) element;
+                    kotlin.coroutines.ContinuationInterceptor dispatcher = (kotlin.coroutines.ContinuationInterceptor) element;
                     fg.p_2 deferred = fg.z_2.b();
                     fg.z_2.x(fg.w0_2.i, dispatcher, fg.y_2.UNDISPATCHED, new b1_2(deferred, (fd.p_2) (xc.i) this.captured, null));
                     Object value;
@@ -476,7 +476,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
                     rc.a_2.e(result);
                     AlertTool alertTool = ((ConnectionAlertHandler) this.argument).alertTool;
                     DeviceSession device = (DeviceSession) this.captured;
-                    DeviceConfig config = device.config;
+                    DeviceInfo config = device.config;
                     AlertType type = config.connectionAlertType;
                     String soundUri = config.connectionAlertSoundUri;
                     // Both getClass() calls throw NullPointerException on a null tool or type,
@@ -759,7 +759,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
             case 19:
                 {
                     rc.a_2.e(result);
-                    fg.x_2 scope = (fg.x_2) this.argument;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.argument;
                     p0.j_2 holder = (p0.j_2) this.captured;
                     // The slot is emptied before launching, so the job that was in it is handed to
                     // the new job's block. The compareAndSet below can then only lose to a job

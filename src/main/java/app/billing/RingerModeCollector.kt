@@ -6,7 +6,7 @@ import logging.LogLevel
 import logging.Logger
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
-import session.DeviceSession
+import app.devices.DeviceSession
 
 /**
  * Handles ringer mode changes for a monitor.
@@ -56,7 +56,7 @@ class RingerModeCollector(
             Logger.log(
                 tag,
                 LogLevel.INFO,
-                "Monitor(${owner.monitorId}) yielding to external ringer mode change on ${session.origin.name}/${session.displayName()}",
+                "Monitor(${owner.monitorId}) yielding to external ringer mode change on ${session.device.label}/${session.displayName()}",
             )
         }
         stopped.element = true

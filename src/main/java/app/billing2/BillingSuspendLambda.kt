@@ -84,7 +84,7 @@ class BillingSuspendLambda : suspend (Any?) -> Any? {
                 while (true) {
                     fg.z_2.n((holder.j as ea.a_2).g())
                     val block = holder.k as BillingSuspendLambda
-                    val element = (holder.l as hg.h_2).d()
+                    val element = (holder.l as kotlinx.coroutines.channels.ReceiveChannel<Any?>).receive()
                     block.invoke(element)
                     if (((holder.m as k.e_2).j as AtomicInteger).decrementAndGet() == 0) {
                         return Unit
@@ -92,7 +92,7 @@ class BillingSuspendLambda : suspend (Any?) -> Any? {
                 }
             }
             2 -> {
-                val flow = (payload as la.g_2).o as ig.x0_2
+                val flow = (payload as la.g_2).o as kotlinx.coroutines.flow.Flow<Any?>
                 return ig.e1_2.r(flow, ab.y_2(16, param as la.b_2, null))
             }
             3 -> {
@@ -124,12 +124,12 @@ class BillingSuspendLambda : suspend (Any?) -> Any? {
                 if (Logging.isEnabled()) {
                     Logging.log(LocaleManager.TAG, LogPriority.DEBUG, "updateLocales(): $locales")
                 }
-                (param as hg.s_2).l.a(locales)
+                (param as kotlinx.coroutines.channels.ProducerScope<Any?>).channel.send(locales)
                 return Unit
             }
             6 -> {
                 val manager = param as LocaleManager
-                val scope = arg as hg.s_2
+                val scope = arg as kotlinx.coroutines.channels.ProducerScope<Any?>
                 val receiver = bc.g_2(scope, manager)
                 b3.e_2.s(manager.context, receiver, IntentFilter("android.intent.action.LOCALE_CHANGED"), 4)
                 // Uses the (payload, param, caseId) constructor so case 5 finds the manager in
@@ -168,7 +168,7 @@ class BillingSuspendLambda : suspend (Any?) -> Any? {
                 return (payload as BillingManager).useClient(BillingSuspendLambda(9, param as Purchase))
             }
             11 -> {
-                val scope = arg as hg.s_2
+                val scope = arg as kotlinx.coroutines.channels.ProducerScope<Any?>
                 val ref = gd.x_2()
                 val context = (param as ClientConnectionProvider).context
                 val builder = l7.a_2(context)
@@ -221,7 +221,7 @@ class BillingSuspendLambda : suspend (Any?) -> Any? {
                 b1.s_2.t(coroutineContext).G(b1.u0(frameCallback, 0))
                 // Returns Unit without collecting when i() yields no flow.
                 val flow = (payload as p0.b_2).i() ?: return Unit
-                return ig.d1_2.m(flow as ig.d1_2, eb.g0_2(6, param as p0.m_2))
+                return ig.d1_2.m(flow as kotlinx.coroutines.flow.SharedFlow<Any?>, eb.g0_2(6, param as p0.m_2))
             }
             13 -> {
                 val state = param as p0.j_2
@@ -324,11 +324,11 @@ class BillingSuspendLambda : suspend (Any?) -> Any? {
                 return manager.useClient(BillingSuspendLambda(8, skusCopy))
             }
             18 -> {
-                val collector = arg as ig.k_2
+                val collector = arg as kotlinx.coroutines.flow.FlowCollector<Any?>
                 // Collectors always see UpgradeStateLoading before the computed state.
-                collector.b(UpgradeStateLoading)
+                collector.emit(UpgradeStateLoading)
                 val state = fg.z_2.l(a6.b0_2(16, param as UpgradeViewModel, null)) as UpgradeState
-                collector.b(state)
+                collector.emit(state)
                 return Unit
             }
             19 -> {
@@ -390,7 +390,7 @@ class BillingSuspendLambda : suspend (Any?) -> Any? {
             27 -> {
                 val job = fg.z_2.y(arg as CoroutineScope, null, eb.o0_2(2, null, 12), 3)
                 try {
-                    return (param as hg.l_2).d() as u.e1_2
+                    return (param as kotlinx.coroutines.channels.ReceiveChannel<Any?>).receive() as u.e1_2
                 } finally {
                     // Runs on every exit path, whether d() returns, throws or is cancelled.
                     job.f(null)
@@ -402,7 +402,7 @@ class BillingSuspendLambda : suspend (Any?) -> Any? {
                 try {
                     // Handles events until the scope's context stops being active.
                     while (fg.z_2.w(scope.coroutineContext)) {
-                        val event = (handler.f as hg.h_2).d() as u.e1_2
+                        val event = (handler.f as kotlinx.coroutines.channels.ReceiveChannel<Any?>).receive() as u.e1_2
                         val first = (handler.e as m3.c_2).x(u.d1_2.a)
                         val second = (handler.e as m3.c_2).x(u.d1_2.b)
                         fe.i.a(handler, handler.b as j2_2, event, first, second)

@@ -241,13 +241,13 @@ public final class ComposeLambda implements fd.p_2 {
                   }
               }
               if (pendingJob != null) {
-                  rc.y_2 unit = rc.y_2.a;
-                  ((fg.k_2) pendingJob).n(unit);
+                  kotlin.Unit unit = rc.y_2.a;
+                  fg.k_2.n((kotlinx.coroutines.CancellableContinuation) pendingJob, unit);
               }
               return rc.y_2.a;
           }
           case 7: {
-              hg.u_2 channel = (hg.h_2) this.captured;
+              kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.SendChannel) this.captured;
               Set changed = (Set) first;
               o1.f_2 snapshot = (o1.f_2) second;
               if (changed instanceof d1.i) {
@@ -265,7 +265,7 @@ public final class ComposeLambda implements fd.p_2 {
                                   if ((slot & 255) < 128) {
                                       Object item = elements[(i << 3) + j];
                                       if (!(item instanceof o1.a0_2) || ((o1.a0_2) item).f(4)) {
-                                          channel.z(changed);
+                                          hg.h_2.z(channel, changed);
                                           return rc.y_2.a;
                                       }
                                   }
@@ -283,7 +283,7 @@ public final class ComposeLambda implements fd.p_2 {
                       while (it.hasNext()) {
                           Object item = it.next();
                           if (!(item instanceof o1.a0_2) || ((o1.a0_2) item).f(4)) {
-                              channel.z(changed);
+                              hg.h_2.z(channel, changed);
                               return rc.y_2.a;
                           }
                       }
@@ -341,9 +341,9 @@ public final class ComposeLambda implements fd.p_2 {
           case 15: {
               jg.q_2 collector = (jg.q_2) this.captured;
               int count = (Integer) first;
-              vc.e_2 element = (vc.e_2) second;
-              vc.f_2 collectKey = element.getKey();
-              vc.e_2 collectElement = collector.m.B(collectKey);
+              kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) second;
+              kotlin.coroutines.CoroutineContext.Key collectKey = element.getKey();
+              kotlin.coroutines.CoroutineContext.Element collectElement = vc.g_2.B(collector.m, collectKey);
               if (collectKey == fg.u_2.j) {
                   b1_2 collectJob = (b1_2) collectElement;
                   b1_2 emissionJob = (b1_2) element;

@@ -72,7 +72,7 @@ public final class IconLayoutLambda implements fd.p_2 {
             ModuleBatchBlock.handleIcon(modifier, handler, isEnabled, composer, 0);
             composer.q(false);
         }
-        rc.y_2 unit = rc.y_2.a;
+        kotlin.Unit unit = rc.y_2.a;
         return unit;
     }
 }

@@ -123,7 +123,7 @@ public final class LambdaBlock implements Callback {
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ResultHolder holder = (ResultHolder)first;

@@ -49,7 +49,7 @@ public final class SetupLambda implements Callback {
             default: {
                 ProgressState progressState = (ProgressState)second;
                 Attribute receiver = (Attribute)arg;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 if (!enabled) {
                     PropertyRef[] properties = SemanticsProperties.PROPERTIES;
                     receiver.set(SemanticsKeys.DISABLED, unit);

@@ -82,7 +82,7 @@ public final class ValueMapper implements Callback {
     @Override
     public final Object invoke(Object arg) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object result = null;
         switch (kind) {
             case 0: {

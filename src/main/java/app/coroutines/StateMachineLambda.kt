@@ -29,10 +29,10 @@ class StateMachineLambda(
             }
             1 -> {
                 val lastValue = second as Ref.ObjectRef<Any?>
-                val collector = first as ig.k_2
+                val collector = first as kotlinx.coroutines.flow.FlowCollector<Any?>
                 val value = lastValue.element
                 // The sentinel stands for a stored null.
-                collector.b(if (value === jg.b_2.b) null else value)
+                collector.emit(if (value === jg.b_2.b) null else value)
                 lastValue.element = null
                 return Unit
             }

@@ -24,6 +24,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
+import id.a_2 as IdRanges
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -52,13 +53,13 @@ import modules.DelayedExecution
 import modules.DeviceSetting
 import modules.EventModule
 import modules.ExecutionOrder
-import monitor.EventDispatcher
-import monitor.MonitorControl
+import app.reaction.ModuleRunner as EventDispatcher
+import app.reaction.MonitorControl
 import purchase.PurchaseMode
 import purchase.PurchaseOffer
 import q.q1_2
 import q.t1_2
-import repo.DeviceRepo
+import app.devices.DeviceRepo
 import review.InAppReview
 import settings.AppState
 import upgrade.OwnershipChecked
@@ -208,7 +209,7 @@ class SuspendTask private constructor(
                 val bounds = request.a() as w1.c_2?
                 if (bounds != null && !u.g_2.N0(container, bounds, 0L, 0L, 3)) {
                     suspendCancellableCoroutine<Unit> { continuation ->
-                        val cont = continuation as fg.k_2
+                        val cont = continuation as kotlinx.coroutines.CancellableContinuation<Unit>
                         val pending = u.f_2(request, cont)
                         val requests = container.B
                         val queue = requests.a
@@ -216,12 +217,12 @@ class SuspendTask private constructor(
                         if (current == null) {
                             // The bounds vanished while suspending, so the caller resumes at once
                             // with nothing queued.
-                            cont.n(Unit)
+                            fg.k_2.n(cont, Unit)
                         } else {
-                            cont.u(r0.w0_2(6, requests, pending))
-                            val range = id.a_2.Q(0, queue.k)
-                            val first = range.i
-                            var index = range.j
+                            fg.k_2.u(cont, r0.w0_2(6, requests, pending))
+                            val range = IdRanges.Q(0, queue.k)
+                            val first = range.first
+                            var index = range.last
                             // Newest requests sit at the end; find where this one belongs.
                             run insert@{
                                 if (first <= index) {
@@ -302,7 +303,7 @@ class SuspendTask private constructor(
             }
             11 -> {
                 val result = runCatching {
-                    (subject as hg.u_2).a(captured)
+                    (subject as kotlinx.coroutines.channels.SendChannel<Any?>).send(captured)
                     Unit
                 }
                 // A failure is wrapped in hg.m_2 and returned, not thrown.
@@ -481,7 +482,7 @@ class SuspendTask private constructor(
                 collector.emitAll(updates)
                 Unit
             }
-            20 -> id.a_2.O(TransformBlock(extra as suspend (Any?) -> Any?, captured as l4.b_2, null, 5))
+            20 -> IdRanges.O(TransformBlock(extra as suspend (Any?) -> Any?, captured as l4.b_2, null, 5))
             21 -> {
                 val scope = argument as CoroutineScope
                 val store = subject as l4.i0_2
@@ -493,7 +494,7 @@ class SuspendTask private constructor(
                 val lastState = if (state is l4.b_2) l4.u0(state.a) else state
                 val message = l4.t0(transform, ack, lastState, scope.coroutineContext, null)
                 val actor = store.k
-                val sendResult = (actor.l as hg.h_2).z(message)
+                val sendResult = hg.h_2.z(actor.l as kotlinx.coroutines.channels.SendChannel<Any?>, message)
                 if (sendResult is hg.m_2) {
                     // A closed channel rethrows its close cause, or this exception when it was
                     // closed without one.
@@ -610,7 +611,7 @@ class SuspendTask private constructor(
                 Unit
             }
             28 -> {
-                (captured as hg.h_2).consumeEach {
+                (captured as kotlinx.coroutines.channels.ReceiveChannel<Any?>).consumeEach {
                     // The flag is cleared before checking, so a signal arriving during the check
                     // is not lost.
                     q2.p1_2.b.set(false)

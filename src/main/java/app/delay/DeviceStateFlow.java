@@ -7,7 +7,7 @@ import collections.Collections2;
 import collections.SdkVersion;
 import collections.Sizes;
 
-import devices.DeviceInfo;
+import app.devices.persistence.DeviceInfo;
 
 import eu.velrerio.bluemusic.bluetooth.core.SourceDevice;
 
@@ -32,18 +32,18 @@ public final class DeviceStateFlow extends continuations.ContinuationImpl implem
     public Object L$0;
     public Object L$1;
 
-    public DeviceStateFlow(int arity, coroutines.Continuation continuation, int classId) {
+    public DeviceStateFlow(int arity, kotlin.coroutines.Continuation continuation, int classId) {
         super(arity, continuation);
         this.$r8$classId = classId;
     }
 
-    public DeviceStateFlow(StateHolder holder, coroutines.Continuation continuation) {
+    public DeviceStateFlow(StateHolder holder, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.$r8$classId = 0;
         this.L$1 = holder;
     }
 
-    public DeviceStateFlow(functions.Action action, String tag, coroutines.Continuation continuation) {
+    public DeviceStateFlow(functions.Action action, String tag, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.$r8$classId = 1;
         this.L$0 = tag;
@@ -54,28 +54,28 @@ public final class DeviceStateFlow extends continuations.ContinuationImpl implem
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
-                DeviceStateFlow deviceStateFlow = new DeviceStateFlow((StateHolder) this.L$1, (coroutines.Continuation) obj3);
+                DeviceStateFlow deviceStateFlow = new DeviceStateFlow((StateHolder) this.L$1, (kotlin.coroutines.Continuation) obj3);
                 deviceStateFlow.L$0 = (Throwable) obj2;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 deviceStateFlow.invokeSuspend(unit);
                 return unit;
             case 1:
                 String str = (String) this.L$0;
-                DeviceStateFlow deviceStateFlow2 = new DeviceStateFlow((functions.Action) this.L$1, str, (coroutines.Continuation) obj3);
-                Unit unit2 = Unit.INSTANCE;
+                DeviceStateFlow deviceStateFlow2 = new DeviceStateFlow((functions.Action) this.L$1, str, (kotlin.coroutines.Continuation) obj3);
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 deviceStateFlow2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 RestoreState previousState = (RestoreState) obj;
                 RestoreState currentState = (RestoreState) obj2;
-                coroutines.Continuation continuation = (coroutines.Continuation) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 DeviceStateFlow deviceStateFlow3 = new DeviceStateFlow(3, continuation, 2);
                 deviceStateFlow3.L$0 = previousState;
                 deviceStateFlow3.L$1 = currentState;
                 return deviceStateFlow3.invokeSuspend(Unit.INSTANCE);
             default:
                 bluetooth.DeviceSnapshot snapshot = (bluetooth.DeviceSnapshot) obj;
-                DeviceStateFlow deviceStateFlow4 = new DeviceStateFlow(3, (coroutines.Continuation) obj3, 3);
+                DeviceStateFlow deviceStateFlow4 = new DeviceStateFlow(3, (kotlin.coroutines.Continuation) obj3, 3);
                 deviceStateFlow4.L$0 = snapshot;
                 deviceStateFlow4.L$1 = (List) obj2;
                 return deviceStateFlow4.invokeSuspend(Unit.INSTANCE);
@@ -178,7 +178,7 @@ public final class DeviceStateFlow extends continuations.ContinuationImpl implem
                     } else {
                         isConnected = sourceDevice2.isConnected();
                     }
-                    arrayList2.add(new sessions.DeviceSession(isConnected, sourceDevice2, deviceInfo2));
+                    arrayList2.add(new app.devices.DeviceSession(isConnected, sourceDevice2, deviceInfo2));
                 }
                 return Collections2.sortedWith(arrayList2, new sessions.DeviceSessionComparator());
         }

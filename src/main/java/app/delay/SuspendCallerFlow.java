@@ -8,7 +8,7 @@ import sync.CacheLock;
 
 public final class SuspendCallerFlow extends continuations.BaseContinuation {
     public Update flowCollector;
-    public CacheLock lock;
+    public kotlinx.coroutines.sync.Mutex lock;
     public RenderResult ref;
     public StateHolder holder;
     public Object value;
@@ -20,7 +20,7 @@ public final class SuspendCallerFlow extends continuations.BaseContinuation {
     public int label;
     public final FlowStepContinuation this$0;
 
-    public SuspendCallerFlow(FlowStepContinuation flowStepContinuation, coroutines.Continuation continuation) {
+    public SuspendCallerFlow(FlowStepContinuation flowStepContinuation, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = flowStepContinuation;
     }

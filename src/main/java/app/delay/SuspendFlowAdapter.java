@@ -17,7 +17,7 @@ public final class SuspendFlowAdapter implements CacheFlow {
     }
 
     @Override // flow.CacheFlow
-    public final Object collect(FlowCollector flowCollector, coroutines.Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector, kotlin.coroutines.Continuation continuation) {
         switch (this.$r8$classId) {
             case 0:
                 this.flow.collect(new NavigateEvent(flowCollector, 6), continuation);

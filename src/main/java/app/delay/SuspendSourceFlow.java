@@ -7,7 +7,7 @@ public final class SuspendSourceFlow extends continuations.BaseContinuation {
     public int label;
     public final NavigateEvent this$0;
 
-    public SuspendSourceFlow(NavigateEvent navigateEvent, coroutines.Continuation continuation) {
+    public SuspendSourceFlow(NavigateEvent navigateEvent, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = navigateEvent;
     }

@@ -28,7 +28,7 @@ public final class DeviceSelectorFunction implements l_2 {
     @Override
     public final Object t(Object p0) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (kind) {
             case 0:
                 return ((SourceDevice) p0).getLabel();

@@ -30,7 +30,7 @@ public final class DeviceTextLambda implements p_2 {
     @Override
     public final Object k(Object p0, Object p1) {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         SourceDevice device = this.device;
         switch (kind) {
             case 0:

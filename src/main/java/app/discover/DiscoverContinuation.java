@@ -7,7 +7,7 @@ public final class DiscoverContinuation extends xc.c_2 {
     public int label;
     public final o0_2 owner;
 
-    public DiscoverContinuation(o0_2 collector, vc.c_2 completion) {
+    public DiscoverContinuation(o0_2 collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = collector;
     }

@@ -59,7 +59,6 @@ import jsonwriter.DetailsResponse;
 
 import model.WorkEntry;
 
-import results.Failure;
 
 import scheduler.WorkScheduler;
 
@@ -270,7 +269,7 @@ public final class TaskRunnable implements Runnable {
                     ResultCallback resultCallback2 = (ResultCallback) ((CompletionDispatcher) this.second).listener;
                     Exception exceptionC = ((PendingTask) this.first).getException();
                     Equality.checkNotNull(exceptionC);
-                    resultCallback2.continuation.resumeWith(new Failure(exceptionC));
+                    resultCallback2.continuation.resumeWith(kotlin.ResultKt.createFailure(exceptionC));
                 }
                 return;
             case 15:

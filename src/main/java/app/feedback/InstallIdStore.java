@@ -21,7 +21,7 @@ public final class InstallIdStore
     }
 
     public static final String
-        installIdKey = ClientFactoryBase.prefKey("InstallID");
+        TAG = ClientFactoryBase.prefKey("InstallID");
     public static final LazyValue
         idProvider = new LazyValue(new DelayPolicy(29));
     public final File

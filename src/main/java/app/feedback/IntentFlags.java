@@ -5,7 +5,7 @@ import sdk.SdkVersion;
 public abstract class IntentFlags
 {
     // immutable pending-intent flag, only on API 31 and later
-    public static final int pendingFlags;
+    public static final int PENDING_FLAGS;
     
     static
     {
@@ -14,6 +14,6 @@ public abstract class IntentFlags
             flags=0x4000000;
         else
             flags=0;
-        pendingFlags=flags;
+        PENDING_FLAGS=flags;
     }
 }

@@ -50,7 +50,7 @@ public final class ComponentFactory implements t9.c_2 {
             case 2: return new ComponentBridge(this);
             case 3: {
                 var tag = MonitorNotifier.TAG;
-                var scope = (fg.x_2) component.scopeProvider.get();
+                var scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 var channels = (app.channels.NotificationChannels) component.notificationChannelsProvider.get();
                 var registry = (app.registry.ServiceRegistry) component.serviceRegistryProvider.get();
                 return new MonitorNotifier(scope, channels, registry);
@@ -105,12 +105,12 @@ public final class ComponentFactory implements t9.c_2 {
             case 10: {
                 var tag = app.storage.GeneralSettings.TAG;
                 var ctx = component.appModule.applicationContext;
-                var scope = (fg.x_2) component.scopeProvider.get();
+                var scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 var serializer = (ug.c_2) component.serializerProvider.get();
                 return new app.storage.GeneralSettings(ctx, scope, serializer);
             }
             case 11: {
-                var scope = (fg.x_2) component.scopeProvider.get();
+                var scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 var ctx = component.appModule.applicationContext;
                 var deviceRepo = (app.devices.DeviceRepo) component.deviceRepoProvider.get();
                 var volumeObserver = (VolumeObserver) component.volumeObserverProvider.get();
@@ -119,7 +119,7 @@ public final class ComponentFactory implements t9.c_2 {
                 return new app.reaction.MonitorControl(scope, ctx, deviceRepo, volumeObserver, devicesSettings, notifications);
             }
             case 12: {
-                var scope = (fg.x_2) component.scopeProvider.get();
+                var scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 var database = (app.database.DeviceDatabase) component.deviceDatabaseProvider.get();
                 var bluetoothSource = (bluetooth.BluetoothSource) component.bluetoothSourceProvider.get();
                 var dispatchers = (app.dispatch.AppDispatchers) component.dispatchersProvider.get();
@@ -131,7 +131,7 @@ public final class ComponentFactory implements t9.c_2 {
             }
             case 14: {
                 var ctx = component.appModule.applicationContext;
-                var scope = (fg.x_2) component.scopeProvider.get();
+                var scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 var dispatchers = (app.dispatch.AppDispatchers) component.dispatchersProvider.get();
                 var manager = (BluetoothManager) component.bluetoothManagerProvider.get();
                 var permissionTool = (app.permissions.PermissionTool) component.permissionToolProvider.get();
@@ -167,7 +167,7 @@ public final class ComponentFactory implements t9.c_2 {
                 return (AudioManager) system;
             }
             case 21: {
-                var scope = (fg.x_2) component.scopeProvider.get();
+                var scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 var notifier = (MonitorNotifier) component.monitorNotifierProvider.get();
                 var upgradeNotifications = (app.upgrade.UpgradeNotifications) component.upgradeNotificationsProvider.get();
                 var generalSettings = (app.storage.GeneralSettings) component.generalSettingsProvider.get();
@@ -205,7 +205,7 @@ public final class ComponentFactory implements t9.c_2 {
             }
             case 28: return new app.reaction.EventCache();
             case 29: {
-                var scope = (fg.x_2) component.scopeProvider.get();
+                var scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 var devicesSettings = (app.devices.DevicesSettings) component.devicesSettingsProvider.get();
                 var timeSource = (app.timing.TimeSource) component.timeSourceProvider.get();
                 return new app.reaction.ReactionScheduler(scope, devicesSettings, timeSource);
@@ -213,7 +213,7 @@ public final class ComponentFactory implements t9.c_2 {
             case 30: return new app.timing.TimeSource();
             case 31: {
                 var tag = app.reaction.ConnectionWatcher.TAG;
-                var scope = (fg.x_2) component.scopeProvider.get();
+                var scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 var eventCache = (app.reaction.EventCache) component.eventCacheProvider.get();
                 var deviceRepo = (app.devices.DeviceRepo) component.deviceRepoProvider.get();
                 var devicesSettings = (app.devices.DevicesSettings) component.devicesSettingsProvider.get();
@@ -233,7 +233,7 @@ public final class ComponentFactory implements t9.c_2 {
             }
             case 34: {
                 var tag = app.billing.BillingRepo.TAG;
-                var scope = (fg.x_2) component.scopeProvider.get();
+                var scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 var dispatchers = (app.dispatch.AppDispatchers) component.dispatchersProvider.get();
                 var connection = (BillingClientConnection) component.billingClientConnectionProvider.get();
                 var billingPrefs = (app.billing.BillingPrefs) component.billingPrefsProvider.get();
@@ -241,7 +241,7 @@ public final class ComponentFactory implements t9.c_2 {
             }
             case 35: {
                 var ctx = component.appModule.applicationContext;
-                var scope = (fg.x_2) component.scopeProvider.get();
+                var scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 var dispatchers = (app.dispatch.AppDispatchers) component.dispatchersProvider.get();
                 var installIdStore = (app.feedback.InstallIdStore) component.installIdStoreProvider.get();
                 var upgradeHelper = (app.upgrade.UpgradeHelper) component.upgradeHelperProvider.get();
@@ -287,7 +287,7 @@ public final class ComponentFactory implements t9.c_2 {
             }
             case 45: {
                 var tag = app.purchase.UpgradeRepo.TAG;
-                var scope = (fg.x_2) component.scopeProvider.get();
+                var scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 var upgradeSettings = (app.purchase.UpgradeSettings) component.upgradeSettingsProvider.get();
                 var storeClient = (c9.d_2) component.storeClientProvider.get();
                 var eventBus = (app.eventbus.EventBus) component.eventBusProvider.get();
@@ -328,7 +328,7 @@ public final class ComponentFactory implements t9.c_2 {
                 return new app.notify.ServiceNotifications(ctx, nm);
             }
             case 52: {
-                var scope = (fg.x_2) component.scopeProvider.get();
+                var scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 var dispatchers = (app.dispatch.AppDispatchers) component.dispatchersProvider.get();
                 var deviceRepo = (app.devices.DeviceRepo) component.deviceRepoProvider.get();
                 var sessionState = (app.state.SessionState) component.sessionStateProvider.get();
@@ -351,17 +351,17 @@ public final class ComponentFactory implements t9.c_2 {
             }
             case 55: {
                 var ctx = component.appModule.applicationContext;
-                var scope = (fg.x_2) component.scopeProvider.get();
+                var scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 return new app.locator.ServiceLocator(ctx, scope);
             }
             case 56: {
                 var ctx = component.appModule.applicationContext;
-                var scope = (fg.x_2) component.scopeProvider.get();
+                var scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 return new app.locale.LocalePreference(ctx, scope);
             }
             case 57: return new app.volume.VolumeCache();
             case 58: {
-                var scope = (fg.x_2) component.scopeProvider.get();
+                var scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 var deviceRepo = (app.devices.DeviceRepo) component.deviceRepoProvider.get();
                 return new app.devices.DeviceCleaner(scope, deviceRepo);
             }
@@ -383,18 +383,18 @@ public final class ComponentFactory implements t9.c_2 {
             }
             case 60: {
                 var ctx = component.appModule.applicationContext;
-                var scope = (fg.x_2) component.scopeProvider.get();
+                var scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 var streamHelper = (StreamHelper) component.streamHelperProvider.get();
                 return new app.audio.VolumeTracker(ctx, scope, streamHelper);
             }
             case 61: {
                 var ctx = component.appModule.applicationContext;
-                var scope = (fg.x_2) component.scopeProvider.get();
+                var scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 var ringerModeHelper = (app.audio.RingerModeHelper) component.ringerModeHelperProvider.get();
                 return new app.audio.RingerModeObserver(ctx, scope, ringerModeHelper);
             }
             case 62: {
-                var scope = (fg.x_2) component.scopeProvider.get();
+                var scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
                 var dispatchers = (app.dispatch.AppDispatchers) component.dispatchersProvider.get();
                 var deviceRepo = (app.devices.DeviceRepo) component.deviceRepoProvider.get();
                 var devicesSettings = (app.devices.DevicesSettings) component.devicesSettingsProvider.get();

@@ -28,7 +28,7 @@ public final class LocaleSyncController {
     public static final String LOCALE_MANAGER_NAME = ClientFactoryBase.join("Locale", "Manager");
     public final Context context;
 
-    public LocaleSyncController(Context context, CoroutineScope coroutineScope) {
+    public LocaleSyncController(Context context, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.context = context;
         SubscriptionState source = FlowUtils.create(new SourceLambda(6, this, null));
         RestoreCallback restoreCallback = new RestoreCallback(5);

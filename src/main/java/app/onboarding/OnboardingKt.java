@@ -19,7 +19,7 @@ import constraints.ConstraintLambda;
 
 import effects.ViewModelEffects;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.CreationExtrasEmpty;
 
 import factories.ViewModelFactoryProvider;
@@ -59,7 +59,7 @@ import app.ui.compose.ScopeUpdateScope;
 
 import saveable.SaveableKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import subscription.SubscriptionState;
 
@@ -72,7 +72,9 @@ import ui.Modifier;
 import utils.ComposeUtils;
 import utils.FunctionAdapter;
 
-import viewmodel.ScopedViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+
+import onboarding.OnboardingViewModel;
 
 public abstract class OnboardingKt{
 	public static final ComposableLambdaHolder onboardingLambda;
@@ -204,7 +206,7 @@ public abstract class OnboardingKt{
                     Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ScopedViewModelFactory rememberViewModelFactory = ViewModelFactoryProvider.rememberViewModelFactory(viewModelStoreOwner, composer);
+                ViewModelProvider.Factory rememberViewModelFactory = ViewModelFactoryProvider.rememberViewModelFactory(viewModelStoreOwner, composer);
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
                 viewModel = (OnboardingViewModel) ComposeUtils.resolveViewModel(ClassNames.reflectionFactory.getOrCreateKotlinClass(OnboardingViewModel.class), viewModelStoreOwner, null, rememberViewModelFactory, extras, composer);
             }

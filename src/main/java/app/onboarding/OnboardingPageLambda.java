@@ -1,7 +1,5 @@
 package app.onboarding;
 
-import app.coroutines.SuccessEvent;
-
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerEmpty;
 
@@ -14,7 +12,7 @@ import app.prefs.PreferencesFileSupplier;
 import functions.Action;
 import functions.Function4;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import pages.OnboardingPages;
 
@@ -50,7 +48,9 @@ public final class OnboardingPageLambda implements Function4{
 			PagerState pageClickAction1 = this.pagerState;
 			switch(page){
 				default:{
-					throw SuccessEvent.unknownPage(-84713344, composer2, false);
+					composer2.startReplaceableGroup(-84713344);
+					composer2.endReplaceableGroup(false);
+					throw new kotlin.NoWhenBranchMatchedException();
 				}
 				case PRIVACY:{
 					composer2.startReplaceableGroup(-84681351);

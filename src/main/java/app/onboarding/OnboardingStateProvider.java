@@ -19,8 +19,8 @@ public final class OnboardingStateProvider extends ContinuationImpl implements F
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3){
 		Boolean bool = (Boolean)obj;
-		Unit uVar = (Unit)obj2;
-		Continuation continuation = (Continuation)obj3;
+		kotlin.Unit uVar = (kotlin.Unit) obj2;
+		kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation)obj3;
 		OnboardingStateProvider onboardingStateProvider = new OnboardingStateProvider(3, continuation);
 		return onboardingStateProvider.invokeSuspend(Unit.INSTANCE);
 	}
@@ -39,7 +39,7 @@ public final class OnboardingStateProvider extends ContinuationImpl implements F
 		return new OnboardingState(arrayList, first, buildConfigWrap.getBUILD_TYPE() != BuildConfigWrap.BuildType.RELEASE);
 	}
 
-	public OnboardingStateProvider(int arity, Continuation continuation){
+	public OnboardingStateProvider(int arity, kotlin.coroutines.Continuation continuation){
 		super(arity, continuation);
 	}
 }

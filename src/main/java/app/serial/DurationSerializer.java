@@ -10,13 +10,13 @@ import kinds.PrimitiveKind;
 
 import kinds.SerialDescriptorElement;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import primitives.IntervalEvent;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class DurationSerializer implements ListSerializer{
 	public static final DurationSerializer instance;
-	public static final IntervalEvent descriptor;
+	public static final SerialDescriptor descriptor;
 
 	static{
 		instance = new DurationSerializer();
@@ -24,7 +24,7 @@ public final class DurationSerializer implements ListSerializer{
 	}
 
 	@Override
-	public final void serialize(SerialDescriptors encoder, Object obj){
+	public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj){
 		Duration v = (Duration)obj;
 		String v2 = v.toString();
 		v2.getClass();
@@ -40,7 +40,7 @@ public final class DurationSerializer implements ListSerializer{
 	}
 
 	@Override
-	public final SerialDescriptorElement getDescriptor(){
+	public final SerialDescriptor getDescriptor(){
 		return descriptor;
 	}
 }

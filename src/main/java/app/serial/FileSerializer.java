@@ -10,13 +10,13 @@ import kinds.PrimitiveKind;
 
 import kinds.SerialDescriptorElement;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import primitives.IntervalEvent;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class FileSerializer implements ListSerializer{
 	public static final FileSerializer instance;
-	public static final IntervalEvent descriptor;
+	public static final SerialDescriptor descriptor;
 
 	static{
 		instance = new FileSerializer();
@@ -24,7 +24,7 @@ public final class FileSerializer implements ListSerializer{
 	}
 
 	@Override
-	public final void serialize(SerialDescriptors encoder, Object obj){
+	public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj){
 		File v = (File)obj;
 		String v2 = v.getPath();
 		v2.getClass();
@@ -38,7 +38,7 @@ public final class FileSerializer implements ListSerializer{
 	}
 
 	@Override
-	public final SerialDescriptorElement getDescriptor(){
+	public final SerialDescriptor getDescriptor(){
 		return descriptor;
 	}
 }

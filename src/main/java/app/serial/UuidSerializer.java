@@ -10,13 +10,13 @@ import kinds.PrimitiveKind;
 
 import kinds.SerialDescriptorElement;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import primitives.IntervalEvent;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class UuidSerializer implements ListSerializer{
 	public static final UuidSerializer instance;
-	public static final IntervalEvent descriptor;
+	public static final SerialDescriptor descriptor;
 
 	static{
 		instance = new UuidSerializer();
@@ -24,7 +24,7 @@ public final class UuidSerializer implements ListSerializer{
 	}
 
 	@Override
-	public final void serialize(SerialDescriptors encoder, Object obj){
+	public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj){
 		UUID v = (UUID)obj;
 		String v2 = v.toString();
 		v2.getClass();
@@ -40,7 +40,7 @@ public final class UuidSerializer implements ListSerializer{
 	}
 
 	@Override
-	public final SerialDescriptorElement getDescriptor(){
+	public final SerialDescriptor getDescriptor(){
 		return descriptor;
 	}
 }

@@ -22,7 +22,7 @@ public final class ActionLambda implements fd.p_2 {
             case 0: {
                 int $dirty = b1.s_2.H(385);
 
-                UpgradeUi.contentWrapper(modifier, content, $composer, $dirty);
+                UpgradeScreensKt.UpgradeHero(modifier, content, $composer, $dirty);
                 break;
             }
             case 1: {

@@ -54,7 +54,7 @@ public final class CardLambda implements fd.q_2 {
 
             b1.s_2.E($composer, p2.f_2.d, materialized);
 
-            UpgradeUi.cardHeader(title, icon, null, color, action, $composer, 0, 4);
+            UpgradeScreensKt.Label(title, icon, null, color, action, $composer, 0, 4);
             Integer integer = 6;
 
             content.j(y.s_2.a, $composer, integer);

@@ -4,7 +4,7 @@ import x0.d5_2;
 import x0.x3_2;
 
 /**
- * Restart lambdas: variant 0 re-invokes {@link UpgradeUi#cardHeader}, variant 1 re-invokes
+ * Restart lambdas: variant 0 re-invokes {@link UpgradeScreensKt#Label}, variant 1 re-invokes
  * {@code d5_2.m}.
  */
 public final class DelegateLambda implements fd.p_2 {
@@ -46,7 +46,7 @@ public final class DelegateLambda implements fd.p_2 {
                 q1.p_2 modifier = (q1.p_2) this.third;
                 b1.r_2 $composer = (b1.r_2) p1;
                 int $dirty = b1.s_2.H(0x1);
-                UpgradeUi.cardHeader(text, icon, modifier, width, this.content, $composer, $dirty, kind);
+                UpgradeScreensKt.Label(text, icon, modifier, width, this.content, $composer, $dirty, kind);
                 break;
             }
             default: {

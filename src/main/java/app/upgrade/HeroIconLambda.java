@@ -58,7 +58,7 @@ public final class HeroIconLambda implements fd.q_2 {
                 }
 
                 if ($composer.R($changed & 1, ($changed & 0x13) != 18)) {
-                    float minTitleWidth = UpgradeUi.minTitleWidth;
+                    float minTitleWidth = UpgradeScreensKt.minTitleWidth;
                     float scaledTitleWidth = ((m3.c_2) $composer.j(k1_2.h)).k() * minTitleWidth;
                     m3.c_2 density = boxScope.a;
                     long constraints = boxScope.b;
@@ -66,7 +66,7 @@ public final class HeroIconLambda implements fd.q_2 {
                             ? density.s0(m3.a_2.h(constraints))
                             : Float.POSITIVE_INFINITY;
                     float size = this.size;
-                    float spacing = UpgradeUi.heroSpacing;
+                    float spacing = UpgradeScreensKt.heroSpacing;
                     // Stack icon and title when the space left beside the icon is narrower than the title needs.
                     int comparison = m3.f_2.a(maxWidth - size - spacing, scaledTitleWidth);
                     q1.m_2 modifier = q1.m_2.a;

@@ -1,6 +1,6 @@
 package app.upgrade;
 
-/** Restarts {@link UpgradeUi#sectionCard} with updated change flags. */
+/** Restarts {@link UpgradeScreensKt#UpgradeDialog} with updated change flags. */
 public final class MessageLambda implements fd.p_2 {
     public final String text;
     public final d2.f_2 icon;
@@ -30,7 +30,7 @@ public final class MessageLambda implements fd.p_2 {
         b1.r_2 $composer = (b1.r_2) p1;
         int $dirty = b1.s_2.H(changed | 0x1);
 
-        UpgradeUi.sectionCard(text, icon, modifier, color, colors, action, content, $composer, $dirty, defaults);
+        UpgradeScreensKt.UpgradeDialog(text, icon, modifier, color, colors, action, content, $composer, $dirty, defaults);
 
         return rc.y_2.a;
     }

@@ -1,6 +1,6 @@
 package app.upgrade;
 
-/** Restarts {@link UpgradeUi#infoCard} with updated change flags. */
+/** Restarts {@link UpgradeScreensKt#UpgradeButton} with updated change flags. */
 public final class TextLambda implements fd.p_2 {
     public final String text;
     public final q1.p_2 modifier;
@@ -23,7 +23,7 @@ public final class TextLambda implements fd.p_2 {
         b1.r_2 $composer = (b1.r_2) p1;
         int $dirty = b1.s_2.H(changed | 0x1);
 
-        UpgradeUi.infoCard(text, modifier, padding, colors, $composer, $dirty, defaults);
+        UpgradeScreensKt.UpgradeButton(text, modifier, padding, colors, $composer, $dirty, defaults);
 
         return rc.y_2.a;
     }

@@ -41,7 +41,7 @@ public final class UpgradeContentLambda implements fd.q_2 {
 
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
-        rc.y_2 unit = rc.y_2.a;
+        kotlin.Unit unit = rc.y_2.a;
         switch (__arity) {
             case 0: {
                 y.c1_2 scope = (y.c1_2) p1;
@@ -54,7 +54,7 @@ public final class UpgradeContentLambda implements fd.q_2 {
 
                 if ($composer.R($changed & 1, ($changed & 0x13) != 18)) {
                     float padding = 24;
-                    UpgradeUi.contentColumn(
+                    UpgradeScreensKt.UpgradeRow(
                             scope,
                             null,
                             new y.e1_2(padding, 16, padding, 32),
@@ -94,7 +94,7 @@ public final class UpgradeContentLambda implements fd.q_2 {
                         if ((info != null ? info.status : null) != null) {
                             $composer.b0(765324835);
 
-                            UpgradeUi.statusBanner(null, !info.status.enabled, $composer, 0);
+                            UpgradeScreensKt.Highlight(null, !info.status.enabled, $composer, 0);
 
                             $composer.q(false);
                         } else {
@@ -102,7 +102,7 @@ public final class UpgradeContentLambda implements fd.q_2 {
 
                             String preamble = c2_2.D(R.string.upgrade_screen_preamble, $composer);
                             y2_2 colorSchemeLocal = x0.x0_2.a;
-                            UpgradeUi.infoCard(
+                            UpgradeScreensKt.UpgradeButton(
                                     preamble,
                                     null,
                                     0.0F,

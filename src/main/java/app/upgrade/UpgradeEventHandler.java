@@ -31,7 +31,7 @@ public final class UpgradeEventHandler implements ig.k_2 {
     }
 
     @Override
-    public final Object b(Object p1, vc.c_2 p2) {
+    public final Object b(Object p1, kotlin.coroutines.Continuation p2) {
         PreviewState value = (PreviewState) p1;
 
         if (gd.l_2.c(value, ThanksEvent.INSTANCE)) {

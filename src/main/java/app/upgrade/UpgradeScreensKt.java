@@ -34,6 +34,10 @@ public abstract class UpgradeScreensKt {
 
     public static final float Padding = 16;
     public static final float ImageHeight = 150;
+    // Hero: icon and title side by side need this much title width (scaled by the font scale),
+    // with heroSpacing between them; the stacked layout uses the same 12 dp gap.
+    public static final float minTitleWidth = 120;
+    public static final float heroSpacing = 12;
 
     public static final void UpgradeHero(q1.p_2 modifier, j1.d_2 content, b1.r_2 composer, int changed) {
         composer.d0(624994394);

@@ -617,7 +617,7 @@ public abstract class Utils {
     public static final Object awaitResult(SendChannel channel, Object obj) {
         Object z = channel.trySend(obj);
         if (!(z instanceof ChannelFailure)) {
-            Unit unit = (Unit) z;
+            kotlin.Unit unit = (kotlin.Unit) z;
             return Unit.INSTANCE;
         }
         // the fast path failed, so block until the element is sent

@@ -20,11 +20,11 @@ public final class DeviceConfigBackupSerializer implements y_2 {
     private static final rg.e_2 descriptor;
 
     @Override
-    public final void a(w1_2 encoder, Object value) {
+    public final void a(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         DeviceConfigBackup self = (DeviceConfigBackup) value;
         rg.e_2 desc = descriptor;
-        w1_2 output = encoder.m(desc);
-        rc.h_2[] typeSerial0 = DeviceConfigBackup.lazySerializers;
+        w1_2 output = w1_2.m(encoder, desc);
+        rc.h_2[] typeSerial0 = DeviceConfigBackup.$childSerializers;
         output.P(desc, 0, self.address);
         if (output.m0(desc) || self.customName != null) {
             output.K(desc, 1, c1_2.a, self.customName);
@@ -154,9 +154,9 @@ public final class DeviceConfigBackupSerializer implements y_2 {
     }
 
     @Override
-    public final Object d(sg.b_2 decoder) {
+    public final Object d(kotlinx.serialization.encoding.Decoder decoder) {
         rg.e_2 desc = descriptor;
-        sg.a_2 input = decoder.r(desc);
+        sg.a_2 input = sg.b_2.r(decoder, desc);
         String address = null;
         String customName = null;
         long lastConnected = 0;
@@ -334,7 +334,7 @@ public final class DeviceConfigBackupSerializer implements y_2 {
                     seen0 |= 1073741824;
                     continue;
                 case 31:
-                    list = (List) input.q(desc, 31, (pg.a_2) DeviceConfigBackup.lazySerializers[31].getValue(), list);
+                    list = (List) input.q(desc, 31, (pg.a_2) DeviceConfigBackup.$childSerializers[31].getValue(), list);
                     seen0 |= Integer.MIN_VALUE;
                     continue;
                 case 32:
@@ -342,7 +342,7 @@ public final class DeviceConfigBackupSerializer implements y_2 {
                     stageline |= 1;
                     continue;
                 case 33:
-                    list2 = (List) input.q(desc, 33, (pg.a_2) DeviceConfigBackup.lazySerializers[33].getValue(), list2);
+                    list2 = (List) input.q(desc, 33, (pg.a_2) DeviceConfigBackup.$childSerializers[33].getValue(), list2);
                     stageline |= 2;
                     continue;
                 case 34:
@@ -370,7 +370,7 @@ public final class DeviceConfigBackupSerializer implements y_2 {
                     stageline |= 128;
                     continue;
                 case 40:
-                    list3 = (List) input.l(desc, 40, (pg.a_2) DeviceConfigBackup.lazySerializers[40].getValue(), list3);
+                    list3 = (List) input.l(desc, 40, (pg.a_2) DeviceConfigBackup.$childSerializers[40].getValue(), list3);
                     stageline |= 256;
                     continue;
                 case 41:
@@ -439,7 +439,7 @@ public final class DeviceConfigBackupSerializer implements y_2 {
 
     @Override
     public final pg.a_2[] b() {
-        rc.h_2[] typeSerial0 = DeviceConfigBackup.lazySerializers;
+        rc.h_2[] typeSerial0 = DeviceConfigBackup.$childSerializers;
         return new pg.a_2[]{c1_2.a, pg.d_2.x(c1_2.a), k0_2.a, pg.d_2.x(k0_2.a), pg.d_2.x(k0_2.a), pg.d_2.x(k0_2.a), pg.d_2.x(x_2.a), pg.d_2.x(x_2.a), pg.d_2.x(x_2.a), pg.d_2.x(x_2.a), pg.d_2.x(x_2.a), tg.f_2.a, tg.f_2.a, tg.f_2.a, pg.d_2.x(k0_2.a), pg.d_2.x(k0_2.a), tg.f_2.a, tg.f_2.a, pg.d_2.x(x_2.a), pg.d_2.x(x_2.a), pg.d_2.x(x_2.a), pg.d_2.x(x_2.a), pg.d_2.x(x_2.a), pg.d_2.x(x_2.a), pg.d_2.x(x_2.a), pg.d_2.x(x_2.a), pg.d_2.x(x_2.a), pg.d_2.x(x_2.a), tg.f_2.a, tg.f_2.a, tg.f_2.a, (pg.a_2) typeSerial0[31].getValue(), tg.f_2.a, (pg.a_2) typeSerial0[33].getValue(), tg.f_2.a, pg.d_2.x(tg.f_2.a), pg.d_2.x(c1_2.a), c1_2.a, pg.d_2.x(c1_2.a), tg.f_2.a, pg.d_2.x((pg.a_2) typeSerial0[40].getValue()), pg.d_2.x(e0_2.a)};
     }
 }

@@ -68,7 +68,7 @@ public final class PreviewContent implements fd.q_2 {
     @Override
     public final Object j(Object o, Object o1, Object o2) {
         int type = this.type;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         rc.e_2 callback = this.callback;
         Object second = this.second;
         boolean flag = this.flag;

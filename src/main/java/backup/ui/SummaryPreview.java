@@ -38,7 +38,7 @@ public final class SummaryPreview implements fd.q_2 {
     @Override
     public final Object j(Object o, Object o1, Object o2) {
         int type = this.type;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         BackupResult result = this.result;
         switch (type) {
             case 0:

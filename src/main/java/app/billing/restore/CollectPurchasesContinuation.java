@@ -12,7 +12,7 @@ public final class CollectPurchasesContinuation extends Continuation {
     public int labelBits;
     public final ActionDispatcher repository;
 
-    public CollectPurchasesContinuation(ActionDispatcher repository, Continuation continuation) {
+    public CollectPurchasesContinuation(ActionDispatcher repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

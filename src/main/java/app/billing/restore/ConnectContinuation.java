@@ -7,14 +7,14 @@ import sync.CacheLock;
  * Keeps connect's lock, index and timeout across suspensions.
  */
 public final class ConnectContinuation extends Continuation {
-    public CacheLock mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public int index;
     public long timeout;
     public Object result;
     public int labelBits;
     public final ActionDispatcher repository;
 
-    public ConnectContinuation(ActionDispatcher repository, Continuation continuation) {
+    public ConnectContinuation(ActionDispatcher repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

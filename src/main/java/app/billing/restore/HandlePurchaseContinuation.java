@@ -11,14 +11,14 @@ import sync.CacheLock;
 public final class HandlePurchaseContinuation extends Continuation {
     public final ActionDispatcher repository;
     public int index;
-    public CacheLock mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public PurchaseDetails details;
     public Product product;
     public int attempt;
     public Object result;
     public int labelBits;
 
-    public HandlePurchaseContinuation(ActionDispatcher repository, Continuation continuation) {
+    public HandlePurchaseContinuation(ActionDispatcher repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

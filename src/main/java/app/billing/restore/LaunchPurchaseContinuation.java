@@ -22,7 +22,7 @@ public final class LaunchPurchaseContinuation extends Continuation {
     public ItemAlreadyOwnedBillingException exception;
     public final ActionDispatcher repository;
 
-    public LaunchPurchaseContinuation(ActionDispatcher repository, Continuation continuation) {
+    public LaunchPurchaseContinuation(ActionDispatcher repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

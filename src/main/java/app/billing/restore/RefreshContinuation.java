@@ -10,7 +10,7 @@ public final class RefreshContinuation extends Continuation {
     public int labelBits;
     public final ActionDispatcher repository;
 
-    public RefreshContinuation(ActionDispatcher repository, Continuation continuation) {
+    public RefreshContinuation(ActionDispatcher repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -123,7 +123,7 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int switchId = this.switchId;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int index = this.index;
         Object second = this.second;
         Object first = this.first;

@@ -221,7 +221,7 @@ public final class CoroutineTask implements Function0 {
                     ScrollAnimator animator = (ScrollAnimator) parameter;
                     ScrollRequest request = (ScrollRequest) scope;
                     RequestQueue queue = node.requests;
-                    Unit unit;
+                    kotlin.Unit unit;
                     int flag;
                     // Resumes pending requests from the newest end while their bounds are null or
                     // already in view. It stops at the first one still out of view, leaving it and
@@ -272,7 +272,7 @@ public final class CoroutineTask implements Function0 {
             case 9:
                 {
                     BottomSheetController sheet = (BottomSheetController) this.source;
-                    CoroutineScope coroutineScope = (CoroutineScope) parameter;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) parameter;
                     BottomSheetController target = (BottomSheetController) scope;
                     // Expands only if confirmChange accepts Expanded; the click reports TRUE
                     // either way.
@@ -295,7 +295,7 @@ public final class CoroutineTask implements Function0 {
             default:
                 {
                     DismissibleState dismissible = (DismissibleState) this.source;
-                    CoroutineScope coroutineScope = (CoroutineScope) parameter;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) parameter;
                     MutableLiveData visible = (MutableLiveData) scope;
                     // Launches the hide and clears the flag together without waiting for the
                     // launched block to run. An invisible state is left untouched.

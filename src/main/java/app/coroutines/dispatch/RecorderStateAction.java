@@ -38,7 +38,7 @@ public final class RecorderStateAction implements Function0 {
     public final Object invoke() {
         int switchId = this.switchId;
         Object result = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableLiveData state = this.state;
         switch (switchId) {
             case 0:

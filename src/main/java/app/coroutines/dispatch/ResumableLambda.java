@@ -575,7 +575,7 @@ public final class ResumableLambda implements Callback {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult result = UnitResult.INSTANCE;
+        kotlin.Unit result = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ReadableState readableState = (MutableValue) this.receiver;

@@ -41,7 +41,7 @@ import lazylist.ListState
 import logging.LogLevel
 import logging.Logger
 
-import monitor.MonitorService
+import eu.velrerio.bluemusic.monitor.core.service.MonitorService
 
 import nav.MainRoute
 import nav.OnboardingRoute

@@ -286,9 +286,9 @@ public final class Traverser implements fd.l_2 {
                     int groupIndex = (Integer) arg;
                     Matcher namedGroups = (Matcher) ((n0_2) groups.j).b;
                     // Matcher.start and end return -1 for a group that took no part in the match.
-                    // Only a range with i >= 0 produces a result; otherwise the result is null.
-                    ld.d_2 range = id.a_2.Q(namedGroups.start(groupIndex), namedGroups.end(groupIndex));
-                    return range.i >= 0 ? new cg.d_2(Objects.requireNonNull(namedGroups.group(groupIndex)), range) : null;
+                    // Only a range with first >= 0 produces a result; otherwise the result is null.
+                    kotlin.ranges.IntRange range = id.a_2.Q(namedGroups.start(groupIndex), namedGroups.end(groupIndex));
+                    return range.getFirst() >= 0 ? new kotlin.text.MatchGroup(Objects.requireNonNull(namedGroups.group(groupIndex)), range) : null;
                 }
             case 20:
                 {

@@ -161,7 +161,7 @@ public final class ComposeLambda implements fd.q_2 {
         int sameFlag = 2;
         int differentFlag = 4;
         boolean result = true;
-        rc.y_2 unit = rc.y_2.a;
+        kotlin.Unit unit = rc.y_2.a;
         Object captured = this.captured;
         boolean falseFlag = false;
         switch (kind) {
@@ -260,7 +260,7 @@ public final class ComposeLambda implements fd.q_2 {
                 {
                     m0.i callback = (m0.i) captured;
                     Throwable cause = (Throwable) first;
-                    vc.g_2 context = (vc.g_2) third;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     callback.t(cause);
                     return unit;
                 }
@@ -443,8 +443,8 @@ public final class ComposeLambda implements fd.q_2 {
                 {
                     og.c_2 mutex = (og.c_2) captured;
                     Throwable cause = (Throwable) first;
-                    rc.y_2 value = (rc.y_2) second;
-                    vc.g_2 context = (vc.g_2) third;
+                    kotlin.Unit value = (kotlin.Unit) second;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     og.c_2.p.set(mutex, null);
                     mutex.b(null);
                     return unit;
@@ -453,8 +453,8 @@ public final class ComposeLambda implements fd.q_2 {
                 {
                     og.g_2 semaphore = (og.g_2) captured;
                     Throwable cause = (Throwable) first;
-                    rc.y_2 value = (rc.y_2) second;
-                    vc.g_2 context = (vc.g_2) third;
+                    kotlin.Unit value = (kotlin.Unit) second;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) third;
                     semaphore.c();
                     return unit;
                 }

@@ -1,8 +1,8 @@
 package app.volume.ui;
 
 import app.audio.NormalVolume;
-import app.audio.VolumeMuted;
-import app.audio.VolumeOff;
+import app.audio.SilentVolume;
+import app.audio.VibrateVolume;
 import app.ui.compose.SliderState;
 
 import core.Unit;
@@ -13,8 +13,8 @@ import functions.Callback;
 import haptics.Feedback;
 
 /**
- * Kind 0 sets the slider to -2 and reports VolumeMuted, and kind 1 sets it to -3 and reports
- * VolumeOff. Any other kind reports the current level as NormalVolume.
+ * Kind 0 sets the slider to -2 and reports SilentVolume, and kind 1 sets it to -3 and reports
+ * VibrateVolume. Any other kind reports the current level as NormalVolume.
  */
 public final class ResetVolumeAction implements Action {
     public final int kind;
@@ -39,12 +39,12 @@ public final class ResetVolumeAction implements Action {
             case 0:
                 feedback.perform(0);
                 sliderState.setFloatValue(-2.0f);
-                onResult.invoke(VolumeMuted.INSTANCE);
+                onResult.invoke(SilentVolume.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 feedback.perform(0);
                 sliderState.setFloatValue(-3.0f);
-                onResult.invoke(VolumeOff.INSTANCE);
+                onResult.invoke(VibrateVolume.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 // Levels at or below 0.01 are never reported and give no haptic feedback. This

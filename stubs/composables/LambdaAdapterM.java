@@ -1,9 +1,0 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
-package composables;
-
-public class LambdaAdapterM {
-    public LambdaAdapterM(int arg0, Object arg1) {
-    }
-    public LambdaAdapterM() {
-    }
-}
