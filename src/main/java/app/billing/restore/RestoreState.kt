@@ -1,0 +1,8 @@
+package app.billing.restore
+
+/** The Pro flags derived from a billing check: [enabled] while it grants Pro; Pro makes the override available. */
+data class RestoreState(
+    val enabled: Boolean,
+) {
+    val isOverrideAvailable: Boolean get() = enabled
+}
