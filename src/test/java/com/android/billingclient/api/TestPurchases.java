@@ -1,4 +1,4 @@
-// Stand-in for Play Billing (com.android.billingclient.api): the switch that lets TEST CODE ONLY give the stand-in store purchases.
+// Test code only: lets a test make the Play Billing stand-in answer purchased (the stand-in itself answers unpaid).
 // Nothing in the app calls it; until a test does, the stand-in answers unpaid.
 package com.android.billingclient.api;
 
