@@ -2,10 +2,13 @@
 package a3;
 
 public class h_2 {
-    public static Object j;
+    /** the text */
+    public String j;
     public h_2(Object arg0, Object arg1) {
+        this.j = arg0 instanceof String ? (String) arg0 : arg1 instanceof String ? (String) arg1 : null;
     }
     public h_2(Object arg0) {
+        this.j = arg0 instanceof String ? (String) arg0 : null;
     }
     public h_2() {
     }

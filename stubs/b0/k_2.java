@@ -2,4 +2,12 @@
 package b0;
 
 public class k_2 {
+    public Holder a;
+
+    /** Library-internal holder: l(node) removes the node. */
+    public static class Holder {
+        public void l(Object node) {
+            throw new UnsupportedOperationException("b0.k_2.Holder.l: library-internal");
+        }
+    }
 }

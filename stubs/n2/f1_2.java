@@ -2,4 +2,16 @@
 package n2;
 
 public class f1_2 {
+    /** Dp to pixels: library-internal */
+    public float P(float dp) {
+        throw new UnsupportedOperationException("n2.f1_2.P: library-internal");
+    }
+
+    public static void l(Object scope, Object brush, float a, float b) {
+        throw new UnsupportedOperationException("n2.f1_2.l: library-internal");
+    }
+
+    public static void g(Object scope, Object brush, float a, float b) {
+        throw new UnsupportedOperationException("n2.f1_2.g: library-internal");
+    }
 }

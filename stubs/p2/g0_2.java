@@ -2,4 +2,8 @@
 package p2;
 
 public class g0_2 {
+    /** drawContent: library-internal */
+    public void a() {
+        throw new UnsupportedOperationException("p2.g0_2.a: library-internal");
+    }
 }

@@ -2,4 +2,8 @@
 package w;
 
 public class j_2 {
+    /** tryEmit/remove of an interaction: library-internal */
+    public void b(Object interaction) {
+        throw new UnsupportedOperationException("w.j_2.b: library-internal");
+    }
 }

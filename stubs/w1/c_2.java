@@ -2,4 +2,34 @@
 package w1;
 
 public class c_2 {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** overlaps: the two rectangles share some area */
+    public boolean h(c_2 other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
+    /** contains(offset): the packed point lies inside */
+    public boolean a(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    /** center, packed as an Offset */
+    public long c() {
+        float x = left + (right - left) / 2f;
+        float y = top + (bottom - top) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

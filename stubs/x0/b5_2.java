@@ -2,4 +2,11 @@
 package x0;
 
 public class b5_2 {
+    /** reverse-direction state */
+    public b1.z0_2 p;
+
+    /** dispatch a delta: library-internal */
+    public void e(float delta, boolean reverse) {
+        throw new UnsupportedOperationException("x0.b5_2.e: library-internal");
+    }
 }

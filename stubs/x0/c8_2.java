@@ -2,4 +2,7 @@
 package x0;
 
 public class c8_2 {
+    public <T> T a() {
+        throw new UnsupportedOperationException("x0.c8_2.a: library-internal");
+    }
 }

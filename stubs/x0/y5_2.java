@@ -2,4 +2,17 @@
 package x0;
 
 public class y5_2 {
+    public Holder d;
+
+    /** Library-internal holder: j is the state read by the offset. */
+    public static class Holder {
+        public Value j;
+    }
+
+    /** Library-internal float value. */
+    public static class Value {
+        public float h() {
+            throw new UnsupportedOperationException("x0.y5_2.Value.h: library-internal");
+        }
+    }
 }

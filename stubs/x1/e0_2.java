@@ -2,4 +2,5 @@
 package x1;
 
 public class e0_2 {
+    public Object f;
 }

@@ -2,4 +2,18 @@
 package x1;
 
 public class i0_2 {
+    /** size, packed */
+    public long u;
+
+    public void g(float scaleX) {
+        throw new UnsupportedOperationException("x1.i0_2.g: library-internal");
+    }
+
+    public void i(float scaleY) {
+        throw new UnsupportedOperationException("x1.i0_2.i: library-internal");
+    }
+
+    public void p(long transformOrigin) {
+        throw new UnsupportedOperationException("x1.i0_2.p: library-internal");
+    }
 }

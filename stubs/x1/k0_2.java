@@ -2,4 +2,8 @@
 package x1;
 
 public class k0_2 {
+    /** createOutline(size, layoutDirection, density): library-internal */
+    public <T> T a(Object size, Object layoutDirection, Object density) {
+        throw new UnsupportedOperationException("x1.k0_2.a: library-internal");
+    }
 }

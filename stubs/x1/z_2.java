@@ -27,4 +27,18 @@ public class z_2 {
     public static int argb(long color) {
         return (int) color;
     }
+    /** drawOutline of a shape outline: library-internal */
+    public static void l(Object scope, Object outline, Object color) {
+        throw new UnsupportedOperationException("x1.z_2.l: library-internal");
+    }
+
+    /** TransformOrigin(pivotX, pivotY): both fractions packed as float bits */
+    public static long h(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
+
+    /** toComposeRect: an android RectF as a geometry Rect */
+    public static w1.c_2 z(android.graphics.RectF rect) {
+        return new w1.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

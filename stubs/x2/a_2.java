@@ -2,4 +2,10 @@
 package x2;
 
 public class a_2 {
+    public a_2() {
+    }
+
+    /** AccessibilityAction(label, action) */
+    public a_2(String label, Object action) {
+    }
 }

@@ -2,7 +2,7 @@
 package x2;
 
 public class v_2 {
-    public static Object a;
+    public static md.p_2[] a;
     public static <T> T c(Object arg0, Object arg1) {
         throw new UnsupportedOperationException("x2.v_2.c: library-internal");
     }

@@ -2,4 +2,7 @@
 package y;
 
 public class b1_2 {
+    public float w;
+    public float x;
+    public boolean A;
 }

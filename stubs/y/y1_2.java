@@ -14,4 +14,8 @@ public class y1_2 {
     public final a_2 l = new a_2(0, 0, 0, 0);
     /** displayCutout */
     public final a_2 w = new a_2(0, 0, 0, 0);
+    /** incrementAccessors(view): library-internal */
+    public void a(android.view.View view) {
+        throw new UnsupportedOperationException("y.y1_2.a: library-internal");
+    }
 }

@@ -1,0 +1,55 @@
+package factories;
+
+import android.app.Activity;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.dispatch.AppDispatchers;
+import app.inject2.AppComponent;
+import app.storage.GeneralSettings;
+
+import errors.ErrorHandler;
+
+import eu.velrerio.bluemusic.App;
+
+import navigation.NavigationController;
+
+import onboarding.OnboardingViewModel;
+
+// The view-model factory of the screens' composables: makes a view model from the app component's bindings.
+public final class ViewModelFactoryProvider {
+    private ViewModelFactoryProvider() {
+    }
+
+    /** The factory for owner's view models, remembered while owner stays the same. */
+    public static ViewModelProvider.Factory rememberViewModelFactory(ViewModelStoreOwner owner, b1.r_2 composer) {
+        boolean changed = composer.f(owner);
+        Object remembered = composer.M();
+        if (changed || !(remembered instanceof ComponentFactory)) {
+            remembered = new ComponentFactory(((App) ((Activity) owner).getApplication()).generatedComponent());
+            composer.l0(remembered);
+        }
+        return (ViewModelProvider.Factory) remembered;
+    }
+
+    static final class ComponentFactory implements ViewModelProvider.Factory {
+        private final AppComponent component;
+
+        ComponentFactory(AppComponent component) {
+            this.component = component;
+        }
+
+        @Override
+        public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+            if (modelClass == OnboardingViewModel.class) {
+                return modelClass.cast(new OnboardingViewModel((GeneralSettings) component.generalSettingsProvider.get(),
+                        (NavigationController) component.navigationControllerProvider.get(), (AppDispatchers) component.dispatchersProvider.get(),
+                        (ErrorHandler) component.errorHandlerProvider.get()));
+            }
+            throw new IllegalArgumentException("No view model binding for " + modelClass.getName());
+        }
+    }
+}

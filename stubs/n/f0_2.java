@@ -1,0 +1,11 @@
+// Stands in for a mutable list of context-menu components (androidx.collection MutableObjectList).
+package n;
+
+public class f0_2 {
+    public final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+
+    /** add */
+    public void a(Object item) {
+        items.add(item);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose foundation class under this name: its called members, shaped from their call sites; any other member is outside the stand-in and throws.
+package session;
+
+public class y2_2 {
+    public float e;
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose foundation class under this name: its called members, shaped from their call sites; any other member is outside the stand-in and throws.
+package u;
+
+public class i {
+    public fd.l_2 a;
+}

@@ -1,0 +1,17 @@
+// Stands in for the Compose DrawScope: density conversion and the draw calls made on it.
+package z1;
+
+public interface d_2 {
+    /** Dp to pixels with this scope's density */
+    float x(float dp);
+
+    /** drawLine/drawRect style call with defaults; library-internal */
+    static void r(Object scope, long color, float position, long offset, Object style, int defaults) {
+        throw new UnsupportedOperationException("z1.d_2.r: library-internal");
+    }
+
+    /** drawPath/drawOutline with a brush and defaults; library-internal */
+    static void u0(Object scope, Object shape, Object brush, float alpha, Object style, int defaults) {
+        throw new UnsupportedOperationException("z1.d_2.u0: library-internal");
+    }
+}
