@@ -54,4 +54,8 @@ public class e0_2 {
             }
         }
     }
+
+    /** A Glance composable under this name (restart of ComposeLambda #8); draws nothing in this stand-in. */
+    public static void d(u4.m_2 value, r_2 composer, int changed) {
+    }
 }

@@ -2,4 +2,15 @@
 package j1;
 
 public class j_2 {
+    /** remembered values that are tracked while the composition is applied */
+    public n.k0_2 h;
+    /** remember observers to notify */
+    public final n.f0_2 f = new n.f0_2();
+    /** released scopes */
+    public final java.util.ArrayList<Object> released = new java.util.ArrayList<>();
+
+    /** records a release of instance */
+    public void e(app.ui.compose.d2_2 instance) {
+        released.add(instance);
+    }
 }

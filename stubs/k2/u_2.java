@@ -2,4 +2,10 @@
 package k2;
 
 public class u_2 {
+    public boolean consumed;
+
+    /** consume */
+    public void a() {
+        consumed = true;
+    }
 }

@@ -8,4 +8,9 @@ public class f0_2 {
     public void a(Object item) {
         items.add(item);
     }
+
+    /** add, as the runtime calls it */
+    public void c(Object item) {
+        items.add(item);
+    }
 }

@@ -2,4 +2,8 @@
 package y;
 
 public class k1_2 {
+    /** Modifier.weight(1f, fill) in this scope. */
+    public q1.p_2 a(boolean fill) {
+        return new x0_2(1.0F, fill);
+    }
 }

@@ -2,4 +2,15 @@
 package app.ui.compose;
 
 public class a2_2 {
+    /** the lock for the recomposer's state */
+    public final Object d = new Object();
+    /** the recomposer's stage (w1_2) */
+    public final kotlinx.coroutines.flow.MutableStateFlow<w1_2> v = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(w1_2.Inactive);
+    /** state objects changed since the last recomposition */
+    public final n.k0_2 i = new n.k0_2();
+
+    /** the waiting work continuation to resume, if any; none in this stand-in */
+    public Object C() {
+        return null;
+    }
 }

@@ -10,4 +10,10 @@ public class t1_2 {
     public kotlin.jvm.functions.Function2 restartBlock() {
         return block != null ? block : d;
     }
+
+    /** release: the scope no longer runs its block */
+    public void c() {
+        d = null;
+        block = null;
+    }
 }

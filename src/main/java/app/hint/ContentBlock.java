@@ -7,7 +7,7 @@ import rc.y_2;
 
 /**
  * $callingPid picks the HintCardSet function that k calls. 0 gives ContentWithActions, 1 gives
- * ContentWithSwappedActions, and any other value gives ContentWithToggles.
+ * ContentWithSwappedActionsIfRtlLayout, and any other value gives ContentWithToggles.
  */
 public final class ContentBlock implements p_2 {
     public final int $callingPid;
@@ -36,7 +36,7 @@ public final class ContentBlock implements p_2 {
             }
             case 1: {
                 int updateChangedFlags = s_2.H(this.flags | 1);
-                HintCardSet.ContentWithSwappedActions(this.action, this.content, composer, updateChangedFlags);
+                HintCardSet.ContentWithSwappedActionsIfRtlLayout(this.action, this.content, composer, updateChangedFlags);
                 return y_2.a;
             }
             default: {

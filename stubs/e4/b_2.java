@@ -1,0 +1,8 @@
+// Stands in for the library helper that ends a path the compiler cannot prove unreachable: d() throws KotlinNothingValueException.
+package e4;
+
+public final class b_2 {
+    public static void d() {
+        throw new kotlin.KotlinNothingValueException();
+    }
+}

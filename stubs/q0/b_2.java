@@ -1,0 +1,14 @@
+// Stands in for a library class merged under this name; here only a material icon getter (an ImageVector built once).
+package q0;
+
+public class b_2 {
+    private static d2.f_2 icon;
+
+    /** A material icon built once; only its name is kept. */
+    public static d2.f_2 r() {
+        if (icon == null) {
+            icon = new d2.f_2("q0.b_2.r");
+        }
+        return icon;
+    }
+}
