@@ -27,4 +27,9 @@ public final class z_2 {
         };
         return new ViewModelProvider(store, factory, m5.a_2.b).get(p5.a_2.class);
     }
+
+    /** kotlin.io File.nameWithoutExtension, merged under this name. */
+    public static String o(java.io.File file) {
+        return kotlin.io.FilesKt.getNameWithoutExtension(file);
+    }
 }

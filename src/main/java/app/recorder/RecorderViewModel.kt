@@ -34,7 +34,7 @@ internal class RecorderViewModel(
     val sessionId = savedStateHandle.get<String>("sessionId")
     val logPath = savedStateHandle.get<String>("logPath")
     private val scanner = RecordingScanner(this)
-    private val sessionFlow = SessionLoader(LOG_TAG, scope + Dispatchers.IO) { scanner.scan() }
+    val sessionFlow = SessionLoader(LOG_TAG, scope + Dispatchers.IO) { scanner.scan() }
     val state = sessionFlow.state
     val events = MutableSharedFlow<Any>()
 

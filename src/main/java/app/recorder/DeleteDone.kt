@@ -1,0 +1,4 @@
+package app.recorder
+
+/** Sent once the shown session has been deleted. */
+object DeleteDone
