@@ -36,7 +36,7 @@ import app.locale.LocaleSyncController;
 import logging.LogLevel;
 import logging.Logger;
 
-import app.navigation.NavHolder;
+import navigation.NavigationController;
 
 import app.sync.SyncState;
 
@@ -373,16 +373,16 @@ public final class DeferredAction implements fd.a_2 {
                MainActivity activity = (MainActivity) first;
                q5.f_2 navigator = (q5.f_2) second;
                String tag = MainActivity.TAG;
-               NavHolder navCtrl = activity.navCtrl;
+               NavigationController navCtrl = activity.navCtrl;
                if (navCtrl == null) {
                   gd.l_2.i("navCtrl");
                   throw null;
                }
-               String navTag = NavHolder.TAG;
+               String navTag = NavigationController.TAG;
                if (Logger.isLoggingEnabled()) {
                   Logger.log(navTag, LogLevel.DEBUG, "setup()");
                }
-               navCtrl.controller = navigator;
+               navCtrl.navController = navigator;
                return unit;
             }
             case 27:

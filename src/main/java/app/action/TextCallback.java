@@ -94,27 +94,27 @@ public final class TextCallback extends xc.i implements fd.p_2 {
      * Leaves argument empty; m fills it with the incoming value right after construction.
      */
     public TextCallback(int variant, Object captured, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.variant = variant;
         this.captured = captured;
-        super(2, continuation);
     }
 
     /**
      * Fixes variant 5 for a one-argument block; argument is filled later by m.
      */
     public TextCallback(fd.l_2 block, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         variant = 5;
         captured = block;
-        super(2, continuation);
     }
 
     /**
      * Fixes variant 2 for a two-argument block; argument is filled later by m.
      */
     public TextCallback(fd.p_2 block, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         variant = 2;
         captured = (xc.i) block;
-        super(2, continuation);
     }
 
     /**
@@ -122,20 +122,20 @@ public final class TextCallback extends xc.i implements fd.p_2 {
      * fields.
      */
     public TextCallback(Object argument, Object captured, kotlin.coroutines.Continuation continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.argument = argument;
         this.captured = captured;
-        super(2, continuation);
     }
 
     /**
      * Fixes variant 17, keeping the name provider in argument and the tag in captured.
      */
     public TextCallback(fd.a_2 nameProvider, String tag, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         variant = 17;
         captured = tag;
         argument = nameProvider;
-        super(2, continuation);
     }
 
     /**
@@ -721,7 +721,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
                 {
                     State state = (State) this.argument;
                     rc.a_2.e(result);
-                    return gd.l_2.c(state.lastUpdate, (Update) this.captured);
+                    return gd.l_2.c(state.updatedBy, (Update) this.captured);
                 }
             case 17:
                 {

@@ -157,7 +157,7 @@ class VolumeController(
 
         // Set immediately if no delay
         if (delay == Duration.ZERO) {
-            setVolume(stream, target, flags)
+            setVolume2(stream, target, flags)
             return true
         }
 
@@ -170,7 +170,7 @@ class VolumeController(
             }
         for (i in changes) {
             progress = i
-            setVolume(stream, progress, flags)
+            setVolume2(stream, progress, flags)
             if (progress != target) {
                 kotlinx.coroutines.time
                     .delay(delay)
@@ -333,7 +333,7 @@ class VolumeController(
     /**
      * Serializes calls to setStreamVolume and records each write in [stateHolder].
      */
-    private suspend fun setVolume(
+    suspend fun setVolume2(
         stream: StreamType,
         volume: Int,
         flags: Int,

@@ -1,9 +1,7 @@
 package app.bridge
 
-import app.action.RetryPolicy
 import app.audio.VolumeController
 import app.billing.restore.ActionDispatcher
-import app.coroutines.ActionHandler
 import app.coroutines.dispatch.SuspendDispatch
 import app.equalizer.CapabilitiesLoader
 import ig.z0_2
@@ -11,13 +9,13 @@ import ig.z_2
 import ig.e1_2
 import ig.y0_2
 import permission.PermissionChecker
-import app.config.ConfigFactory
+import data.ConfigFactory
 import app.viewmodel.BaseViewModel
 import app.client.ClientFactoryBase
 import app.viewmodel.Launcher
 import upgrade.AuthProvider
-import app.data.ConfigSource
-import app.service.ServiceLocator
+import data.ConfigSource
+import locator.ServiceLocator
 import app.dispatch.AppDispatchers
 import errors.ErrorHandler
 
@@ -40,7 +38,7 @@ class DevicesConfigViewModel(
     init {
         Launcher.launch(this, SuspendDispatch(4, this, null))
         val dispatcher = authProvider as ActionDispatcher
-        val configFlow = ConfigFactory.create(configSource, userId)
+        val configFlow = ConfigFactory.session(configSource, userId)
         uiState = Launcher.stateIn(
             this,
             e1_2.l(
@@ -62,6 +60,10 @@ class DevicesConfigViewModel(
                 z_2(viewModel.uiState, 2)
             )
         }
+    }
+
+    fun refresh() {
+        Launcher.launch(this) { syncManager.getCapabilities() }
     }
 
     fun onAction(action: AlertTypeSpec) {

@@ -2,7 +2,7 @@ package app.bridge;
 
 import app.collections.EmptyList;
 import app.coroutines.SuccessEvent;
-import app.device.DeviceSession;
+import app.devices.DeviceSession;
 import app.equalizer.PresetList;
 import app.lang.Comparisons;
 

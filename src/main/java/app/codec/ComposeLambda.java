@@ -5,6 +5,9 @@ import android.content.Context;
 import android.graphics.RectF;
 import android.view.textclassifier.TextClassification;
 
+import a3.h_2;
+import a3.t0;
+
 import app.ui.compose.a2_2;
 import app.ui.compose.d2_2;
 import app.ui.compose.t1_2;
@@ -95,7 +98,7 @@ public final class ComposeLambda implements fd.p_2 {
               return result;
           }
           case 2: {
-              ab.v_2 pickerState = (ab.v_2) this.captured;
+              app.action.PickerState pickerState = (app.action.PickerState) this.captured;
               b1.r_2 composer = (b1.r_2) first;
               int changed = (Integer) second;
               if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -117,7 +120,7 @@ public final class ComposeLambda implements fd.p_2 {
                   String appsTitle = c2_2.D(R.string.devices_app_selection_title, composer);
                   y2_2 local = z8_2.a;
                   g8_2.b(appsTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((y8_2) composer.j(local)).h, composer, 0, 0, 131070);
-                  String deviceName = pickerState.a;
+                  String deviceName = pickerState.deviceName;
                   t0 subtitleStyle = ((y8_2) composer.j(local)).l;
                   g8_2.b(deviceName, null, ((w0_2) composer.j(x0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
                   composer.q(true);
@@ -127,7 +130,7 @@ public final class ComposeLambda implements fd.p_2 {
               return rc.y_2.a;
           }
           case 3: {
-              z9.a_2 choiceState = (z9.a_2) this.captured;
+              model.AppIcon choiceState = (model.AppIcon) this.captured;
               b1.r_2 composer2 = (b1.r_2) first;
               int changed2 = (Integer) second;
               if (composer2.R(changed2 & 1, (changed2 & 3) != 2)) {
@@ -148,7 +151,7 @@ public final class ComposeLambda implements fd.p_2 {
                   b1.s_2.u(composer2, rowIdentityHash, p2.f_2.g);
                   b1.s_2.A(composer2, p2.f_2.h);
                   b1.s_2.E(composer2, p2.f_2.d, rowModifier);
-                  ab.c0_2.a(choiceState, 20, composer2, 48);
+                  app.action.SearchUiKt.AppIconImage(choiceState, 20, composer2, 48);
                   String label = choiceState.b;
                   t0 bodyStyle = ((y8_2) composer2.j(z8_2.a)).n;
                   g8_2.b(label, n1.m(outerModifier2, 0.0F, 100, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer2, 48, 24960, 110588);
@@ -385,7 +388,7 @@ public final class ComposeLambda implements fd.p_2 {
               b1.r_2 composer = (b1.r_2) first;
               ((Integer) second).getClass();
               composer.b0(666084174);
-              String text = that.b;
+              String text = that.label;
               composer.q(false);
               return text;
           }
@@ -408,7 +411,7 @@ public final class ComposeLambda implements fd.p_2 {
               return title;
           }
           case 19: {
-              lb.t_2 eqState = (lb.t_2) this.captured;
+              app.lanrazo.EqualizerState eqState = (app.lanrazo.EqualizerState) this.captured;
               b1.r_2 content = (b1.r_2) first;
               int intValue = (Integer) second;
               if (content.R(intValue & 1, (intValue & 3) != 2)) {
@@ -430,7 +433,7 @@ public final class ComposeLambda implements fd.p_2 {
                   String eqTitle = c2_2.D(R.string.eq_screen_title, content);
                   y2_2 local = z8_2.a;
                   g8_2.b(eqTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((y8_2) content.j(local)).h, content, 0, 0, 131070);
-                  String name = eqState.a.d();
+                  String name = eqState.device.customName != null ? eqState.device.customName : eqState.device.address;
                   t0 subtitleStyle = ((y8_2) content.j(local)).l;
                   g8_2.b(name, null, ((w0_2) content.j(x0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, content, 0, 0, 131066);
                   content.q(true);
@@ -458,24 +461,24 @@ public final class ComposeLambda implements fd.p_2 {
               return !values.isEmpty() ? new ArrayList<>(values) : null;
           }
           case 21: {
-              kb.r0_2 captured = (kb.r0_2) this.captured;
-              b1.r_2 composer = (b1.r_2) first;
+              events.SuccessEvent captured = (events.SuccessEvent) this.captured;
+              app.ui.compose.Composer composer = (app.ui.compose.Composer) first;
               ((Integer) second).getClass();
-              mb.e_2.d(captured, composer, b1.s_2.H(1));
+              app.listening.SessionComposables.SessionCard(captured, composer, b1.s_2.H(1));
               return rc.y_2.a;
           }
           case 22: {
-              kb.n0_2 captured = (kb.n0_2) this.captured;
-              b1.r_2 composer = (b1.r_2) first;
+              app.equalizer.EqEvent captured = (app.equalizer.EqEvent) this.captured;
+              app.ui.compose.Composer composer = (app.ui.compose.Composer) first;
               ((Integer) second).getClass();
-              mb.e_2.c(captured, composer, b1.s_2.H(1));
+              app.listening.SessionComposables.SessionEntry(captured, composer, b1.s_2.H(1));
               return rc.y_2.a;
           }
           case 23: {
-              mb.g_2 captured = (mb.g_2) this.captured;
-              b1.r_2 composer = (b1.r_2) first;
+              app.listening.SessionController captured = (app.listening.SessionController) this.captured;
+              app.ui.compose.Composer composer = (app.ui.compose.Composer) first;
               ((Integer) second).getClass();
-              mb.e_2.b(captured, composer, b1.s_2.H(1));
+              app.listening.SessionComposables.SessionScreen(captured, composer, b1.s_2.H(1));
               return rc.y_2.a;
           }
           case 24: {
@@ -512,7 +515,7 @@ public final class ComposeLambda implements fd.p_2 {
           }
           case 25: {
               MainActivity activity = (MainActivity) this.captured;
-              final s_2 themeState = activity.G;
+              final kotlin.Lazy themeState = activity.G;
               b1.r_2 composer = (b1.r_2) first;
               int changed = (Integer) second;
               if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -552,10 +555,10 @@ public final class ComposeLambda implements fd.p_2 {
               return rc.y_2.a;
           }
           case 28: {
-              qb.i captured = (qb.i) this.captured;
-              b1.r_2 composer = (b1.r_2) first;
+              onboarding.OnboardingViewModel captured = (onboarding.OnboardingViewModel) this.captured;
+              app.ui.compose.Composer composer = (app.ui.compose.Composer) first;
               ((Integer) second).getClass();
-              qb.a_2.b(captured, composer, b1.s_2.H(1));
+              app.onboarding.OnboardingKt.onboardingRoute(captured, composer, b1.s_2.H(1));
               return rc.y_2.a;
           }
           default: {

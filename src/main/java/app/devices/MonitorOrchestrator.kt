@@ -114,6 +114,7 @@ class MonitorOrchestrator(
         scanner.ringerModeFlow
             .withLogging(tag) { "ringerMode" }
             .distinctUntilChanged()
+            .onEach { BluetoothEventHandler(0, this@MonitorOrchestrator).invoke(it!!) }
             .onEach { collectAndApply(deviceStore.devices.first().filter { it.isConnected() }) }
             .onCompletion { }
             .launchIn(supervisorScope)

@@ -170,13 +170,13 @@ public abstract class ThemeKt {
 						themeStyle.getClass();
 						int colorOrdinal = themeColor.ordinal();
 						if (colorOrdinal == 0) {
-							w0_2 lightPalette = ColorSchemes.lightPalette;
+							w0_2 lightPalette = ColorSchemes.primaryPalette;
 							int styleOrdinal = themeStyle.ordinal();
-							obj = styleOrdinal != 2 ? styleOrdinal != 3 ? ColorSchemes.darkPalette : ColorSchemes.darkSurfacePalette : ColorSchemes.darkErrorPalette;
+							obj = styleOrdinal != 2 ? styleOrdinal != 3 ? ColorSchemes.darkPalette : ColorSchemes.surfacePalette : ColorSchemes.errorPalette;
 						} else if (colorOrdinal == 1) {
-							w0_2 lightPalette = ThemeColors.lightPalette;
+							w0_2 lightPalette = ThemeColors.lightPrimaryPalette;
 							int styleOrdinal = themeStyle.ordinal();
-							obj = styleOrdinal != 2 ? styleOrdinal != 3 ? ThemeColors.darkPalette : ThemeColors.darkSurfacePalette : ThemeColors.darkErrorPalette;
+							obj = styleOrdinal != 2 ? styleOrdinal != 3 ? ThemeColors.lightSecondaryPalette : ThemeColors.lightSurfacePalette : ThemeColors.lightErrorPalette;
 						} else {
 							// Any other color ordinal returns here, before the scheme is stored
 							// and before the restart scope is registered.
@@ -188,13 +188,13 @@ public abstract class ThemeKt {
 						themeStyle.getClass();
 						int colorOrdinal = themeColor.ordinal();
 						if (colorOrdinal == 0) {
-							w0_2 lightPalette = ColorSchemes.lightPalette;
+							w0_2 lightPalette = ColorSchemes.primaryPalette;
 							int styleOrdinal = themeStyle.ordinal();
-							obj = styleOrdinal != 2 ? styleOrdinal != 3 ? ColorSchemes.lightPalette : ColorSchemes.lightSurfacePalette : ColorSchemes.lightErrorPalette;
+							obj = styleOrdinal != 2 ? styleOrdinal != 3 ? ColorSchemes.primaryPalette : ColorSchemes.neutralPalette : ColorSchemes.tertiaryPalette;
 						} else if (colorOrdinal == 1) {
-							w0_2 lightPalette = ThemeColors.lightPalette;
+							w0_2 lightPalette = ThemeColors.lightPrimaryPalette;
 							int styleOrdinal = themeStyle.ordinal();
-							obj = styleOrdinal != 2 ? styleOrdinal != 3 ? ThemeColors.lightPalette : ThemeColors.lightSurfacePalette : ThemeColors.lightErrorPalette;
+							obj = styleOrdinal != 2 ? styleOrdinal != 3 ? ThemeColors.lightPrimaryPalette : ThemeColors.lightNeutralPalette : ThemeColors.lightTertiaryPalette;
 						} else {
 							n2_2.b();
 							return;

@@ -10,11 +10,13 @@ import ig.d_2
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import navigation.NavigationController
 import restore.RestoreRepo
 
 class BackupSettingsViewModel(
     dispatchers: AppDispatchers,
     errorHandler: ErrorHandler,
+    private val navigation: NavigationController,
     val backupRepo: BackupRepo,
     val restoreRepo: RestoreRepo,
 ) : BaseViewModel(dispatchers, ClientFactoryBase.logTag("Settings", "Backup", "VM"), errorHandler) {
@@ -24,8 +26,16 @@ class BackupSettingsViewModel(
 
     val backupBusy = MutableStateFlow(false)
     val restoreBusy = MutableStateFlow(false)
-    val backupFile = MutableStateFlow<ReviewReview?>(null)
-    val restoreFile = MutableStateFlow<ReviewReview?>(null)
+    val backupFile = MutableStateFlow<BackupResult?>(null)
+    val restoreFile = MutableStateFlow<BackupResult?>(null)
+
+    /** The backup file read for restoring, until it is restored or the restore is cancelled. */
+    @JvmField
+    val restorePreview = Settable<RestorePreview?>(null)
+
+    /** Restore keeps the configs of devices that already have one. */
+    @JvmField
+    val skipExisting: ig.q1_2<Boolean> = object : ig.q1_2<Boolean>, MutableStateFlow<Boolean> by MutableStateFlow(false) {}
 
     val state = Launcher.toState(
         this,
@@ -33,4 +43,15 @@ class BackupSettingsViewModel(
             MiscState(isBackupInProgress = b, isRestoreInProgress = r, backupFile = bf, restoreFile = rf)
         },
     )
+
+    fun navUp() {
+        navigation.navUp()
+    }
+
+    /** A state flow whose value Java callers set with [k]. */
+    class Settable<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+        fun k(value: T) {
+            this.value = value
+        }
+    }
 }

@@ -1,0 +1,53 @@
+package app.bridge
+
+import app.audio.NormalVolume
+import app.devices.persistence.DeviceInfo
+import data.ConfigFactory
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+
+/**
+ * Work of the per-device config view model chosen by [caseIndex]. Case 3 (onAction): a dialog
+ * action sends the event that opens the dialog with its current value; DeviceService switches the
+ * category's stored volume off, or on at the stream's current level.
+ */
+class ActionHandler(
+    private val viewModel: DevicesConfigViewModel,
+    private val action: AlertTypeSpec,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val caseIndex: Int,
+) : suspend (CoroutineScope) -> Any? {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        check(caseIndex == 3) { "ActionHandler case $caseIndex is not written" }
+        when (action) {
+            is ShowRenameDialog -> viewModel.actionChannel.b(TitleEvent(action.currentName))
+            is ShowReactionDelayDialog -> viewModel.actionChannel.b(DelayEvent(action.currentValue))
+            is ShowMonitoringDurationDialog -> viewModel.actionChannel.b(TimeoutEvent(action.currentValue))
+            is ShowVolumeRateLimitIncreaseDialog -> viewModel.actionChannel.b(PollEvent(action.currentValue))
+            is ShowVolumeRateLimitDecreaseDialog -> viewModel.actionChannel.b(RetryEvent(action.currentValue))
+            is OnEditConnectionAlertType -> viewModel.actionChannel.b(DetailLoadedEvent(action.type))
+            is DeviceService -> toggleVolume(action)
+        }
+        return Unit
+    }
+
+    private suspend fun toggleVolume(action: DeviceService) {
+        val session = ConfigFactory.session(viewModel.configSource, viewModel.userId).first() ?: return
+        val category = action.category
+        val setting = if (session.volumeFor(category) != null) {
+            null
+        } else {
+            val controller = viewModel.settingsManager
+            val stream = session.streamFor(category)
+            val min = controller.getMinVolume(stream)
+            val span = (controller.getMaxVolume(stream) - min).coerceAtLeast(1)
+            NormalVolume(((controller.getVolume(stream) - min).toFloat() / span).coerceIn(0f, 1f))
+        }
+        viewModel.logd { "toggleVolume($category): $setting" }
+        viewModel.configSource.update(viewModel.userId) {
+            ConfigFactory.applyVolume(it as DeviceInfo, category, setting)
+        }.join()
+    }
+}

@@ -1,0 +1,4 @@
+package app.bridge
+
+/** An action of the per-device config screen, handled by DevicesConfigViewModel.onAction. */
+interface AlertTypeSpec
