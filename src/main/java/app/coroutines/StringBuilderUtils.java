@@ -26,4 +26,22 @@ public final class StringBuilderUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** A builder holding a + b + c + d + e, for more appends. */
+    public static StringBuilder newBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** One step of a data-class hash code: (hash + the value's hash) * factor. */
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int hashList(java.util.List list, int hash, int factor) {
+        return (hash + list.hashCode()) * factor;
+    }
 }
