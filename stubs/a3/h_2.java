@@ -12,4 +12,9 @@ public class h_2 {
     }
     public h_2() {
     }
+
+    @Override
+    public String toString() {
+        return j;
+    }
 }

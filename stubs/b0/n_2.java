@@ -2,4 +2,10 @@
 package b0;
 
 public class n_2 {
+    public n_2(Object arg0, int arg1) {
+        throw new UnsupportedOperationException("b0.n_2: library-internal");
+    }
+
+    public n_2() {
+    }
 }

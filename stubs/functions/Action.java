@@ -1,7 +1,7 @@
-// Stand-in: Kotlin function type with 0 parameters (kotlin.jvm.functions.Function0), also usable as fd.a_2; call, run are other names of invoke: each forwards to the next, an implementer overrides one.
+// Stand-in: Kotlin function type with 0 parameters (kotlin.jvm.functions.Function0), a functions.Function0 and fd.a_2; call, run are other names of invoke: each forwards to the next, an implementer overrides one.
 package functions;
 
-public interface Action extends fd.a_2 {
+public interface Action extends Function0 {
     @Override
     default Object invoke() {
         return call();

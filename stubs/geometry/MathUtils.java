@@ -2,4 +2,8 @@
 package geometry;
 
 public class MathUtils {
+    /** Size.minDimension of a packed size */
+    public static float minDimension(long packedSize) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (packedSize >> 32))), Math.abs(Float.intBitsToFloat((int) packedSize)));
+    }
 }

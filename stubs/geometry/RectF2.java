@@ -2,6 +2,10 @@
 package geometry;
 
 public class RectF2 {
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
     public static Object ZERO;
     public RectF2(float arg0, float arg1, float arg2, float arg3) {
     }

@@ -2,4 +2,12 @@
 package geometry;
 
 public class SizeValue {
+    public long packed;
+
+    public SizeValue(long packed) {
+        this.packed = packed;
+    }
+
+    public SizeValue() {
+    }
 }

@@ -2,4 +2,9 @@
 package graphics;
 
 public class BitmapImage {
+    public android.graphics.Bitmap bitmap;
+
+    public int getConfig() {
+        return 0;
+    }
 }

@@ -2,4 +2,5 @@
 package graphics;
 
 public class Brush {
+    public long color;
 }

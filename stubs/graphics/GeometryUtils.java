@@ -2,5 +2,10 @@
 package graphics;
 
 public class GeometryUtils {
-    public static Object BLACK;
+    public static final long BLACK = 0xFF000000L << 32;
+
+    /** Color.copy(alpha) of a packed colour: library-internal, the colour is kept. */
+    public static long withAlpha(float alpha, long color) {
+        return color;
+    }
 }

@@ -2,4 +2,12 @@
 package graphics;
 
 public class PackedInt {
+    public int value;
+
+    public PackedInt(int value) {
+        this.value = value;
+    }
+
+    public PackedInt() {
+    }
 }

@@ -2,4 +2,9 @@
 package graphics;
 
 public class Painter {
+    public void setScale(float scale) {
+    }
+
+    public void setPivot(Object pivot) {
+    }
 }

@@ -2,4 +2,7 @@
 package holders;
 
 public interface MutableState extends app.ui.compose.MutableState {
+    /** The backing state (library-internal; not reached). */
+    b1.StateValue state = null;
+
 }

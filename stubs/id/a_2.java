@@ -1,8 +1,16 @@
-// Stand-in: top-level range and math functions (kotlin.ranges.RangesKt, kotlin.math.MathKt).
+// Stand-in: top-level range and math functions (kotlin.ranges.RangesKt, kotlin.math.MathKt); also, under the same name, the
+// upgrade hero's app icon (b), drawn as a placeholder icon of the given size.
 package id;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    private static final d2.f_2 APP_ICON = new d2.f_2("AppIcon");
+
+    /** The app icon at size dp (the upgrade hero's image). */
+    public static void b(q1.p_2 modifier, float size, Object tint, b1.r_2 composer, int changed, int defaults) {
+        x0.n2_2.b(APP_ICON, null, y.n1.h(modifier, size), 0L, composer, 0, 0);
     }
 
     /** coerceIn(int, min, max). */

@@ -14,8 +14,13 @@ public class a_2 {
     public static <T> T a(long arg0, int arg1, int arg2, int arg3, int arg4, int arg5) {
         throw new UnsupportedOperationException("m3.a_2.a: library-internal");
     }
+    /** The constraints of the stand-in's layouts, which are not measured: no bound on either axis. */
+    public static final long UNBOUNDED = Long.MAX_VALUE;
+
+    /** hasBoundedWidth */
+    @SuppressWarnings("unchecked")
     public static <T> T d(long arg0) {
-        throw new UnsupportedOperationException("m3.a_2.d: library-internal");
+        return (T) Boolean.valueOf(arg0 != UNBOUNDED);
     }
     public static <T> T g(long arg0) {
         throw new UnsupportedOperationException("m3.a_2.g: library-internal");

@@ -15,6 +15,11 @@ public class c_2 extends units.DensityValue {
         return density;
     }
 
+    /** Int.toDp(): pixels to dp */
+    public float s0(int px) {
+        return px / density;
+    }
+
     public float fontScale() {
         return fontScale;
     }

@@ -2,5 +2,12 @@
 package material;
 
 public class ScaleUtils {
+    public static float targetScale(graphics.Painter painter, float value) {
+        return value;
+    }
+
+    public static float sourceScale(graphics.Painter painter, float value) {
+        return value;
+    }
     public static Object PIVOT;
 }

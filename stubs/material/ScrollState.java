@@ -2,4 +2,12 @@
 package material;
 
 public class ScrollState {
+    public SliderHolder sliderHolder;
+
+    /** Holds the current slider value. */
+    public static class SliderHolder {
+        public SliderValue current() {
+            return null;
+        }
+    }
 }

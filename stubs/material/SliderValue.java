@@ -2,4 +2,13 @@
 package material;
 
 public class SliderValue {
+    public FloatValue state;
+
+    /** A float state. */
+    public interface FloatValue {
+        float getFloatValue();
+    }
+
+    public void update(float value) {
+    }
 }

@@ -2,4 +2,6 @@
 package n2;
 
 public class g1_2 {
+    public int i_2;
+    public int j;
 }

@@ -2,4 +2,11 @@
 package n2;
 
 public class s0 {
+    public int P(float dp) {
+        throw new UnsupportedOperationException("n2.s0.P: library-internal");
+    }
+
+    public <T> T b0(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        throw new UnsupportedOperationException("n2.s0.b0: library-internal");
+    }
 }

@@ -61,6 +61,39 @@ public final class Emit {
         }, null);
     }
 
+    /** A text field: an EditText showing value; each edit goes to onValueChange. */
+    public static ViewNode textField(b1.r_2 composer, CharSequence value, kotlin.jvm.functions.Function1 onValueChange, Object modifier) {
+        CharSequence shown = value == null ? "" : value;
+        return node(composer, 0x546664, context -> {
+            android.widget.EditText field = new android.widget.EditText(context);
+            field.addTextChangedListener(new android.text.TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(android.text.Editable s) {
+                    Object listener = field.getTag();
+                    if (listener instanceof kotlin.jvm.functions.Function1) {
+                        ((kotlin.jvm.functions.Function1) listener).invoke(s.toString());
+                    }
+                }
+            });
+            return field;
+        }, modifier, v -> {
+            android.widget.EditText field = (android.widget.EditText) v;
+            field.setTag(null);
+            if (!shown.toString().contentEquals(field.getText())) {
+                field.setText(shown);
+            }
+            field.setTag(onValueChange);
+        }, null);
+    }
+
     /** An image or icon: a small placeholder carrying its content description. */
     public static ViewNode image(b1.r_2 composer, String contentDescription, Object modifier) {
         return node(composer, 0x496d67, View::new, modifier, v -> v.setContentDescription(contentDescription), null);

@@ -24,6 +24,15 @@ public class c2_2 {
     }
 
     private static d2.f_2 icon;
+    private static d2.f_2 iconP;
+
+    /** Another material icon built once; only its name is kept. */
+    public static d2.f_2 p() {
+        if (iconP == null) {
+            iconP = new d2.f_2("pd.c2_2.p");
+        }
+        return iconP;
+    }
 
     /** A material icon built once; only its name is kept. */
     public static d2.f_2 k() {

@@ -5,6 +5,15 @@ import androidx.glance.appwidget.AppWidgetSession
 import kotlin.coroutines.CoroutineContext
 
 object r1_2 {
+    /** A material icon cache merged under this name (Filled.Email), filled by its first user. */
+    @JvmField
+    var e: d2.f_2? = null
+
+    private var iconM: d2.f_2? = null
+
+    /** A material icon merged under this name, built once; only its name is kept. */
+    @JvmStatic
+    fun m(): d2.f_2 = iconM ?: d2.f_2("pd.r1_2.m").also { iconM = it }
 
     /** provideContent(content) */
     @JvmStatic

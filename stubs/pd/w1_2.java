@@ -6,6 +6,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public abstract class w1_2 extends kotlinx.serialization.encoding.AbstractEncoder {
+    /** A material icon cache merged under this name (Filled.Block), filled by its first user. */
+    public static d2.f_2 b;
+
     /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
     @SuppressWarnings("unchecked")
     public static <D extends SerialDescriptor> D p(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {

@@ -1,10 +1,20 @@
-// Stand-in: top-level functions merged under one name: nullable serializer (kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable), list builders (kotlin.collections) and Drawable.toBitmap (androidx.core DrawableKt).
+// Stand-in: top-level functions merged under one name: nullable serializer (kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable), list builders (kotlin.collections) Drawable.toBitmap (androidx.core DrawableKt) and a material icon (t).
 package pg;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class d_2 {
+    private static d2.f_2 checkIcon;
+
+    /** A material icon (Icons.Filled.Check) under this name, built once. */
+    public static d2.f_2 t() {
+        if (checkIcon == null) {
+            checkIcon = new d2.f_2("Filled.Check");
+        }
+        return checkIcon;
+    }
+
     private d_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Glance's GlanceAppWidget under its short name; B = provideGlance with the app widget id.
+// Stands in for Glance's GlanceAppWidget under its short name; B = provideGlance with the app widget id; G = the icon of a device type (merged under the same name).
 package q0
 
 import android.content.Context
@@ -11,5 +11,13 @@ abstract class c_2 : GlanceAppWidget() {
 
     override suspend fun provideGlance(context: Context, id: AppWidgetId) {
         B(context, id as? w4.b_2 ?: w4.b_2(id.appWidgetId))
+    }
+
+    companion object {
+        private val typeIcons = HashMap<Any?, d2.f_2>()
+
+        /** The icon of a device type (merged under this name), built once per type; only its name is kept. */
+        @JvmStatic
+        fun G(deviceType: Any?): d2.f_2 = typeIcons.getOrPut(deviceType) { d2.f_2("DeviceType.$deviceType") }
     }
 }

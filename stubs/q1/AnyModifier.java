@@ -2,7 +2,7 @@
 package q1;
 
 public interface AnyModifier extends p_2, Modifier, BaseModifier, ui.Modifier, ui.BaseModifier, modifiers.Modifier, app.modifiers.Modifier,
-        layout.Density, app.sizing.Density, layout.LocalDensity, app.sizing.LocalDensity {
+        layout.Density, app.sizing.Density, layout.LocalDensity, app.sizing.LocalDensity, app.modifiers.DefaultModifier {
     @Override
     default AnyModifier e(p_2 other) {
         if (other == null || other == m_2.a) {

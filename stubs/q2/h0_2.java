@@ -2,7 +2,8 @@
 package q2;
 
 public class h0_2 {
-    public static <T> T q(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("q2.h0_2.q: library-internal");
+    /** Modifier.testTag(tag): kept as the view's tag. */
+    public static q1.p_2 q(q1.p_2 modifier, String tag) {
+        return modifier.e(new q1.ModifierViews.Tag(tag));
     }
 }

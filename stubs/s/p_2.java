@@ -20,6 +20,16 @@ public class p_2 {
     }
 
     /** background(color, shape) */
+    /** rememberScrollState() */
+    public static scroll.Scrolling.State p(b1.r_2 composer) {
+        return scroll.Scrolling.rememberScroll(composer);
+    }
+
+    /** modifier.verticalScroll(state) */
+    public static AnyModifier s(q1.p_2 modifier, scroll.Scrolling.State state) {
+        return scroll.Scrolling.scrollVertically(modifier, state);
+    }
+
     public static AnyModifier f(q1.p_2 modifier, long color, Object shape) {
         return ModifierViews.inert(modifier, "background");
     }

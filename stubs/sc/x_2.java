@@ -2,6 +2,24 @@
 package sc;
 
 public final class x_2 {
+    private static d2.f_2 iconR;
+    private static d2.f_2 iconT;
+
+    /** A material icon merged under this name, built once; only its name is kept. */
+    public static d2.f_2 r() {
+        if (iconR == null) {
+            iconR = new d2.f_2("sc.x_2.r");
+        }
+        return iconR;
+    }
+
+    /** A material icon merged under this name, built once; only its name is kept. */
+    public static d2.f_2 t() {
+        if (iconT == null) {
+            iconT = new d2.f_2("sc.x_2.t");
+        }
+        return iconT;
+    }
     private x_2() {
     }
 

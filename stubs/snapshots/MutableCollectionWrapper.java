@@ -2,4 +2,6 @@
 package snapshots;
 
 public class MutableCollectionWrapper {
+    public void remove(Object element) {
+    }
 }

@@ -2,4 +2,6 @@
 package snapshots;
 
 public class PaintHolder {
+    public final Object lock = new Object();
+    public PaintState currentMap;
 }

@@ -2,4 +2,20 @@
 package snapshots;
 
 public class PaintState {
+    public Object currentScope;
+    public int currentToken;
+    public collection.ValueSet currentValues;
+    public final ScopeValues scopeToValues = new ScopeValues();
+
+    public void recordRead(Object value, int token, Object scope, collection.ValueSet values) {
+    }
+
+    /** The read values by scope. */
+    public static final class ScopeValues {
+        private final java.util.IdentityHashMap<Object, Object> map = new java.util.IdentityHashMap<>();
+
+        public void set(Object scope, Object values) {
+            map.put(scope, values);
+        }
+    }
 }

@@ -2,4 +2,8 @@
 package units;
 
 public class FloatCompare {
+    /** Dp.equals */
+    public static boolean equal(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -10,6 +10,11 @@ import p2.Emit;
 import q1.p_2;
 
 public class d5_2 {
+    /** A material3 clickable container (onClick, size, shape, animation state, content): a generic view around its content. */
+    public static void m(Function0 onClick, long size, Object shape, Object animatable, Object content, b1.r_2 composer, int changed) {
+        Emit.library("x0.d5_2.m", new Object[] {onClick, content, composer});
+    }
+
     /** colorResource: the ARGB of a colour resource. */
     public static long v(Context context, int id) {
         return context.getColor(id) & 0xFFFFFFFFL;

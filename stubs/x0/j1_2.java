@@ -2,4 +2,7 @@
 package x0;
 
 public class j1_2 {
+    public void a(Object item, b1.r_2 composer, int changed) {
+        p2.Emit.library("x0.j1_2.a", new Object[] {item, composer, changed});
+    }
 }

@@ -14,6 +14,16 @@ public class p_2 {
         });
     }
 
+    /** rememberTopAppBarState() */
+    public static Object f(b1.r_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == b1.l_2.a) {
+            remembered = new Object();
+            composer.l0(remembered);
+        }
+        return remembered;
+    }
+
     /** CenterAlignedTopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior) */
     public static void a(Object title, q1.p_2 modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets, Object colors,
             Object scrollBehavior, b1.r_2 composer, int changed) {

@@ -2,7 +2,8 @@
 package x0;
 
 public class t8_2 {
-    public static <T> T a(Object arg0, Object arg1, int arg2) {
-        return p2.Emit.library("x0.t8_2.a", new Object[] {arg0, arg1, arg2});
+    /** TopAppBarDefaults.exitUntilCollapsedScrollBehavior(state): the bar's scroll behaviour over its state. */
+    public static y1_2 a(Object state, Object composer, int defaults) {
+        return new y1_2(state);
     }
 }

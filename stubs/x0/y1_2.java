@@ -2,4 +2,12 @@
 package x0;
 
 public class y1_2 {
+    /** the app bar's state */
+    public final Object state;
+    /** the nested-scroll connection (the stand-in has no nested scrolling) */
+    public final Object e = new Object();
+
+    public y1_2(Object state) {
+        this.state = state;
+    }
 }

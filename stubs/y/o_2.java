@@ -2,4 +2,13 @@
 package y;
 
 public class o_2 {
+    /** the density */
+    public final m3.c_2 a;
+    /** the constraints (packed) */
+    public final long b;
+
+    public o_2(m3.c_2 density, long constraints) {
+        this.a = density;
+        this.b = constraints;
+    }
 }

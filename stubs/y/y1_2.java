@@ -12,8 +12,8 @@ public class y1_2 {
     public final a_2 g = new a_2(0, 0, 0, 0);
     /** systemBars */
     public final a_2 l = new a_2(0, 0, 0, 0);
-    /** displayCutout */
-    public final a_2 w = new a_2(0, 0, 0, 0);
+    /** The holders by view (WindowInsetsHolder.Companion's view map); read only for its class initialisation. */
+    public static final java.util.WeakHashMap<android.view.View, y1_2> w = new java.util.WeakHashMap<>();
     /** incrementAccessors(view): library-internal */
     public void a(android.view.View view) {
         throw new UnsupportedOperationException("y.y1_2.a: library-internal");

@@ -1,5 +1,14 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose runtime's remember-observer dispatch under this name: the events of slots that leave the composition go to target.
 package app.composition;
 
 public class EventSink {
+    public final java.util.function.Consumer<Object> target;
+
+    public EventSink(java.util.function.Consumer<Object> target) {
+        this.target = target;
+    }
+
+    public void handle(app.ui.compose.ValueEvent event) {
+        target.accept(event);
+    }
 }

@@ -4,8 +4,11 @@ package app.material;
 public class ColorScheme {
     /** onSurface */
     public final long textColor;
+    /** onSurfaceVariant */
+    public final long subtitleColor;
 
     protected ColorScheme(long[] colors) {
         textColor = colors[16];
+        subtitleColor = colors[18];
     }
 }

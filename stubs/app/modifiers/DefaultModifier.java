@@ -1,6 +1,6 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose UI Modifier companion under this name: the empty modifier (q1.m_2.a carries this name too).
 package app.modifiers;
 
-public class DefaultModifier {
-    public static app.modifiers.DefaultModifier INSTANCE;
+public interface DefaultModifier extends Modifier {
+    DefaultModifier INSTANCE = q1.m_2.a;
 }

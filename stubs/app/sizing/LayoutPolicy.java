@@ -1,5 +1,8 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose foundation-layout column measure policy under this name: children down one line.
 package app.sizing;
 
-public class LayoutPolicy {
+public class LayoutPolicy extends y.j1_2 {
+    public LayoutPolicy(Object verticalArrangement, Object horizontalAlignment) {
+        super(true, verticalArrangement, horizontalAlignment);
+    }
 }

@@ -29,6 +29,11 @@ public final class a_2 {
         return context.getColor(palette.label);
     }
 
+    /** A box around content (ActionLambda's default restart). */
+    public static void e(q1.p_2 modifier, j1.d_2 content, b1.r_2 composer, int changed) {
+        y.b_2.a(modifier, null, content, composer, changed);
+    }
+
     /** The lock icon and the text on the background. */
     public static void r(k0_2 content, Context context, b1.r_2 composer, int changed) {
         BoxKt.Box(GlanceModifier.Companion.background(content.background), (first, second) -> {

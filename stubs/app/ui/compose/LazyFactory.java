@@ -112,9 +112,9 @@ public class LazyFactory {
         b1.s_2.c(key, effect, composer);
     }
 
-    /** LaunchedEffect(key, block) */
-    public static void bindKey(Object key, kotlin.jvm.functions.Function2 block, b1.r_2 composer) {
-        b1.s_2.f(composer, block, key);
+    /** DisposableEffect(key, effect) under another name */
+    public static void bindKey(Object key, kotlin.jvm.functions.Function1 effect, b1.r_2 composer) {
+        b1.s_2.c(key, effect, composer);
     }
 
     /** mutableStateOf under another name */

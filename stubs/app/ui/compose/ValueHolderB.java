@@ -2,4 +2,13 @@
 package app.ui.compose;
 
 public class ValueHolderB {
+    private int intValue;
+
+    public int getIntValue() {
+        return intValue;
+    }
+
+    public void setIntValue(int value) {
+        intValue = value;
+    }
 }

@@ -40,6 +40,9 @@ class VolumeController(
         /** Logger tag for volume logs. */
         private val tag = ClientFactoryBase.buildTag("Audio", "StreamHelper")
 
+        @JvmField
+        val TAG: String = tag
+
         /** Collection of known bluetooth AudioDeviceInfo types. */
         private val bluetoothDeviceTypes = setOf(
             AudioDeviceInfo.TYPE_BLUETOOTH_A2DP,

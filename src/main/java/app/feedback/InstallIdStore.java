@@ -6,7 +6,7 @@ import java.io.File;
 
 import client.ClientFactoryBase;
 
-import lazy.LazyValue;
+import app.lazy.LazyValue;
 
 import policy.DelayPolicy;
 

@@ -19,8 +19,8 @@ public final class CardLambda implements fd.q_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
-        b1.r_2 $composer = (b1.r_2) p2;
+    public final Object j(Object p1, Object arg2, Object p3) {
+        b1.r_2 $composer = (b1.r_2) arg2;
         int $changed = (Integer) p3;
 
         if ($composer.R($changed & 0x1, ($changed & 0x11) != 0x10)) {

@@ -26,10 +26,10 @@ public final class HeroIconLambda implements fd.q_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
+    public final Object j(Object p1, Object arg2, Object p3) {
         switch (__arity) {
             case 0: {
-                b1.r_2 $composer = (b1.r_2) p2;
+                b1.r_2 $composer = (b1.r_2) arg2;
                 int $changed = (Integer) p3;
 
                 if ($composer.R($changed & 1, ($changed & 0x11) != 16)) {
@@ -50,7 +50,7 @@ public final class HeroIconLambda implements fd.q_2 {
             }
             default: {
                 y.o_2 boxScope = (y.o_2) p1;
-                b1.r_2 $composer = (b1.r_2) p2;
+                b1.r_2 $composer = (b1.r_2) arg2;
                 int $changed = (Integer) p3;
 
                 if (($changed & 6) == 0) {

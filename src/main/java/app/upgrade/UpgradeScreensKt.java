@@ -56,7 +56,7 @@ public abstract class UpgradeScreensKt {
         }
         t1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HeroRestartLambda(changed, 0, content, modifier2);
+            scope.d = new ActionLambda(changed, 0, content, modifier2);
         }
     }
 

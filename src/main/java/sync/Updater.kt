@@ -1,0 +1,6 @@
+package sync
+
+/** Brings something up to date. */
+fun interface Updater {
+    suspend fun update()
+}

@@ -1,0 +1,10 @@
+// Stands in for a Compose/kotlinx library class under this name: the members the merged lambda cases call, shaped from their call sites (library-internal; minimal bodies).
+package animation;
+
+public class EmptyDraw {
+    public final int kind;
+
+    public EmptyDraw(int kind) {
+        this.kind = kind;
+    }
+}

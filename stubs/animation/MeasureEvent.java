@@ -1,0 +1,7 @@
+// Stands in for a Compose/kotlinx library class under this name: the members the merged lambda cases call, shaped from their call sites (library-internal; minimal bodies).
+package animation;
+
+public class MeasureEvent {
+    public b1.StateValue state;
+    public Object vector;
+}

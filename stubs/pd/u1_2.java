@@ -1,0 +1,17 @@
+// Stands in for material-icons getters merged under a short name: R = an icon built once (only its name is kept), b = an icon cache (Filled.Equalizer) filled by its first user.
+package pd;
+
+public final class u1_2 {
+    public static d2.f_2 b;
+    private static d2.f_2 iconR;
+
+    private u1_2() {
+    }
+
+    public static d2.f_2 R() {
+        if (iconR == null) {
+            iconR = new d2.f_2("pd.u1_2.R");
+        }
+        return iconR;
+    }
+}

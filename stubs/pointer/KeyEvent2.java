@@ -1,0 +1,9 @@
+// Stands in for a Compose/kotlinx library class under this name: the members the merged lambda cases call, shaped from their call sites (library-internal; minimal bodies).
+package pointer;
+
+public class KeyEvent2 {
+    public int type;
+
+    public void consume() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for a Compose/kotlinx library class under this name: the members the merged lambda cases call, shaped from their call sites (library-internal; minimal bodies).
+package sizes;
+
+public class SizeConversions {
+    public static long toSize(long packed) {
+        return packed;
+    }
+}
