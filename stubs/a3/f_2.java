@@ -2,4 +2,5 @@
 package a3;
 
 public class f_2 {
+    public Object a;
 }

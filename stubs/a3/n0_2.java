@@ -2,4 +2,5 @@
 package a3;
 
 public class n0_2 {
+    public Object b;
 }

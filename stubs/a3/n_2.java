@@ -1,5 +1,6 @@
 // Stands in for a Compose ui-text class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
 package a3;
 
-public class n_2 {
+public class n_2 extends o_2 {
+    public String a;
 }

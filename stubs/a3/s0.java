@@ -3,4 +3,8 @@ package a3;
 
 public class s0 {
     public static int c;
+
+    public static boolean b(long a, long b) {
+        return a == b;
+    }
 }

@@ -39,4 +39,11 @@ public class b1_2 {
     public List<Interval> intervals() {
         return intervals;
     }
+
+    public b1_2() {
+    }
+
+    public b1_2(ld.d_2 content, c0.s_2 value) {
+        throw new UnsupportedOperationException("b0.b1_2: library-internal");
+    }
 }

@@ -2,4 +2,10 @@
 package b0;
 
 public class z0_2 {
+    public z0_2() {
+    }
+
+    public z0_2(m1.e_2 registry, Object restored, m1.c_2 owner) {
+        throw new UnsupportedOperationException("b0.z0_2: library-internal");
+    }
 }

@@ -2,4 +2,5 @@
 package b1;
 
 public class d2_2 {
+    public Object a;
 }

@@ -2,4 +2,7 @@
 package b1;
 
 public class f0_2 {
+    public Object getValue() {
+        throw new UnsupportedOperationException("b1.f0_2.getValue: library-internal");
+    }
 }

@@ -2,4 +2,9 @@
 package b1;
 
 public class i2_2 {
+    public int j;
+
+    public h2_2 k() {
+        throw new UnsupportedOperationException("b1.i2_2.k: library-internal");
+    }
 }

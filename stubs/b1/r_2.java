@@ -616,4 +616,17 @@ public class r_2 {
     public Object consume(Object local) {
         return j(local);
     }
+
+    /** The slot table (insertMovableContent and tooling reads; library-internal). */
+    public i2_2 c;
+
+    /** insertMovableContentReferences: library-internal. */
+    public void D(Object content, Object locals, Object parent, boolean force) {
+        throw new UnsupportedOperationException("b1.r_2.D: library-internal");
+    }
+
+    /** The composition's tooling data: library-internal. */
+    public java.util.List F() {
+        throw new UnsupportedOperationException("b1.r_2.F: library-internal");
+    }
 }

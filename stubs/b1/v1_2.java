@@ -2,4 +2,7 @@
 package b1;
 
 public class v1_2 {
+    public void a() {
+        throw new UnsupportedOperationException("b1.v1_2.a: library-internal");
+    }
 }

@@ -2,4 +2,7 @@
 package b1;
 
 public class y0_2 {
+    public Object a;
+    public Object b;
+    public Object g;
 }

@@ -5,4 +5,8 @@ public class y_2 {
     public static <T> T b0(Object arg0) {
         throw new UnsupportedOperationException("b1.y_2.b0: library-internal");
     }
+
+    public void y(Object value) {
+        throw new UnsupportedOperationException("b1.y_2.y: library-internal");
+    }
 }

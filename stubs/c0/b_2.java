@@ -2,4 +2,6 @@
 package c0;
 
 public class b_2 {
+    public b_2 d;
+    public Object n;
 }

@@ -33,4 +33,9 @@ public final class d_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /** Tooling: library-internal. */
+    public static java.util.ArrayList c0(b1.h2_2 reader, int group, Integer slot) {
+        throw new UnsupportedOperationException("h7.d_2.c0: library-internal");
+    }
 }

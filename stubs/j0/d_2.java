@@ -13,4 +13,6 @@ public class d_2 {
         this.icon = icon;
         this.onClick = onClick;
     }
+
+    public fd.l_2 d;
 }

@@ -2,7 +2,7 @@
 package j1;
 
 public class a_2 {
-    public static <T> T get() {
+    public int get() {
         throw new UnsupportedOperationException("j1.a_2.get: library-internal");
     }
 }

@@ -20,4 +20,8 @@ public final class a_2 {
     public static n4.a_2 D(String name) {
         return new n4.a_2(name);
     }
+
+    public static long H(long value) {
+        throw new UnsupportedOperationException("j8.a_2.H: library-internal");
+    }
 }

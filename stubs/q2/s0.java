@@ -2,4 +2,5 @@
 package q2;
 
 public class s0 {
+    public android.content.Context a;
 }

@@ -2,4 +2,6 @@
 package r0;
 
 public class a0_2 {
+    public Object a;
+    public Object b;
 }

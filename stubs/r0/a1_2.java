@@ -2,5 +2,5 @@
 package r0;
 
 public class a1_2 {
-    public static Object $SwitchMap$g0$l0_2;
+    public static int[] $SwitchMap$g0$l0_2 = new int[g0.l0_2.values().length];
 }

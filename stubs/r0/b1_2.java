@@ -8,4 +8,8 @@ public class b1_2 {
     public static <T> T f(Object arg0, Object arg1, Object arg2, int arg3) {
         return p2.Emit.library("r0.b1_2.f", new Object[] {arg0, arg1, arg2, arg3});
     }
+
+    public static long r(z0_2 selection, long size, Object anchor) {
+        throw new UnsupportedOperationException("r0.b1_2.r: library-internal");
+    }
 }

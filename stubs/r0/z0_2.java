@@ -2,4 +2,11 @@
 package r0;
 
 public class z0_2 {
+    public a0_2 f() {
+        throw new UnsupportedOperationException("r0.z0_2.f: library-internal");
+    }
+
+    public g0.l0_2 e() {
+        throw new UnsupportedOperationException("r0.z0_2.e: library-internal");
+    }
 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import kotlinx.coroutines.CoroutineScope
+import model.AppIcon
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -36,6 +37,11 @@ open class ServiceLocator(private val context: Context, scope: CoroutineScope) {
         .map { loadLabels() }
         .flowOn(Dispatchers.IO)
         .shareIn(scope, SharingStarted.WhileSubscribed(3000L), replay = 1)
+
+    /** The installed apps with their labels and icons, read again with [updates]. */
+    val apps: Flow<List<AppIcon>> = updates.map { labels ->
+        labels.map { (pkg, label) -> AppIcon(label, pkg, runCatching { context.packageManager.getApplicationIcon(pkg) }.getOrNull()) }
+    }.flowOn(Dispatchers.IO)
 
     private fun loadLabels(): Map<String, String> {
         val packageManager = context.packageManager

@@ -1,7 +1,6 @@
 package app.upgrade;
 
 import android.app.Activity;
-import android.content.Context;
 
 import app.billing.restore.ProductCatalog;
 

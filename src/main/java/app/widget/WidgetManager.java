@@ -5,10 +5,11 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
-import eu.velrerio.bluemusic.main.ui.widget.WidgetProvider;
-
 /** Updates the placed volume-lock widgets. */
 public class WidgetManager {
+    /** The widget's receiver (eu.velrerio.bluemusic.main.ui.widget.WidgetProvider), as the manifest declares it. */
+    public static final String WIDGET_PROVIDER = "eu.velrerio.bluemusic.main.ui.widget.WidgetProvider";
+
     public final Context context;
 
     public WidgetManager(Context context) {
@@ -17,7 +18,7 @@ public class WidgetManager {
 
     /** Asks the widget's receiver to update every placed volume-lock widget. */
     public final void refresh() {
-        ComponentName provider = new ComponentName(context, WidgetProvider.class);
+        ComponentName provider = new ComponentName(context, WIDGET_PROVIDER);
         int[] ids = AppWidgetManager.getInstance(context).getAppWidgetIds(provider);
         Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                 .setComponent(provider)

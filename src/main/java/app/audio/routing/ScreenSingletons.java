@@ -2,17 +2,22 @@ package app.audio.routing;
 
 import eu.velrerio.bluemusic.R;
 
-/** Static button contents of the managed devices screen's cards (ComposeScreenLambda #0 and #4). */
+/** Button contents that show a string label; the managed devices screen's cards use two of them (ComposeScreenLambda #0 and #4). */
 public final class ScreenSingletons implements fd.q_2 {
     /** "Monitoring is off" card: the button that opens the settings. */
-    public static final j1.d_2 monitoringButtonContent = new j1.d_2(new ScreenSingletons(R.string.general_configure_action), false, -1139476218);
+    public static final j1.d_2 monitoringButtonContent = label(R.string.general_configure_action, -1139476218);
     /** "Bluetooth permission required" card: the button that asks for the permission. */
-    public static final j1.d_2 permissionButtonContent = new j1.d_2(new ScreenSingletons(R.string.action_grant_permission), false, 1623306925);
+    public static final j1.d_2 permissionButtonContent = label(R.string.action_grant_permission, 1623306925);
 
     private final int label;
 
     private ScreenSingletons(int label) {
         this.label = label;
+    }
+
+    /** A button content that shows the string label; key is its composable key. */
+    public static j1.d_2 label(int label, int key) {
+        return new j1.d_2(new ScreenSingletons(label), false, key);
     }
 
     /** Button content: the row scope, the composer and the changed flags. */

@@ -60,6 +60,9 @@ open class ActionDispatcher(
 
     override val restoreState: Flow<RestoreState> = proStatus.map { RestoreState(it) }
 
+    /** The widget's lock: locked while Pro isn't owned. */
+    val events: Flow<UpgradeLock> = proStatus.map { UpgradeLock(!it) }
+
     /** The Pro flag as the equalizer's state flows read it. */
     @JvmField
     val foregroundApps: ig.x0_2 = object : ig.x0_2 {

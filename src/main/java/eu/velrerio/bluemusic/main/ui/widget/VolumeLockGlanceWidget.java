@@ -1,6 +1,6 @@
 package eu.velrerio.bluemusic.main.ui.widget;
 
-import app.purchase.UpgradeRepo;
+import app.billing.restore.ActionDispatcher;
 
 import bluetooth.BluetoothSource;
 
@@ -15,7 +15,8 @@ public final class VolumeLockGlanceWidget {
 
     /** What the widget takes from the application's component. */
     public interface WidgetEntryPoint {
-        UpgradeRepo upgradeRepo();
+        /** The billing repository: its events give the widget's lock. */
+        ActionDispatcher upgradeRepo();
 
         BluetoothSource bluetoothSource();
 

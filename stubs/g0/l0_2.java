@@ -1,0 +1,8 @@
+// Stands in for a Compose foundation-text class under this name: its called members, shaped from their call sites; any other member is outside the stand-in and throws.
+package g0;
+
+public enum l0_2 {
+    SelectionStart,
+    SelectionEnd,
+    Cursor
+}
