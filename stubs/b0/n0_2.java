@@ -2,4 +2,13 @@
 package b0;
 
 public class n0_2 {
+    /** Nested prefetch item count; -1: not set. */
+    public int a = -1;
+    /** Indexes scheduled for prefetch. */
+    public final java.util.List<Integer> scheduled = new java.util.ArrayList<>();
+
+    /** Schedules item index for prefetch. */
+    public void a(int index) {
+        scheduled.add(index);
+    }
 }

@@ -31,7 +31,7 @@ suspend fun awaitRelease(node: GestureNode, unused: Any?) {
     node.awaitUp()
 }
 
-/** Keeps the last interaction of each of three kinds (press, focus, hover) in the refs. */
+/** The collector of a node's interactions (library-internal; no app code starts it). */
 class RefCollector(
     private val press: Ref.ObjectRef<Any?>,
     private val focus: Ref.ObjectRef<Any?>,
@@ -40,11 +40,6 @@ class RefCollector(
     private val kinds: Int,
 ) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
-        val name = value.javaClass.simpleName
-        when {
-            name.contains("Press") -> press.element = value
-            name.contains("Focus") -> focus.element = value
-            kinds > 2 && name.contains("Hover") -> hover.element = value
-        }
+        throw UnsupportedOperationException("gesture.RefCollector: library-internal")
     }
 }

@@ -2,4 +2,10 @@
 package o1;
 
 public class f_2 {
+    /** Read observer of the snapshot; null: reads are not observed. */
+    public fd.l_2 readObserver;
+
+    public fd.l_2 e() {
+        return readObserver;
+    }
 }

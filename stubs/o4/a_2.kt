@@ -29,6 +29,14 @@ class a_2(
         }
     }
 
+    /** The values themselves (library-internal access). */
+    @JvmField val a: MutableMap<Preferences.Key<*>, Any> = values
+
+    /** checkNotFrozen */
+    fun b() {
+        check(!frozen) { "Do not mutate preferences once returned to DataStore." }
+    }
+
     fun f(): a_2 = a_2(LinkedHashMap(values), false)
 
     fun g(): a_2 = a_2(LinkedHashMap(values), true)

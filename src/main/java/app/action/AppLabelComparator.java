@@ -1,6 +1,6 @@
 package app.action;
 
-import apps.AppItem;
+import model.AppIcon;
 
 import java.util.Comparator;
 import java.util.Locale;
@@ -11,11 +11,11 @@ public final class AppLabelComparator
 implements Comparator {
     @Override
     public final int compare(Object object, Object object1) {
-        String label = ((AppItem)object).label;
+        String label = ((AppIcon)object).label;
         Locale locale = Locale.ROOT;
         String first = label.toLowerCase(locale);
         first.getClass();
-        String second = ((AppItem)object1).label.toLowerCase(locale);
+        String second = ((AppIcon)object1).label.toLowerCase(locale);
         second.getClass();
         return Names.compareStrings(first, second);
     }

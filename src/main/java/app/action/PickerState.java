@@ -1,13 +1,13 @@
 package app.action;
 
-import app.coroutines.HashUtils;
+import app.coroutines.StringBuilderUtils;
 
 import compare.Comparisons;
 
 import java.util.List;
 import java.util.Set;
 
-import layout.ColumnHelper;
+import columns.ColumnHelper;
 
 public final class PickerState {
     public final String deviceName;
@@ -46,15 +46,15 @@ public final class PickerState {
     @Override
     public final int hashCode() {
         int i_ = this.deviceName.hashCode() * 31;
-        int i_1 = HashUtils.combine(this.apps, i_, 31);
-        i_1 = HashUtils.combine(this.filteredApps, i_1, 31);
-        i_ = ColumnHelper.combineString((this.selectedPackages.hashCode() + i_1) * 31, 31, this.searchQuery);
+        int i_1 = StringBuilderUtils.hashList(this.apps, i_, 31);
+        i_1 = StringBuilderUtils.hashList(this.filteredApps, i_1, 31);
+        i_ = ColumnHelper.hashString((this.selectedPackages.hashCode() + i_1) * 31, 31, this.searchQuery);
         return Boolean.hashCode(false) + i_;
     }
 
     @Override
     public final String toString() {
-        return HashUtils.finish(new StringBuilder("State(deviceName=").append(this.deviceName).append(", apps=").append(this.apps)
+        return StringBuilderUtils.finish(new StringBuilder("State(deviceName=").append(this.deviceName).append(", apps=").append(this.apps)
                 .append(", filteredApps=").append(this.filteredApps).append(", selectedPackages=").append(this.selectedPackages).append(", searchQuery="),
                 this.searchQuery, ", isLoading=false)");
     }

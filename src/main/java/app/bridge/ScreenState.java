@@ -1,7 +1,7 @@
 package app.bridge;
 
 import app.collections.EmptyList;
-import app.coroutines.SuccessEvent;
+import app.coroutines.StringBuilderUtils;
 import app.devices.DeviceSession;
 import app.equalizer.PresetList;
 import app.lang.Comparisons;
@@ -42,10 +42,10 @@ public final class ScreenState {
     }
 
     public final int hashCode() {
-        int h = SuccessEvent.mixBoolean(SuccessEvent.mixBoolean(this.device.hashCode() * 31, 31, this.isProVersion), 961, this.isLoading);
+        int h = StringBuilderUtils.hashBoolean(StringBuilderUtils.hashBoolean(this.device.hashCode() * 31, 31, this.isProVersion), 961, this.isLoading);
         String str = this.launchAppLabel;
         int i = (h + (str == null ? 0 : str.hashCode())) * 31;
-        int i2 = SuccessEvent.mixList(this.launchAppLabels, i, 31);
+        int i2 = StringBuilderUtils.hashList(this.launchAppLabels, i, 31);
         PresetList presetList = this.eqCapabilities;
         return i2 + (presetList != null ? presetList.hashCode() : 0);
     }

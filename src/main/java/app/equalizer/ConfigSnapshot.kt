@@ -1,6 +1,10 @@
 package app.equalizer
 
+import app.devices.DeviceSession
 import app.devices.persistence.DeviceInfo
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 /**
  * The equalizer settings of the device whose audio the effects follow (columns eq_enabled,
@@ -28,5 +32,10 @@ data class ConfigSnapshot(
         @JvmStatic
         fun latest(connected: List<DeviceInfo>): ConfigSnapshot =
             connected.maxByOrNull { it.lastConnected }?.let { of(it) } ?: NONE
+
+        /** The snapshot of the most recently connected of the connected [sessions]: what the engine follows. */
+        @JvmStatic
+        fun active(sessions: Flow<List<DeviceSession>>): Flow<ConfigSnapshot> =
+            sessions.map { list -> latest(list.filter { it.isConnected }.map { it.config }) }.distinctUntilChanged()
     }
 }

@@ -1,0 +1,10 @@
+// Stands in for a kotlinx-metadata annotation argument value under this name (library-internal): holds the value read from class metadata.
+package constants;
+
+public final class UnsignedShortValue extends AlertTypeSpec {
+    public final short value;
+
+    public UnsignedShortValue(short value) {
+        this.value = value;
+    }
+}
