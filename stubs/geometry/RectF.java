@@ -2,4 +2,8 @@
 package geometry;
 
 public class RectF {
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
 }

@@ -2,6 +2,18 @@
 package text;
 
 public class Assertions {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failWithValue(Object value, String prefix) {
+        throw new IllegalArgumentException(prefix + value);
+    }
+
+    public static void failConversion(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
     public static <T> T failRequirement(Object arg0) {
         throw new UnsupportedOperationException("text.Assertions.failRequirement: library-internal");
     }

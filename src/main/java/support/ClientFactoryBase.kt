@@ -9,4 +9,18 @@ object ClientFactoryBase {
 
     @JvmStatic
     fun isAcknowledged(purchase: Purchase): Boolean = purchase.isAcknowledged
+
+    /** Closes the resource; a failure while closing joins cause as suppressed when there is one. */
+    @JvmStatic
+    fun closeFinally(resource: AutoCloseable?, cause: Throwable?) {
+        when {
+            resource == null -> {}
+            cause == null -> resource.close()
+            else -> try {
+                resource.close()
+            } catch (closeException: Throwable) {
+                cause.addSuppressed(closeException)
+            }
+        }
+    }
 }

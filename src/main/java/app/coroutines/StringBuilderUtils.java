@@ -6,6 +6,16 @@ public final class StringBuilderUtils {
     private StringBuilderUtils() {
     }
 
+    /** prefix + value. */
+    public static String appendNumber(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** prefix + value + suffix. */
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** A builder holding a + b + c + d + e, for more appends. */
     public static StringBuilder builder(String a, int b, String c, int d, String e) {
         StringBuilder sb = new StringBuilder(a);

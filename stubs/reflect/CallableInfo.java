@@ -1,0 +1,10 @@
+// Stands in for a Kotlin reflection (kotlin-reflect) type under this name (library-internal): the members Utils.isAccessible calls.
+package reflect;
+
+import calls.Caller;
+
+public interface CallableInfo {
+    Caller getCaller();
+
+    Caller getDefaultCaller();
+}
