@@ -19,6 +19,21 @@ import navigation.NavigationController;
 
 import onboarding.OnboardingViewModel;
 
+import acknowledgements.AcknowledgementsViewModel;
+
+import app.backup.BackupManager;
+
+import backup.serialization.BackupRepo;
+import backup.ui.BackupSettingsViewModel;
+
+import feedback.EntryLoader;
+
+import restore.RestoreRepo;
+
+import settings.SettingsViewModel;
+
+import upgrade.AuthProvider;
+
 // The view-model factory of the screens' composables: makes a view model from the app component's bindings.
 public final class ViewModelFactoryProvider {
     private ViewModelFactoryProvider() {
@@ -48,6 +63,21 @@ public final class ViewModelFactoryProvider {
                 return modelClass.cast(new OnboardingViewModel((GeneralSettings) component.generalSettingsProvider.get(),
                         (NavigationController) component.navigationControllerProvider.get(), (AppDispatchers) component.dispatchersProvider.get(),
                         (ErrorHandler) component.errorHandlerProvider.get()));
+            }
+            if (modelClass == BackupSettingsViewModel.class) {
+                BackupManager manager = (BackupManager) new app.inject2.ComponentFactory(component, 33).get();
+                return modelClass.cast(new BackupSettingsViewModel((AppDispatchers) component.dispatchersProvider.get(),
+                        (ErrorHandler) component.errorHandlerProvider.get(), (NavigationController) component.navigationControllerProvider.get(),
+                        new BackupRepo(manager), new RestoreRepo(manager)));
+            }
+            if (modelClass == AcknowledgementsViewModel.class) {
+                return modelClass.cast(new AcknowledgementsViewModel((AppDispatchers) component.dispatchersProvider.get(),
+                        (ErrorHandler) component.errorHandlerProvider.get(), new EntryLoader(component.appModule.applicationContext)));
+            }
+            if (modelClass == SettingsViewModel.class) {
+                return modelClass.cast(new SettingsViewModel((AppDispatchers) component.dispatchersProvider.get(),
+                        (ErrorHandler) component.errorHandlerProvider.get(), (app.devices.DevicesSettings) component.devicesSettingsProvider.get(),
+                        (AuthProvider) component.authProviderProvider.get()));
             }
             throw new IllegalArgumentException("No view model binding for " + modelClass.getName());
         }

@@ -5,7 +5,7 @@ import app.coroutine.dispatch.ItemScope;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerEmpty;
 
-import apps.AppItem;
+import model.AppIcon;
 
 import functions.Action;
 import functions.Callback;
@@ -39,7 +39,7 @@ public final class AppItemContent implements Render {
             n2 |= composer.changedInt(n) ? 32 : 16;
         }
         if (composer.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
-            AppItem item = (AppItem) this.items.get(n);
+            AppIcon item = (AppIcon) this.items.get(n);
             composer.startRestartGroup(-1830565972);
             boolean bl2 = this.state.selectedPackages.contains(item.packageName);
             Callback content = this.content;

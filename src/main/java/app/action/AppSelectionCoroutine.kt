@@ -1,6 +1,7 @@
 package app.action
 
-import app.store.ConfigFactory
+import app.devices.persistence.DeviceInfo
+import data.ConfigFactory
 import app.viewmodel.launch
 import kotlinx.coroutines.flow.first
 
@@ -21,7 +22,7 @@ internal class AppSelectionCoroutine(private val viewModel: AppSelectionViewMode
         val control = ig.z_2(ConfigFactory.create(viewModel.repository, viewModel.deviceKey), 2)
                 .first()
 
-        viewModel.selection.value = control.appSelection.packages.toSet()
+        viewModel.selection.value = control.launchPkgs.toSet()
     }
 
     suspend fun clearSelection() {
@@ -29,9 +30,18 @@ internal class AppSelectionCoroutine(private val viewModel: AppSelectionViewMode
         viewModel.selection.value = emptySet()
 
         viewModel.logd { "Saving cleared selection" }
-        viewModel.repository.save(viewModel.deviceKey) {
-            it.appSelection.packages = emptyList()
-        }
+        viewModel.repository.update(viewModel.deviceKey) {
+            withLaunchPkgs(it as DeviceInfo, emptyList())
+        }.join()
+    }
+
+    /** Selects [packageName] if it was not selected, else unselects it, and stores the selection. */
+    suspend fun toggle(packageName: String) {
+        val updated = LinkedHashSet(viewModel.selection.value)
+        if (!updated.remove(packageName)) updated.add(packageName)
+        viewModel.selection.value = updated
+        viewModel.logd { "Saving selection: $updated" }
+        viewModel.repository.update(viewModel.deviceKey) { withLaunchPkgs(it as DeviceInfo, updated.toList()) }.join()
     }
 
     fun launchLoadApps() {

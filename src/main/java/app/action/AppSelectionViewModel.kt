@@ -1,18 +1,20 @@
 package app.action
 
 import android.content.Context
-import app.apps.ServiceLocator
-import app.config.ConfigSource
+import locator.ServiceLocator
+import data.ConfigSource
 import app.dispatch.AppDispatchers
 import errors.ErrorHandler
 import logging.logTag
-import app.store.ConfigFactory
+import data.ConfigFactory
 import app.viewmodel.BaseViewModel
+import app.viewmodel.launch
 import app.viewmodel.stateIn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onStart
+import model.AppIcon
 
 class AppSelectionViewModel(
         val deviceKey: String,
@@ -23,13 +25,15 @@ class AppSelectionViewModel(
         errorHandler: ErrorHandler
 ) : BaseViewModel(dispatchers, logTag("Devices", "AppSelection", "VM"), errorHandler) {
 
+    @JvmField
     val searchQuery = MutableStateFlow("")
-    val selectedApps = MutableStateFlow<List<String>>(emptyList())
+    val selectedApps = MutableStateFlow<List<AppIcon>>(emptyList())
     val selection = MutableStateFlow<Set<String>>(emptySet())
 
     private val coroutine = AppSelectionCoroutine(this)
 
-    val uiState: StateFlow<AppSelectionState>
+    @JvmField
+    val uiState: StateFlow<PickerState?>
 
     init {
         val controlFlow = ig.z_2(ConfigFactory.create(repository, deviceKey), 2)
@@ -40,5 +44,22 @@ class AppSelectionViewModel(
         }
 
         uiState = stateIn(combined.onStart { coroutine.loadSelection() })
+    }
+
+    fun onSearchQueryChanged(query: String) {
+        logd { "Search query changed: $query" }
+        searchQuery.value = query
+    }
+
+    fun onAppToggled(packageName: String) {
+        launch { coroutine.toggle(packageName) }
+    }
+
+    fun onClearSelection() {
+        launch { coroutine.clearSelection() }
+    }
+
+    fun refresh() {
+        coroutine.launchLoadApps()
     }
 }

@@ -38,8 +38,6 @@ import logging.Logger;
 
 import navigation.NavigationController;
 
-import app.sync.SyncState;
-
 import app.viewmodel.Launcher;
 
 import eu.velrerio.bluemusic.main.ui.MainActivity;
@@ -165,7 +163,7 @@ public final class DeferredAction implements fd.a_2 {
                return new c0.t_2(binding, value, block);
             }
             case 10:
-               fg.z_2.y((kotlinx.coroutines.CoroutineScope) first, null, new SuspendDispatch(6, (SyncState) second, null), 3);
+               fg.z_2.y((kotlinx.coroutines.CoroutineScope) first, null, new SuspendDispatch(6, (sync.Updater) second, null), 3);
                return unit;
             case 11: {
                fd.l_2 callback = (fd.l_2) first;

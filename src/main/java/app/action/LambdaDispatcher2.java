@@ -5,6 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.format.Formatter;
 
+import androidx.core.os.BundleKt;
+
 import app.audio.VolumeCategory;
 import app.bridge.ConfigBridge;
 import app.bridge.DevicesConfigViewModel;
@@ -25,7 +27,7 @@ import app.concurrent.CoroutineScope;
 import app.contextmenu.ContextMenuState;
 import app.contextmenu.DrawCacheValue;
 import app.coroutine.ContentColor;
-import app.coroutines.FunctionReference;
+import app.coroutines.FunctionReferenceAdapter;
 import app.coroutines.dispatch.ResumableLambda;
 import app.coroutines.dispatch.Traverser;
 import app.devices.DeviceSession;
@@ -38,6 +40,7 @@ import app.functions.Callback;
 import app.functions.Function2;
 import app.functions.Function3;
 import app.gestures.FlingState;
+import app.gestures.ScrollState;
 import db.StateSetter;
 import app.items.ItemComposer;
 import app.items.ItemList;
@@ -47,7 +50,6 @@ import app.items.ResultFactory;
 import app.items.StateWrapper;
 import app.items.ValueHolder;
 import app.keys.BundleKey;
-import app.labels.Labeler;
 import app.lang.Pair;
 import app.lang.Unit;
 import app.layout.Scope;
@@ -77,7 +79,6 @@ import app.node.ComposeNodeFactory;
 import app.node.ConstructorLambda;
 import app.params.ParamScope;
 import app.recorder.FileEntry;
-import app.selection.Selection;
 import app.serialization.BundleWriter;
 import app.serialization.Codec;
 import app.sizing.BoxKt;
@@ -143,11 +144,11 @@ public final class LambdaDispatcher2 implements Function2 {
         Object c1 = this.captured1;
         switch (this.caseId) {
             case 0: {
-                Selection selection = (Selection) c1;
-                Action action = (Action) c2;
+                model.AppIcon selection = (model.AppIcon) c1;
+                fd.a_2 action = (fd.a_2) c2;
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
-                PreviewState.render(selection, action, composer, LazyFactory.bitmask(1));
+                SearchUiKt.SearchSurface(selection, action, composer, LazyFactory.bitmask(1));
                 return unit;
             }
             case 1: {
@@ -155,7 +156,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 AppSelectionViewModel viewModel = (AppSelectionViewModel) c2;
                 Composer composer = (Composer) a;
                 ((Integer) b).intValue();
-                PreviewState.renderText(text, viewModel, composer, LazyFactory.bitmask(1));
+                SearchUiKt.SearchScreen(text, viewModel, composer, LazyFactory.bitmask(1));
                 return unit;
             }
             case 2: {
@@ -354,7 +355,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 return unit;
             }
             case 16: {
-                Labeler labeler = (Labeler) c1;
+                message.Message labeler = (message.Message) c1;
                 Context context = (Context) c2;
                 Composer composer = (Composer) a;
                 int i = ((Integer) b).intValue();
@@ -382,7 +383,7 @@ public final class LambdaDispatcher2 implements Function2 {
                     Object cached = composer.rememberedValue();
                     if (changed || cached == recomposeScope) {
                         String name = "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;";
-                        FunctionReference dataRef = new FunctionReference(0, resettable, Resettable.class, "data", name, 0, 0, 2);
+                        FunctionReferenceAdapter dataRef = new FunctionReferenceAdapter(0, resettable, Resettable.class, "data", name, 0, 0, 2);
                         cached = LazyFactory.stateOf(dataRef);
                         composer.updateRememberedValue(cached);
                     }

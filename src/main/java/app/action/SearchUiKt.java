@@ -12,7 +12,7 @@
  */
 package app.action;
 
-import app.codec.t0;
+import a3.t0;
 
 import app.coroutines.e0_2;
 

@@ -49,7 +49,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.billing2.c1_2;
+import l4.c1_2;
 import app.billing2.f0_2;
 
 import logging.LogExtensions;
@@ -67,8 +67,7 @@ import q2.n2_2;
 import screen.ScreenEvent;
 import screen.ScreenState;
 
-import state.TaggedState;
-import state.ViewState;
+import app.viewmodel.BaseViewModel;
 
 import w4.m0_2;
 import w4.q0_2;
@@ -245,7 +244,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
                 }
             case 21:
                 {
-                    TextCallback callback = (TextCallback) m((ViewState) value, (kotlin.coroutines.Continuation) continuation);
+                    TextCallback callback = (TextCallback) m((Object) value, (kotlin.coroutines.Continuation) continuation);
                     kotlin.Unit unit = rc.y_2.a;
                     callback.p(unit);
                     return unit;
@@ -366,7 +365,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
                 return new TextCallback((MainActivity) this.argument, (q5.f_2) this.captured, continuation, 20);
             case 21:
                 {
-                    TextCallback callback = new TextCallback(21, (TaggedState) this.captured, continuation);
+                    TextCallback callback = new TextCallback(21, (BaseViewModel) this.captured, continuation);
                     callback.argument = value;
                     return callback;
                 }
@@ -799,9 +798,9 @@ public final class TextCallback extends xc.i implements fd.p_2 {
                 }
             case 21:
                 {
-                    ViewState state = (ViewState) this.argument;
+                    Object state = (Object) this.argument;
                     rc.a_2.e(result);
-                    String tag = ((TaggedState) this.captured).tag;
+                    String tag = ((BaseViewModel) this.captured).tag;
                     Priority priority = Priority.VERBOSE;
                     if (Logging.hasReceivers()) {
                         Logging.log(tag, priority, "New state: " + state);

@@ -130,7 +130,7 @@ import node.LayoutNode;
 
 import observable.ObservableMap;
 
-import picker.DevicePickerViewModel;
+import app.discover.DiscoverViewModel;
 
 import pointer.KeyEvent2;
 
@@ -615,7 +615,7 @@ public final class LambdaDispatcher implements Callback {
                 return res;
             }
             default: {
-                BaseViewModel self = (DevicePickerViewModel) target;
+                BaseViewModel self = (DiscoverViewModel) target;
                 SourceDevice device = (SourceDevice) arg;
                 device.getClass();
                 String tag = self.tag;

@@ -2,12 +2,13 @@ package app.bridge
 
 import app.audio.VolumeController
 import app.billing.restore.ActionDispatcher
-import app.coroutines.dispatch.SuspendDispatch
 import app.equalizer.CapabilitiesLoader
 import ig.z0_2
 import ig.z_2
 import ig.e1_2
-import ig.y0_2
+import kotlinx.coroutines.flow.StateFlow
+import screens.Refresher
+import screens.ScreenModel
 import permission.PermissionChecker
 import data.ConfigFactory
 import app.viewmodel.BaseViewModel
@@ -29,16 +30,19 @@ class DevicesConfigViewModel(
     dispatchers: AppDispatchers,
     errorHandler: ErrorHandler,
     val analytics: PermissionChecker
-) : BaseViewModel(dispatchers, ClientFactoryBase.of("Devices", "Config", "VM"), errorHandler) {
+) : BaseViewModel(dispatchers, ClientFactoryBase.of("Devices", "Config", "VM"), errorHandler), ScreenModel {
+
+    override val refresher = Refresher { syncManager.getCapabilities() }
 
     val actionChannel: z0_2 = z0_2()
 
-    val uiState: y0_2<DevicesConfigState>
+    val uiState: StateFlow<DevicesConfigState?>
 
     init {
-        Launcher.launch(this, SuspendDispatch(4, this, null))
+        Launcher.launch(this) { refresher.refresh() }
         val dispatcher = authProvider as ActionDispatcher
         val configFlow = ConfigFactory.session(configSource, userId)
+        @Suppress("UNCHECKED_CAST")
         uiState = Launcher.stateIn(
             this,
             e1_2.l(
@@ -48,7 +52,7 @@ class DevicesConfigViewModel(
                 syncManager.capabilitiesFlow,
                 RetryPolicy(5, null, 1)
             )
-        )
+        ) as StateFlow<DevicesConfigState?>
     }
 
     companion object {

@@ -152,7 +152,7 @@ public final class ComposeLambda implements fd.p_2 {
                   b1.s_2.A(composer2, p2.f_2.h);
                   b1.s_2.E(composer2, p2.f_2.d, rowModifier);
                   app.action.SearchUiKt.AppIconImage(choiceState, 20, composer2, 48);
-                  String label = choiceState.b;
+                  String label = choiceState.label;
                   t0 bodyStyle = ((y8_2) composer2.j(z8_2.a)).n;
                   g8_2.b(label, n1.m(outerModifier2, 0.0F, 100, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer2, 48, 24960, 110588);
                   composer2.q(true);
@@ -461,7 +461,7 @@ public final class ComposeLambda implements fd.p_2 {
               return !values.isEmpty() ? new ArrayList<>(values) : null;
           }
           case 21: {
-              events.SuccessEvent captured = (events.SuccessEvent) this.captured;
+              app.equalizer.SessionInfo captured = (app.equalizer.SessionInfo) this.captured;
               app.ui.compose.Composer composer = (app.ui.compose.Composer) first;
               ((Integer) second).getClass();
               app.listening.SessionComposables.SessionCard(captured, composer, b1.s_2.H(1));

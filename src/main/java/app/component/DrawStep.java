@@ -474,7 +474,7 @@ public final class DrawStep implements fd.l_2 {
                 // the same list instance.
                 int count = list.size();
                 ListGetFunction keyGetter = new ListGetFunction(7, list);
-                app.action.ListGetFunction itemGetter = new app.action.ListGetFunction(list, callback, 1);
+                app.list.ListItemLambda itemGetter = new app.list.ListItemLambda(list, callback, 1);
                 j1.d_2 composable = new j1.d_2(itemGetter, true, 802480018);
 
                 scope3.n(count, null, keyGetter, composable);

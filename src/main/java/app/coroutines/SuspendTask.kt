@@ -303,7 +303,7 @@ class SuspendTask private constructor(
             }
             11 -> {
                 val result = runCatching {
-                    (subject as kotlinx.coroutines.channels.SendChannel<Any?>).send(captured)
+                    (subject as kotlinx.coroutines.channels.SendChannel<Any?>).send(extra)
                     Unit
                 }
                 // A failure is wrapped in hg.m_2 and returned, not thrown.

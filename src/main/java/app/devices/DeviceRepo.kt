@@ -1,5 +1,6 @@
 package app.devices
 
+import ac.AlertType
 import app.delay.DeviceStateFlow
 import app.devices.persistence.DatabaseProvider
 import app.devices.persistence.DeviceConfigLoader
@@ -61,6 +62,21 @@ class DeviceRepo(
             if (Logger.isEnabled()) Logger.log(TAG, LogLevel.VERBOSE, "updateDevice($address): $new")
             reload()
             new
+        }
+    }
+
+    /** Stores a config for [address] with the default values (those of a backup entry that gives only the address). */
+    suspend fun addDevice(address: String) = lock.withLock {
+        withContext(dispatchers.io) {
+            val config = DeviceInfo(
+                address, null, System.currentTimeMillis(), null, null, null, null, null, null, null, null,
+                false, false, false, null, null, false, false,
+                null, null, null, null, null, null, null, null, null, null,
+                false, false, false, emptyList(), false, emptyList(), true, true, null, AlertType.NONE, null, false, null, null,
+            )
+            database.getDeviceDao().updateConfig(config, null)
+            if (Logger.isEnabled()) Logger.log(TAG, LogLevel.VERBOSE, "addDevice($address)")
+            reload()
         }
     }
 

@@ -42,7 +42,7 @@ class MonitorOrchestrator(
     private val logger: MonitorControl,
     internal val manager: ModuleRunner,
     internal val prefs: RouteEntry,
-    private val pipeline: OwnershipRegistry,
+    internal val pipeline: OwnershipRegistry,
     internal val retryPolicy: ModuleDispatcher,
     private val eventBus: VolumeLimitEnforcer,
     private val scope: EqualizerService,

@@ -1,10 +1,8 @@
 package app.discover;
 
-import app.codec.t0;
+import a3.t0;
 
-import app.coroutines.e0_2;
-
-import app.action.ComposeContentLambda;
+import a6.e0_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -153,7 +151,7 @@ public abstract class DiscoverScreenKt {
             j1.d_2 topBar = j1.i.d(485966401, new LambdaAdapterM(3, onRefresh), composer);
             WeakHashMap insets = y1_2.w;
             k5_2.a(null, topBar, null, null, null, 0, 0L, 0L, n_2.f(composer).f,
-                    j1.i.d(-1451237866, new ComposeContentLambda(discoverState, onShowDialog, onDeviceSelected, 10),
+                    j1.i.d(-1451237866, new DiscoverListContent(discoverState, onShowDialog, onDeviceSelected),
                             composer),
                     composer, 805306416, 253);
         } else {
@@ -184,11 +182,11 @@ public abstract class DiscoverScreenKt {
                     x1.a_2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o9.e_2 scope = ag.f_2.p(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory scope = factories.ViewModelFactoryProvider.rememberViewModelFactory(owner, composer);
                 // Owners with default creation extras pass them on; all others fall back to
                 // m5.a_2.b.
                 m5.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? (m5.b_2) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : m5.a_2.b;
                 discoverViewModel = (DiscoverViewModel) md.z_2.Z(y_2.a.b(DiscoverViewModel.class), owner, null, scope,
                         extras, composer);

@@ -64,19 +64,19 @@ public final class ContentWrapper implements p_2 {
             case 3: {
                 num.intValue();
                 int updateChangedFlags = s_2.H(1);
-                OnboardingScreensKt.BetaScreen(this.action, composer, updateChangedFlags, this.flags);
+                OnboardingScreensKt.BetaScreen((functions.Function0) this.action, (runtime.ComposerImpl) composer, updateChangedFlags, this.flags);
                 return y_2.a;
             }
             case 4: {
                 num.intValue();
                 int updateChangedFlags = s_2.H(1);
-                OnboardingScreensKt.RewriteScreen(this.action, composer, updateChangedFlags, this.flags);
+                OnboardingScreensKt.RewriteScreen((functions.Function0) this.action, (runtime.ComposerImpl) composer, updateChangedFlags, this.flags);
                 return y_2.a;
             }
             default: {
                 num.intValue();
                 int updateChangedFlags = s_2.H(1);
-                OnboardingScreensKt.WelcomeScreen(this.action, composer, updateChangedFlags, this.flags);
+                OnboardingScreensKt.WelcomeScreen((functions.Function0) this.action, (runtime.ComposerImpl) composer, updateChangedFlags, this.flags);
                 return y_2.a;
             }
         }

@@ -4,26 +4,43 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.media.AudioManager;
 
+import app.billing.restore.ActionDispatcher;
 import app.dispatch.AppDispatchers;
 import app.equalizer.CapabilitiesLoader;
 import app.equalizer.DelayEvent;
 import app.inject.DoubleCheck;
 import app.inject.ScopedFactory;
 import app.lanrazo.AppResolver;
+import app.purchase.UpgradeRepo;
+import app.storage.GeneralSettings;
+import app.upgrade.UpgradeModule;
+import app.widget.WidgetManager;
+
+import bluetooth.BluetoothSource;
+
+import checks.ConfigSource;
 
 import errors.ErrorHandler;
+
+import eu.velrerio.bluemusic.main.ui.widget.VolumeLockGlanceWidget;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import navigation.NavigationController;
 
+import ownership.OwnershipRegistry;
+
 import permission.PermissionChecker;
+
+import upgrade.AuthProvider;
 
 /**
  * The app's generated component: one cached provider per binding. Provider n makes its value with
  * ComponentFactory case n, once; scopeProvider gives the app-wide coroutine scope it was built with.
+ * It is also the entry point that the upgrade screen and the widget take from the application.
  */
-public final class AppComponent {
+public final class AppComponent implements UpgradeModule.UpgradeEntryPoint, VolumeLockGlanceWidget.WidgetEntryPoint,
+        eu.velrerio.bluemusic.main.ui.widget.ConfigEntryPoint {
     public final AppModule appModule;
     public final Modules modules;
     public final ProvisionModule provisionModule = new ProvisionModule();
@@ -55,11 +72,13 @@ public final class AppComponent {
     public final ScopedFactory monitorNotificationsProvider;
     public final ScopedFactory notificationManagerProvider;
     public final ScopedFactory streamHelperProvider;
+    public final ScopedFactory widgetHelperProvider;
     public final ScopedFactory eventCacheProvider;
     public final ScopedFactory reactionSchedulerProvider;
     public final ScopedFactory timeSourceProvider;
     public final ScopedFactory billingClientConnectionProvider;
     public final ScopedFactory installIdStoreProvider;
+    public final ScopedFactory upgradeRepoProvider;
     public final ScopedFactory upgradeHelperProvider;
     public final ScopedFactory billingPrefsProvider;
     public final ScopedFactory ringerModeGateProvider;
@@ -75,6 +94,10 @@ public final class AppComponent {
     public final ScopedFactory volumeLockStoreProvider;
     public final ScopedFactory volumeEnforcerProvider;
     public final ScopedFactory serviceLocatorProvider;
+    public final ScopedFactory monitorControlProvider;
+    public final ScopedFactory monitorOrchestratorProvider;
+    // The device ownership the monitor orchestrator and the monitor service share.
+    public final ScopedFactory ownershipRegistryProvider;
     public final ScopedFactory volumeTrackerProvider;
     public final ScopedFactory ringerModeObserverProvider;
     public final ScopedFactory moduleRunnerProvider;
@@ -142,11 +165,13 @@ public final class AppComponent {
         monitorNotificationsProvider = cached(24);
         notificationManagerProvider = cached(25);
         streamHelperProvider = cached(26);
+        widgetHelperProvider = cached(27);
         eventCacheProvider = cached(28);
         reactionSchedulerProvider = cached(29);
         timeSourceProvider = cached(30);
         billingClientConnectionProvider = cached(35);
         installIdStoreProvider = cached(36);
+        upgradeRepoProvider = cached(45);
         upgradeHelperProvider = cached(37);
         billingPrefsProvider = cached(39);
         ringerModeGateProvider = cached(40);
@@ -162,6 +187,9 @@ public final class AppComponent {
         volumeLockStoreProvider = cached(53);
         volumeEnforcerProvider = cached(54);
         serviceLocatorProvider = cached(55);
+        monitorControlProvider = cached(11);
+        monitorOrchestratorProvider = cached(59);
+        ownershipRegistryProvider = DoubleCheck.of(OwnershipRegistry::new);
         volumeTrackerProvider = cached(60);
         ringerModeObserverProvider = cached(61);
         moduleRunnerProvider = cached(62);
@@ -188,7 +216,7 @@ public final class AppComponent {
         fadeAdjusterProvider = cached(83);
         levelAdjusterProvider = cached(84);
         configSourceProvider = deviceConfigStoreProvider;
-        deviceStoreProvider = deviceRepoProvider;
+        deviceStoreProvider = deviceConfigStoreProvider;
         authProviderProvider = cached(34);
         capabilitiesLoaderProvider = DoubleCheck.of(() -> new CapabilitiesLoader((AudioManager) audioManagerProvider.get(), (AppDispatchers) dispatchersProvider.get()));
         delayEventProvider = DoubleCheck.of(DelayEvent::new);
@@ -199,6 +227,56 @@ public final class AppComponent {
         errorHandlerProvider = DoubleCheck.of(ErrorHandler::new);
         permissionCheckerProvider = DoubleCheck.of(() -> new PermissionChecker(applicationContext));
         navigationControllerProvider = DoubleCheck.of(NavigationController::new);
+    }
+
+    @Override
+    public ActionDispatcher billingRepo() {
+        return (ActionDispatcher) authProviderProvider.get();
+    }
+
+    @Override
+    public AppDispatchers dispatchers() {
+        return (AppDispatchers) dispatchersProvider.get();
+    }
+
+    @Override
+    public ErrorHandler errorHandler() {
+        return (ErrorHandler) errorHandlerProvider.get();
+    }
+
+    @Override
+    public NavigationController navigationController() {
+        return (NavigationController) navigationControllerProvider.get();
+    }
+
+    @Override
+    public ActionDispatcher upgradeRepo() {
+        return billingRepo();
+    }
+
+    @Override
+    public BluetoothSource bluetoothSource() {
+        return (BluetoothSource) bluetoothSourceProvider.get();
+    }
+
+    @Override
+    public ConfigSource configSource() {
+        return (ConfigSource) configSourceProvider.get();
+    }
+
+    @Override
+    public AuthProvider authProvider() {
+        return (AuthProvider) authProviderProvider.get();
+    }
+
+    @Override
+    public GeneralSettings generalSettings() {
+        return (GeneralSettings) generalSettingsProvider.get();
+    }
+
+    @Override
+    public WidgetManager widgetManager() {
+        return (WidgetManager) widgetHelperProvider.get();
     }
 
     private ScopedFactory cached(int index) {

@@ -5,7 +5,7 @@ import android.bluetooth.BluetoothManager;
 import android.content.pm.PackageManager;
 import android.media.AudioManager;
 
-import app.audio.StreamHelper;
+import app.audio.VolumeController;
 
 import app.billing.BillingClientConnection;
 
@@ -14,10 +14,10 @@ import app.modules.RingerVolumeModule;
 
 import app.monitor.MonitorNotifier;
 
-import app.reaction.EventHandler;
+import app.devices.MonitorOrchestrator;
 import app.reaction.ReactionRunner;
 
-import app.setup.SerializerConfig;
+import app.discover.DeviceSelectorFunction;
 
 import app.volume.VolumeEngine;
 import app.volume.VolumeEnforcer;
@@ -68,14 +68,14 @@ public final class ComponentFactory implements t9.c_2 {
                 return y6.k_2.b(component.appModule.applicationContext);
             }
             case 7: {
-                var tag = app.storage.DeviceConfigStore.TAG;
+                var deviceRepo = (app.devices.DeviceRepo) component.deviceRepoProvider.get();
                 var ctx = component.appModule.applicationContext;
                 var serializer = (ug.c_2) component.serializerProvider.get();
-                return new app.storage.DeviceConfigStore(ctx, serializer);
+                return new data.ConfigSource(deviceRepo, (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get());
             }
             case 8: {
                 var module = component.provisionModule;
-                return sc.x_2.b(new SerializerConfig(18));
+                return sc.x_2.b(new DeviceSelectorFunction(18));
             }
             case 9: {
                 var propertiesInit = app.debug.DebugSettings.$$delegatedProperties;
@@ -120,14 +120,14 @@ public final class ComponentFactory implements t9.c_2 {
             }
             case 12: {
                 var scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
-                var database = (app.database.DeviceDatabase) component.deviceDatabaseProvider.get();
+                var database = (app.devices.persistence.DatabaseProvider) component.deviceDatabaseProvider.get();
                 var bluetoothSource = (bluetooth.BluetoothSource) component.bluetoothSourceProvider.get();
                 var dispatchers = (app.dispatch.AppDispatchers) component.dispatchersProvider.get();
                 return new app.devices.DeviceRepo(scope, database, bluetoothSource, dispatchers);
             }
             case 13: {
                 var ctx = component.appModule.applicationContext;
-                return new app.database.DeviceDatabase(ctx);
+                return new app.devices.persistence.DatabaseProvider(ctx);
             }
             case 14: {
                 var ctx = component.appModule.applicationContext;
@@ -172,7 +172,7 @@ public final class ComponentFactory implements t9.c_2 {
                 var upgradeNotifications = (app.upgrade.UpgradeNotifications) component.upgradeNotificationsProvider.get();
                 var generalSettings = (app.storage.GeneralSettings) component.generalSettingsProvider.get();
                 var registry = (app.registry.ServiceRegistry) component.serviceRegistryProvider.get();
-                return new app.upgrade.UpgradeControl(scope, notifier, upgradeNotifications, generalSettings, registry);
+                return new app.eventbus.EventBus(scope, notifier, upgradeNotifications, generalSettings, registry);
             }
             case 22: {
                 var ctx = component.appModule.applicationContext;
@@ -195,9 +195,9 @@ public final class ComponentFactory implements t9.c_2 {
                 return (NotificationManager) system;
             }
             case 26: {
-                var tag = StreamHelper.TAG;
+                var tag = VolumeController.TAG;
                 var audioManager = (AudioManager) component.audioManagerProvider.get();
-                return new StreamHelper(audioManager);
+                return new VolumeController(audioManager);
             }
             case 27: {
                 var ctx = component.appModule.applicationContext;
@@ -224,9 +224,9 @@ public final class ComponentFactory implements t9.c_2 {
             case 33: {
                 var tag = app.backup.BackupManager.TAG;
                 var ctx = component.appModule.applicationContext;
-                var database = (app.database.DeviceDatabase) component.deviceDatabaseProvider.get();
+                var database = (app.devices.persistence.DatabaseProvider) component.deviceDatabaseProvider.get();
                 var devicesSettings = (app.devices.DevicesSettings) component.devicesSettingsProvider.get();
-                var configStore = (app.storage.DeviceConfigStore) component.deviceConfigStoreProvider.get();
+                var configStore = (data.ConfigSource) component.deviceConfigStoreProvider.get();
                 var serializer = (ug.c_2) component.serializerProvider.get();
                 var dispatchers = (app.dispatch.AppDispatchers) component.dispatchersProvider.get();
                 return new app.backup.BackupManager(ctx, database, devicesSettings, configStore, serializer, dispatchers);
@@ -264,7 +264,7 @@ public final class ComponentFactory implements t9.c_2 {
                 return new app.billing.BillingPrefs(ctx);
             }
             case 40: {
-                var streamHelper = (StreamHelper) component.streamHelperProvider.get();
+                var streamHelper = (VolumeController) component.streamHelperProvider.get();
                 var ringerModeHelper = (app.audio.RingerModeHelper) component.ringerModeHelperProvider.get();
                 return new app.audio.RingerModeGate(streamHelper, ringerModeHelper);
             }
@@ -273,14 +273,14 @@ public final class ComponentFactory implements t9.c_2 {
                 return new app.audio.RingerModeHelper(audioManager);
             }
             case 42: {
-                var streamHelper = (StreamHelper) component.streamHelperProvider.get();
+                var streamHelper = (VolumeController) component.streamHelperProvider.get();
                 var ringerModeHelper = (app.audio.RingerModeHelper) component.ringerModeHelperProvider.get();
-                return new app.audio.VolumeController(streamHelper, ringerModeHelper);
+                return new app.audio.VolumeLimitEnforcer(streamHelper, ringerModeHelper);
             }
             case 43: return new app.state.SessionState();
             case 44: {
                 var deviceRepo = (app.devices.DeviceRepo) component.deviceRepoProvider.get();
-                var streamHelper = (StreamHelper) component.streamHelperProvider.get();
+                var streamHelper = (VolumeController) component.streamHelperProvider.get();
                 var bluetoothSource = (bluetooth.BluetoothSource) component.bluetoothSourceProvider.get();
                 var permissionTool = (app.permissions.PermissionTool) component.permissionToolProvider.get();
                 return new app.devices.DeviceConnector(deviceRepo, streamHelper, bluetoothSource, permissionTool);
@@ -376,15 +376,18 @@ public final class ComponentFactory implements t9.c_2 {
                 var volumeChangeHandler = (app.reaction.VolumeChangeHandler) component.volumeChangeHandlerProvider.get();
                 var sessionState = (app.state.SessionState) component.sessionStateProvider.get();
                 var reactionRunner = (ReactionRunner) component.reactionRunnerProvider.get();
-                var volumeController = (app.audio.VolumeController) component.volumeControllerProvider.get();
+                var volumeController = (app.audio.VolumeLimitEnforcer) component.volumeControllerProvider.get();
                 var volumeEngine = (VolumeEngine) component.volumeEngineProvider.get();
                 var volumeObserver = (VolumeObserver) component.volumeObserverProvider.get();
-                return new EventHandler(bluetoothSource, deviceRepo, devicesSettings, volumeTracker, ringerModeObserver, eventCache, moduleRunner, volumeChangeHandler, sessionState, reactionRunner, volumeController, volumeEngine, volumeObserver);
+                var monitorControl = (app.reaction.MonitorControl) component.monitorControlProvider.get();
+                var ringerModeHelper = (app.audio.RingerModeHelper) component.ringerModeHelperProvider.get();
+                var equalizerService = (app.equalizer.EqualizerService) component.equalizerServiceProvider.get();
+                return new MonitorOrchestrator(bluetoothSource, deviceRepo, monitorControl, volumeTracker, ringerModeObserver, monitorControl, moduleRunner, new app.devices.RouteEntry(ringerModeHelper), new ownership.OwnershipRegistry(), new app.devices.ModuleDispatcher(Set.of()), volumeController, equalizerService, new app.equalizer.AlertTypeSpec());
             }
             case 60: {
                 var ctx = component.appModule.applicationContext;
                 var scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
-                var streamHelper = (StreamHelper) component.streamHelperProvider.get();
+                var streamHelper = (VolumeController) component.streamHelperProvider.get();
                 return new app.audio.VolumeTracker(ctx, scope, streamHelper);
             }
             case 61: {
@@ -398,7 +401,7 @@ public final class ComponentFactory implements t9.c_2 {
                 var dispatchers = (app.dispatch.AppDispatchers) component.dispatchersProvider.get();
                 var deviceRepo = (app.devices.DeviceRepo) component.deviceRepoProvider.get();
                 var devicesSettings = (app.devices.DevicesSettings) component.devicesSettingsProvider.get();
-                var builder = new d2.g_2(12, 4);
+                var builder = new dagger.internal.SetBuilder(12, 4);
                 builder.a(component.firstStreamModuleProvider.get());
                 builder.a(component.serviceModuleProvider.get());
                 builder.a(component.audioModeModuleProvider.get());
@@ -411,18 +414,19 @@ public final class ComponentFactory implements t9.c_2 {
                 builder.a(component.ringerVolumeModuleProvider.get());
                 builder.a(component.connectionModuleProvider.get());
                 builder.a(component.ringerAdjusterProvider.get());
+                builder.a(new app.billing.ConnectionAlertHandler(new alert.AlertTool(component.appModule.applicationContext)));
                 Set modules = builder.d();
                 var scheduler = (app.reaction.ReactionScheduler) component.reactionSchedulerProvider.get();
                 var sessionState = (app.state.SessionState) component.sessionStateProvider.get();
                 return new app.reaction.ModuleRunner(scope, dispatchers, deviceRepo, devicesSettings, modules, scheduler, sessionState);
             }
             case 63: {
-                var streamHelper = (StreamHelper) component.streamHelperProvider.get();
+                var streamHelper = (VolumeController) component.streamHelperProvider.get();
                 var volumeTracker = (app.audio.VolumeTracker) component.volumeTrackerProvider.get();
                 var adjustmentTracker = (app.adjust.AdjustmentTracker) component.adjustmentTrackerProvider.get();
                 var sessionState = (app.state.SessionState) component.sessionStateProvider.get();
                 var deviceRepo = (app.devices.DeviceRepo) component.deviceRepoProvider.get();
-                var volumeController = (app.audio.VolumeController) component.volumeControllerProvider.get();
+                var volumeController = (app.audio.VolumeLimitEnforcer) component.volumeControllerProvider.get();
                 return new app.modules.StreamVolumeModule(streamHelper, volumeTracker, adjustmentTracker, sessionState, deviceRepo, volumeController, 0);
             }
             case 64: return new app.adjust.AdjustmentTracker();
@@ -437,12 +441,12 @@ public final class ComponentFactory implements t9.c_2 {
                 return new app.modules.AudioModeModule(audioManager);
             }
             case 67: {
-                var streamHelper = (StreamHelper) component.streamHelperProvider.get();
+                var streamHelper = (VolumeController) component.streamHelperProvider.get();
                 var volumeTracker = (app.audio.VolumeTracker) component.volumeTrackerProvider.get();
                 var adjustmentTracker = (app.adjust.AdjustmentTracker) component.adjustmentTrackerProvider.get();
                 var sessionState = (app.state.SessionState) component.sessionStateProvider.get();
                 var deviceRepo = (app.devices.DeviceRepo) component.deviceRepoProvider.get();
-                var volumeController = (app.audio.VolumeController) component.volumeControllerProvider.get();
+                var volumeController = (app.audio.VolumeLimitEnforcer) component.volumeControllerProvider.get();
                 return new app.modules.StreamVolumeModule(streamHelper, volumeTracker, adjustmentTracker, sessionState, deviceRepo, volumeController, 1);
             }
             case 68: {
@@ -474,31 +478,31 @@ public final class ComponentFactory implements t9.c_2 {
                 return new app.service.ServiceControl(ctx, serviceStarter);
             }
             case 74: {
-                var streamHelper = (StreamHelper) component.streamHelperProvider.get();
+                var streamHelper = (VolumeController) component.streamHelperProvider.get();
                 var volumeTracker = (app.audio.VolumeTracker) component.volumeTrackerProvider.get();
                 var adjustmentTracker = (app.adjust.AdjustmentTracker) component.adjustmentTrackerProvider.get();
                 var sessionState = (app.state.SessionState) component.sessionStateProvider.get();
                 var deviceRepo = (app.devices.DeviceRepo) component.deviceRepoProvider.get();
-                var volumeController = (app.audio.VolumeController) component.volumeControllerProvider.get();
+                var volumeController = (app.audio.VolumeLimitEnforcer) component.volumeControllerProvider.get();
                 return new app.modules.StreamVolumeModule(streamHelper, volumeTracker, adjustmentTracker, sessionState, deviceRepo, volumeController, 2);
             }
             case 75: {
-                var streamHelper = (StreamHelper) component.streamHelperProvider.get();
+                var streamHelper = (VolumeController) component.streamHelperProvider.get();
                 var volumeTracker = (app.audio.VolumeTracker) component.volumeTrackerProvider.get();
                 var adjustmentTracker = (app.adjust.AdjustmentTracker) component.adjustmentTrackerProvider.get();
                 var sessionState = (app.state.SessionState) component.sessionStateProvider.get();
                 var deviceRepo = (app.devices.DeviceRepo) component.deviceRepoProvider.get();
-                var volumeController = (app.audio.VolumeController) component.volumeControllerProvider.get();
+                var volumeController = (app.audio.VolumeLimitEnforcer) component.volumeControllerProvider.get();
                 var systemInfo = (app.system.SystemInfo) component.systemInfoProvider.get();
                 return new CallVolumeModule(streamHelper, volumeTracker, adjustmentTracker, sessionState, deviceRepo, volumeController, systemInfo);
             }
             case 76: {
-                var streamHelper = (StreamHelper) component.streamHelperProvider.get();
+                var streamHelper = (VolumeController) component.streamHelperProvider.get();
                 var volumeTracker = (app.audio.VolumeTracker) component.volumeTrackerProvider.get();
                 var adjustmentTracker = (app.adjust.AdjustmentTracker) component.adjustmentTrackerProvider.get();
                 var sessionState = (app.state.SessionState) component.sessionStateProvider.get();
                 var deviceRepo = (app.devices.DeviceRepo) component.deviceRepoProvider.get();
-                var volumeController = (app.audio.VolumeController) component.volumeControllerProvider.get();
+                var volumeController = (app.audio.VolumeLimitEnforcer) component.volumeControllerProvider.get();
                 var ringerModeGate = (app.audio.RingerModeGate) component.ringerModeGateProvider.get();
                 var ringerModeHelper = (app.audio.RingerModeHelper) component.ringerModeHelperProvider.get();
                 var ringerModeObserver = (app.audio.RingerModeObserver) component.ringerModeObserverProvider.get();
@@ -511,21 +515,21 @@ public final class ComponentFactory implements t9.c_2 {
                 return new app.connection.ConnectionModule(serviceLocator, serviceStarter);
             }
             case 78: {
-                var streamHelper = (StreamHelper) component.streamHelperProvider.get();
+                var streamHelper = (VolumeController) component.streamHelperProvider.get();
                 var ringerModeHelper = (app.audio.RingerModeHelper) component.ringerModeHelperProvider.get();
                 var deviceRepo = (app.devices.DeviceRepo) component.deviceRepoProvider.get();
-                return new app.adjust.RingerAdjuster(streamHelper, ringerModeHelper, deviceRepo);
+                return new audio.control.EntryLoader(streamHelper, ringerModeHelper, deviceRepo);
             }
             case 79: {
                 var deviceRepo = (app.devices.DeviceRepo) component.deviceRepoProvider.get();
-                var streamHelper = (StreamHelper) component.streamHelperProvider.get();
-                var volumeController = (app.audio.VolumeController) component.volumeControllerProvider.get();
+                var streamHelper = (VolumeController) component.streamHelperProvider.get();
+                var volumeController = (app.audio.VolumeLimitEnforcer) component.volumeControllerProvider.get();
                 var adjustmentTracker = (app.adjust.AdjustmentTracker) component.adjustmentTrackerProvider.get();
                 var sessionState = (app.state.SessionState) component.sessionStateProvider.get();
                 return new app.reaction.VolumeChangeHandler(deviceRepo, streamHelper, volumeController, adjustmentTracker, sessionState);
             }
             case 80: {
-                var builder = new d2.g_2(4, 4);
+                var builder = new dagger.internal.SetBuilder(4, 4);
                 builder.a(component.volumeAdjusterProvider.get());
                 builder.a(component.ringerModeAdjusterProvider.get());
                 builder.a(component.fadeAdjusterProvider.get());
@@ -534,29 +538,29 @@ public final class ComponentFactory implements t9.c_2 {
                 return new ReactionRunner(adjusters);
             }
             case 81: {
-                var volumeController = (app.audio.VolumeController) component.volumeControllerProvider.get();
+                var volumeController = (app.audio.VolumeLimitEnforcer) component.volumeControllerProvider.get();
                 var deviceRepo = (app.devices.DeviceRepo) component.deviceRepoProvider.get();
                 var sessionState = (app.state.SessionState) component.sessionStateProvider.get();
                 return new app.adjust.VolumeAdjuster(volumeController, deviceRepo, sessionState);
             }
             case 82: {
                 var ringerModeGate = (app.audio.RingerModeGate) component.ringerModeGateProvider.get();
-                var volumeController = (app.audio.VolumeController) component.volumeControllerProvider.get();
+                var volumeController = (app.audio.VolumeLimitEnforcer) component.volumeControllerProvider.get();
                 var deviceRepo = (app.devices.DeviceRepo) component.deviceRepoProvider.get();
                 var sessionState = (app.state.SessionState) component.sessionStateProvider.get();
                 return new app.adjust.RingerModeAdjuster(ringerModeGate, volumeController, deviceRepo, sessionState);
             }
             case 83: {
-                var streamHelper = (StreamHelper) component.streamHelperProvider.get();
-                var volumeController = (app.audio.VolumeController) component.volumeControllerProvider.get();
+                var streamHelper = (VolumeController) component.streamHelperProvider.get();
+                var volumeController = (app.audio.VolumeLimitEnforcer) component.volumeControllerProvider.get();
                 var deviceRepo = (app.devices.DeviceRepo) component.deviceRepoProvider.get();
                 var sessionState = (app.state.SessionState) component.sessionStateProvider.get();
                 var timeSource = (app.timing.TimeSource) component.timeSourceProvider.get();
                 return new app.adjust.FadeAdjuster(streamHelper, volumeController, deviceRepo, sessionState, timeSource);
             }
             case 84: {
-                var streamHelper = (StreamHelper) component.streamHelperProvider.get();
-                var volumeController = (app.audio.VolumeController) component.volumeControllerProvider.get();
+                var streamHelper = (VolumeController) component.streamHelperProvider.get();
+                var volumeController = (app.audio.VolumeLimitEnforcer) component.volumeControllerProvider.get();
                 var ringerModeHelper = (app.audio.RingerModeHelper) component.ringerModeHelperProvider.get();
                 var deviceRepo = (app.devices.DeviceRepo) component.deviceRepoProvider.get();
                 var adjustmentTracker = (app.adjust.AdjustmentTracker) component.adjustmentTrackerProvider.get();

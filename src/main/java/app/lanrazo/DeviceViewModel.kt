@@ -1,7 +1,7 @@
 package app.lanrazo
 
 import app.dispatch.AppDispatchers
-import app.billing.ConfigFactory
+import data.ConfigFactory
 import upgrade.AuthProvider
 import data.ConfigSource
 import data.DeviceStore
@@ -13,8 +13,8 @@ import logging.logTag as tag
 import app.viewmodel.BaseViewModel
 import app.viewmodel.viewModelState
 import fg.h1_2
-import ig.n
-import ig.o
+import kotlinx.coroutines.flow.debounce as n
+import kotlinx.coroutines.flow.distinctUntilChanged as o
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import ig.z0_2

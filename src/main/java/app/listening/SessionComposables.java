@@ -34,7 +34,7 @@ import effects.ScreenEffects;
 import app.equalizer.EqEvent;
 import app.equalizer.EventType;
 import app.equalizer.ListenState;
-import events.SuccessEvent;
+import app.equalizer.SessionInfo;
 
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
@@ -184,7 +184,7 @@ public abstract class SessionComposables {
         }
     }
 
-    public static final void SessionCard(SuccessEvent successEvent, Composer composer, int changed) {
+    public static final void SessionCard(SessionInfo successEvent, Composer composer, int changed) {
         composer.startRestartGroup(1896930198);
         int dirty = (composer.changed(successEvent) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

@@ -5,7 +5,7 @@ import app.coroutines.dispatch.ItemScope;
 import app.ui.compose.Composer;
 
 import app.equalizer.EqEvent;
-import events.SuccessEvent;
+import app.equalizer.SessionInfo;
 
 import functions.QuadFunction;
 
@@ -51,7 +51,7 @@ public final class SessionListItemLambda implements QuadFunction {
                     intValue2 |= flag;
                 }
                 if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
-                    SuccessEvent successEvent = (SuccessEvent) items.get(intValue);
+                    SessionInfo successEvent = (SessionInfo) items.get(intValue);
                     composer.startReplaceGroup(-1481630325);
                     SessionComposables.SessionCard(successEvent, composer, 0);
                     composer.endGroup(false);

@@ -14,7 +14,8 @@ import functions.Function4;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import pages.OnboardingPages;
+import app.onboarding2.OnboardingScreensKt;
+import runtime.ComposerImpl;
 
 import results.Unit;
 
@@ -60,7 +61,7 @@ public final class OnboardingPageLambda implements Function4{
 						obj = new PreferencesFileSupplier(4, this.onNext);
 						composer2.updateRememberedValue(obj);
 					}
-					OnboardingPages.privacy(this.onBack, (Action)obj, composer2, 0, 0);
+					OnboardingScreensKt.PrivacyScreen(this.onBack, (Action)obj, (ComposerImpl)composer2, 0, 0);
 					composer2.endReplaceableGroup(false);
 					break;
 				}
@@ -72,7 +73,7 @@ public final class OnboardingPageLambda implements Function4{
 						obj = new ActionLambda(pageClickAction2, pageClickAction1, 7);
 						composer2.updateRememberedValue(obj);
 					}
-					OnboardingPages.beta((Action)obj, composer2, 0, 0);
+					OnboardingScreensKt.BetaScreen((Action)obj, (ComposerImpl)composer2, 0, 0);
 					composer2.endReplaceableGroup(false);
 					break;
 				}
@@ -84,7 +85,7 @@ public final class OnboardingPageLambda implements Function4{
 						obj = new ActionLambda(pageClickAction2, pageClickAction1, 6);
 						composer2.updateRememberedValue(obj);
 					}
-					OnboardingPages.rewrite((Action)obj, composer2, 0, 0);
+					OnboardingScreensKt.RewriteScreen((Action)obj, (ComposerImpl)composer2, 0, 0);
 					composer2.endReplaceableGroup(false);
 					break;
 				}
@@ -96,7 +97,7 @@ public final class OnboardingPageLambda implements Function4{
 						obj = new ActionLambda(pageClickAction2, pageClickAction1, 5);
 						composer2.updateRememberedValue(obj);
 					}
-					OnboardingPages.welcome((Action)obj, composer2, 0, 0);
+					OnboardingScreensKt.WelcomeScreen((Action)obj, (ComposerImpl)composer2, 0, 0);
 					composer2.endReplaceableGroup(false);
 					break;
 				}

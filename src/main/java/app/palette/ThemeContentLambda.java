@@ -1,6 +1,6 @@
 package app.palette;
 
-import app.codec.t0;
+import a3.t0;
 
 import app.action.ScreenContent;
 
@@ -21,8 +21,6 @@ import app.component.ComposeSwitchLambda;
 
 import rc.Unit;
 import rc.e_2;
-
-import settings2.SettingsHolder;
 
 import t.DialogArgs;
 import t.DialogRenderer;
@@ -110,7 +108,7 @@ public final class ThemeContentLambda implements Function2 {
 				if (!composer3.R(changed2 & 1, (changed2 & 3) != 2)) {
 					composer3.U();
 				} else {
-					x0.p_2.c(j1.i.d(1089533085, new ComposeSwitchLambda(4, (SettingsHolder)this.capturedFirst), composer3), null, j1.i.d(-686541989, new ScreenContent(23, (Function0)this.capturedSecond), composer3), null, 0.0f, null, null, null, composer3, 390, 250);
+					x0.p_2.c(j1.i.d(1089533085, new ComposeSwitchLambda(4, this.capturedFirst), composer3), null, j1.i.d(-686541989, new ScreenContent(23, (Function0)this.capturedSecond), composer3), null, 0.0f, null, null, null, composer3, 390, 250);
 				}
 				return Unit.INSTANCE;
 			case 3:

@@ -32,10 +32,12 @@ class ModuleRunner(
     private val dispatchers: AppDispatchers,
     private val deviceRepo: DeviceRepo,
     private val devicesSettings: app.devices.DevicesSettings,
-    private val modules: Set<EventModule>,
+    // The component's module set; members that are not EventModules have nothing to run.
+    modules: Set<*>,
     private val scheduler: ReactionScheduler,
     private val sessionState: SessionState,
 ) {
+    private val modules: List<EventModule> = modules.filterIsInstance<EventModule>()
     val cacheLock = Mutex()
     val cancellableJobs = mutableMapOf<String, Job>()
     val nonCancellableJobs = mutableListOf<Job>()

@@ -38,7 +38,6 @@ import callables.PropertyRef;
 
 import calls.Caller;
 
-import channels.BlockingResult;
 import channels.ChannelFailure;
 import channels.ReceiveChannel;
 import channels.SendChannel;
@@ -83,7 +82,6 @@ import constants.WidgetUpdater;
 
 import context.EmptyContext;
 
-import core.NamedValue;
 import core.ResultUtils;
 import core.Unit;
 
@@ -166,7 +164,7 @@ import notifications.NotificationBuilder;
 
 import platform.AndroidLocals;
 import platform.CompositionLocals;
-import platform.CrashReporter;
+import errors.CrashReporter;
 
 import popup.ComposeDefaults;
 import popup.ComposeHostView;
@@ -260,8 +258,8 @@ public abstract class Utils {
      */
     public static final float toDpFloat(Composer composer) {
         WeakHashMap cache = SnapshotHolder.cache;
-        InsetsSource navigationBars = InsetsHolder.current(composer).navigationBars;
-        return ((DensityValue) composer.consume(CompositionLocals.LocalDensity)).toDp(navigationBars.getInsets().bottom);
+        y.a_2 navigationBars = InsetsHolder.current(composer).e;
+        return ((m3.c_2) composer.consume(CompositionLocals.LocalDensity)).s0(navigationBars.bottom);
     }
 
     /**
@@ -281,10 +279,10 @@ public abstract class Utils {
         ArrayList list = new ArrayList<>();
         for (FieldEntry fieldEntry : (Iterable<FieldEntry>) arguments) {
             AlertTypeSpec constant = readField(fieldEntry.value, entryLoader);
-            NamedValue namedValue;
+            kotlin.Pair namedValue;
             if (constant != null) {
                 String name = entryLoader.getString(fieldEntry.nameId);
-                namedValue = new NamedValue(name, constant);
+                namedValue = new kotlin.Pair(name, constant);
             } else {
                 namedValue = null;
             }
@@ -622,7 +620,7 @@ public abstract class Utils {
         }
         // the fast path failed, so block until the element is sent
         SuspendTask task = new SuspendTask(channel, obj, null, 11);
-        return ((BlockingResult) Coroutines.runBlocking(EmptyContext.INSTANCE, task)).value;
+        return ((hg.o_2) Coroutines.runBlocking(EmptyContext.INSTANCE, task)).holder;
     }
 
     // zigzag decoding
@@ -700,7 +698,7 @@ public abstract class Utils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             View view = (View) composer.consume(AndroidLocals.LocalView);
             DensityValue density = (DensityValue) composer.consume(CompositionLocals.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocals.LocalLayoutDirection);
+            m3.m_2 layoutDirection = (m3.m_2) composer.consume(CompositionLocals.LocalLayoutDirection);
             ParentCompositionContext parentContext = LazyFactory.rememberCompositionContext(composer);
             StateHolder currentContent = LazyFactory.rememberUpdatedState(content, composer);
             Object[] array = new Object[0];
@@ -1043,7 +1041,7 @@ public abstract class Utils {
      */
     public static final Modifier withInsetsPadding(Composer composer, Modifier modifier) {
         WeakHashMap cache = SnapshotHolder.cache;
-        InsetsSource statusBars = InsetsHolder.current(composer).statusBars;
+        y.a_2 statusBars = InsetsHolder.current(composer).g;
         int sides = InsetsModifiers.ALL_SIDES;
         return InsetsModifiers.padding(modifier, new InsetsPadding(statusBars, sides));
     }

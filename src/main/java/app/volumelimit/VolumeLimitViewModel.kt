@@ -1,10 +1,14 @@
 package app.volumelimit
 
-import alerts.AlertTypeSpec
 import upgrade.AuthProvider
-import config.ConfigSource
-import config.LimitListener
-import configs.ConfigFactory
+import data.ConfigSource
+import data.DeviceStore
+import data.ConfigFactory
+import app.audio.VolumeCategory
+import app.devices.persistence.DeviceInfo
+import billing.ProCheck
+import config.ProState
+import kotlinx.coroutines.launch
 import app.dispatch.AppDispatchers
 import errors.ErrorHandler
 import ig.t0
@@ -19,7 +23,7 @@ import app.audio.VolumeController
 internal class VolumeLimitViewModel(
     val deviceId: String,
     val limitConfig: ConfigSource,
-    val limitListener: LimitListener,
+    val limitListener: DeviceStore,
     val storage: AuthProvider,
     val volumeController: VolumeController,
     dispatchers: AppDispatchers,
@@ -28,7 +32,7 @@ internal class VolumeLimitViewModel(
     val events = MutableSharedFlow<Any>()
 
     private val willBeFlow = z_2(ConfigFactory.observe(limitConfig, deviceId), 2)
-    private val plantFlow = (storage as AlertTypeSpec).stateFlow
+    private val plantFlow = storage.proStatus
     private val listener = LimitStateCollector(this, null)
 
     val state =
@@ -36,4 +40,16 @@ internal class VolumeLimitViewModel(
             this,
             t0(willBeFlow, plantFlow, listener),
         )
+
+    /** Stores the band [min]..[max] of [category]; without Pro nothing is stored and [NotProEvent] is emitted. */
+    fun onLimitChanged(category: VolumeCategory, min: Float?, max: Float?) {
+        logd { "onLimitChanged($category, $min, $max)" }
+        scope.launch {
+            if (ProCheck.check(limitConfig, deviceId, storage) == ProState.NOT_PRO) {
+                events.emit(NotProEvent)
+                return@launch
+            }
+            limitListener.update(deviceId, fd.l_2 { withLimit(it as DeviceInfo, category, min, max) }).await()
+        }
+    }
 }

@@ -109,7 +109,7 @@ public final class StreamSyncAction implements fd.l_2 {
                     if (f != null) {
                         float floatValue = f;
                         VolumeSetting volumeSetting = gd.l_2.b(f, -2.0f) ? SilentVolume.INSTANCE : gd.l_2.b(f, -3.0f) ? VibrateVolume.INSTANCE : (0.0f <= floatValue && floatValue <= 1.0f) ? new NormalVolume(f) : null;
-                        NormalVolume normalVolume = new NormalVolume(a.a_2.s(i3, i2, i));
+                        NormalVolume normalVolume = new NormalVolume(app.audio.StoredVolumes.fraction(i3, i2, i));
                         int ordinal2 = stream.ordinal();
                         if (ordinal2 != 2) {
                             if (ordinal2 == 3) {
@@ -141,7 +141,7 @@ public final class StreamSyncAction implements fd.l_2 {
                                 }
                                 continue;
                             }
-                            updated = q0.c_2.L(updated, stream, normalVolume);
+                            updated = app.audio.StoredVolumes.withVolume(updated, stream, normalVolume);
                             ref.i++;
                             if (Logger.isEnabled()) {
                                 String d3 = session.displayName();

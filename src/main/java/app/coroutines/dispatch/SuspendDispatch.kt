@@ -100,6 +100,11 @@ class SuspendDispatch : suspend (Any?) -> Any? {
         this.targetIndex = 0
     }
 
+    // Java callers also pass the (unused) continuation.
+    constructor(caseIndex: Int, payload: Any?, continuation: Any?) : this(caseIndex, payload)
+
+    constructor(block: Function1<*, *>, continuation: Any?) : this(26, block)
+
     constructor(block: suspend () -> Unit) {
         this.caseIndex = 26
         this.payload = block

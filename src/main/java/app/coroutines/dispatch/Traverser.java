@@ -68,6 +68,11 @@ public final class Traverser implements fd.l_2 {
         this.target = target;
     }
 
+    /** Visits one node's data: runs this callback with it. */
+    public final void visit(Object data) {
+        t(data);
+    }
+
     public Traverser(int type, Object target) {
         this.type = type;
         this.target = target;

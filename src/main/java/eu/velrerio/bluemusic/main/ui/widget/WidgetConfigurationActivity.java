@@ -1,18 +1,15 @@
 package eu.velrerio.bluemusic.main.ui.widget;
 
-import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.dispatch.AppDispatchers;
@@ -30,17 +27,8 @@ import platform.ComposeHostView;
 import app.storage.GeneralSettings;
 
 /** Lets the user pick the look of a volume-lock widget when it is placed or reconfigured. */
-public final class WidgetConfigurationActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public final class WidgetConfigurationActivity extends ComponentActivity {
     public static final String TAG = ClientFactoryBase.tagOf("Widget", "Config");
-
-    /** What the activity takes from the application's component. */
-    public interface ConfigEntryPoint {
-        GeneralSettings generalSettings();
-
-        WidgetManager widgetManager();
-
-        AppDispatchers dispatchers();
-    }
 
     /** The activity's intent extras, for the view model. */
     public static final class DefaultArgs extends CreationExtras {
@@ -56,8 +44,6 @@ public final class WidgetConfigurationActivity extends Activity implements Lifec
     public GeneralSettings generalSettings;
     public WidgetManager widgetManager;
     public AppDispatchers dispatchers;
-    public final androidx.lifecycle.x_2 i = new androidx.lifecycle.x_2(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ViewModelLazy<WidgetConfigViewModel> viewModel = new ViewModelLazy<>(WidgetConfigViewModel.class,
             new ConfigValueProvider(this, 0), new ConfigValueProvider(this, 1), new ConfigValueProvider(this, 2));
 
@@ -70,51 +56,7 @@ public final class WidgetConfigurationActivity extends Activity implements Lifec
         widgetManager = entryPoint.widgetManager();
         dispatchers = entryPoint.dispatchers();
         appWidgetId = getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
-        i.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         ComposeHostView.setContent(this, new j1.d_2(new ConfigScreenLambda(this, 0), true, -1263426441));
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        i.handleLifecycleEvent(Lifecycle.Event.ON_START);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        i.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-    }
-
-    @Override
-    protected void onPause() {
-        i.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-        super.onPause();
-    }
-
-    @Override
-    protected void onStop() {
-        i.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        super.onStop();
-    }
-
-    @Override
-    protected void onDestroy() {
-        i.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
-        if (!isChangingConfigurations()) {
-            viewModelStore.clear();
-        }
-        super.onDestroy();
-    }
-
-    @Override
-    public Lifecycle getLifecycle() {
-        return i;
-    }
-
-    @Override
-    public ViewModelStore getViewModelStore() {
-        return viewModelStore;
     }
 
     public WidgetConfigViewModel getViewModel() {
@@ -123,7 +65,7 @@ public final class WidgetConfigurationActivity extends Activity implements Lifec
 
     /** The view model store. */
     public ViewModelStore e() {
-        return viewModelStore;
+        return getViewModelStore();
     }
 
     /** The creation extras: the intent's extras. */
