@@ -43,4 +43,9 @@ public class a_2 {
             }
         });
     }
+
+    /** TextUnit(value, type): the unit type in the high bits, the float bits of the value in the low half */
+    public static long u(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for a Compose ui-text class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
 package a3;
 
-public class f0_2 {
+public class f0_2 extends g7.c_2 {
 }

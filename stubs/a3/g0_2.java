@@ -5,12 +5,12 @@ public class g0_2 {
     public static a3.f0_2 B;
     public static a3.f0_2 C;
     public static a3.f0_2 D;
-    public static Object a;
-    public static Object b;
-    public static Object h;
-    public static Object i;
-    public static Object v;
+    public static g7.c_2 a;
+    public static g7.c_2 b;
+    public static g7.c_2 h;
+    public static g7.c_2 i;
+    public static g7.c_2 v;
     public static a3.f0_2 w;
     public static a3.f0_2 x;
-    public static Object z;
+    public static g7.c_2 z;
 }

@@ -2,4 +2,11 @@
 package a3;
 
 public class m_2 {
+    public String a;
+    public app.codec.q0_2 b;
+
+    public m_2(String tag, app.codec.q0_2 styles) {
+        this.a = tag;
+        this.b = styles;
+    }
 }

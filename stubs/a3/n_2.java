@@ -3,4 +3,10 @@ package a3;
 
 public class n_2 extends o_2 {
     public String a;
+    public app.codec.q0_2 b;
+
+    public n_2(String url, app.codec.q0_2 styles) {
+        this.a = url;
+        this.b = styles;
+    }
 }

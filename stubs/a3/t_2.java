@@ -2,4 +2,6 @@
 package a3;
 
 public class t_2 {
+    public int b;
+    public int c;
 }

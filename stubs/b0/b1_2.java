@@ -32,6 +32,24 @@ public class b1_2 {
         size += count;
     }
 
+    /** The interval holding the item at index. */
+    public Interval get(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+        }
+        int low = 0;
+        int high = intervals.size() - 1;
+        while (low < high) {
+            int mid = (low + high + 1) >>> 1;
+            if (intervals.get(mid).start <= index) {
+                low = mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return intervals.get(low);
+    }
+
     public int size() {
         return size;
     }

@@ -22,4 +22,11 @@ public abstract class m_2 implements a0.k_2 {
         }, true, -857469575);
         i().a(1, new ItemInterval(keyOf, null, itemContent));
     }
+
+    /** getKey(index): the interval's key for the item, else a key made from the index. */
+    public Object defaultKey(int index) {
+        b1_2.Interval interval = i().get(index);
+        Object key = ((ItemInterval) interval.value).keyAt(index - interval.start);
+        return key != null ? key : java.util.Arrays.asList("DefaultLazyKey", index);
+    }
 }

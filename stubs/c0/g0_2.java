@@ -2,4 +2,17 @@
 package c0;
 
 public class g0_2 {
+    public app.ui.compose.g1_2 s_3;
+
+    public int q() {
+        throw new UnsupportedOperationException("c0.g0_2.q: library-internal");
+    }
+
+    public int l() {
+        throw new UnsupportedOperationException("c0.g0_2.l: library-internal");
+    }
+
+    public int k(int index) {
+        throw new UnsupportedOperationException("c0.g0_2.k: library-internal");
+    }
 }

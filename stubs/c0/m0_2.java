@@ -2,4 +2,5 @@
 package c0;
 
 public class m0_2 {
+    public g0_2 b;
 }

@@ -71,4 +71,11 @@ public final class Collections2 {
     public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
+
+    /** first + second as one list */
+    public static java.util.List combine(java.util.Collection first, java.util.Collection second) {
+        java.util.List result = new java.util.ArrayList(first);
+        result.addAll(second);
+        return result;
+    }
 }

@@ -4,4 +4,8 @@ package drawing;
 public class DrawContext extends CanvasDrawScope {
     public layers.GraphicsLayer layer = new layers.GraphicsLayer();
     public DrawParams params = new DrawParams();
+
+    /** drawImage(image, brush): the stand-in renderer draws no pixels. */
+    public void draw(graphics.ImageBitmap image, graphics.ShaderBrush brush) {
+    }
 }

@@ -2,7 +2,10 @@
 package e3;
 
 public class i {
+    public int a;
+
     public i(int arg0) {
+        this.a = arg0;
     }
     public i() {
     }

@@ -2,4 +2,6 @@
 package e3;
 
 public class s_2 {
+    /** the resolved typeface */
+    public Object i;
 }

@@ -11,4 +11,11 @@ public final class Equality {
         }
         return reference;
     }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
 }

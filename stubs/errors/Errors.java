@@ -5,4 +5,9 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** error(message + value) */
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

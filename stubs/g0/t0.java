@@ -4,4 +4,9 @@ package g0;
 public final class t0 {
     public static void k(r0.t1_2 state, b1.r_2 composer, int changed) {
     }
+
+    /** ContextMenuArea(manager, content): the content, shown as it is. */
+    public static void e(Object manager, kotlin.jvm.functions.Function2 content, b1.r_2 composer, int changed) {
+        p2.Emit.content(content, composer);
+    }
 }

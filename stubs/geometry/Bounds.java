@@ -2,4 +2,7 @@
 package geometry;
 
 public class Bounds {
+
+    public float left;
+    public float top;
 }

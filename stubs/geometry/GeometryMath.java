@@ -1,8 +1,8 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for Compose's Color(argb: Int) under this name: fromInt packs an ARGB int as an sRGB colour value.
 package geometry;
 
 public class GeometryMath {
     public static <T> T fromInt(Object arg0) {
-        throw new UnsupportedOperationException("geometry.GeometryMath.fromInt: library-internal");
+        return (T) Long.valueOf(((long) (Integer) arg0 & 0xFFFFFFFFL) << 32);
     }
 }

@@ -6,7 +6,7 @@ public class RectF2 {
     public float top;
     public float right;
     public float bottom;
-    public static Object ZERO;
+    public static final RectF2 ZERO = new RectF2(0.0F, 0.0F, 0.0F, 0.0F);
     public RectF2(float arg0, float arg1, float arg2, float arg3) {
     }
     public RectF2() {

@@ -3,4 +3,12 @@ package graphics;
 
 public class Brush {
     public long color;
+
+    public Brush() {
+    }
+
+    /** SolidColor(color) */
+    public Brush(long color) {
+        this.color = color;
+    }
 }

@@ -2,4 +2,15 @@
 package graphics;
 
 public class LayerScope {
+
+    public Object shape;
+    public boolean clip;
+
+    public void setShape(Object shape) {
+        this.shape = shape;
+    }
+
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
 }

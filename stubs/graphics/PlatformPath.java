@@ -2,4 +2,11 @@
 package graphics;
 
 public class PlatformPath {
+
+    public long offset;
+
+    /** moves the path by a packed offset */
+    public void translate(long offset) {
+        this.offset = offset;
+    }
 }

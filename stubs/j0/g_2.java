@@ -2,4 +2,11 @@
 package j0;
 
 public class g_2 {
+    /** Whether close() was called on this text context menu session. */
+    public boolean closed;
+
+    /** Closes the text context menu of this session. */
+    public void close() {
+        closed = true;
+    }
 }

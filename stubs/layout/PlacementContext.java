@@ -5,4 +5,6 @@ public class PlacementContext {
     public static <T> T place(Object arg0, Object arg1, long arg2) {
         throw new UnsupportedOperationException("layout.PlacementContext.place: library-internal");
     }
+
+    public boolean frameOfReference;
 }

@@ -1,5 +1,14 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Compose foundation LazyLayoutItemProvider under this name: item count, keys, content types and item content.
 package lazylayout;
 
-public class LazyItemSource {
+public interface LazyItemSource {
+    int itemCount();
+
+    Object getKey(int index);
+
+    Object getContentType(int index);
+
+    int getIndex(Object key);
+
+    void item(int index, Object key, app.ui.compose.Composer composer, int changed);
 }

@@ -3,7 +3,10 @@ package m3;
 
 public class o_2 {
     public static long c;
+    public long a_3;
+
     public o_2(long arg0) {
+        this.a_3 = arg0;
     }
     public o_2() {
     }

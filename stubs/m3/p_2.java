@@ -2,7 +2,10 @@
 package m3;
 
 public class p_2 {
+    public long a;
+
     public p_2(long arg0) {
+        this.a = arg0;
     }
     public p_2() {
     }

@@ -32,4 +32,11 @@ public final class z_2 {
     public static String o(java.io.File file) {
         return kotlin.io.FilesKt.getNameWithoutExtension(file);
     }
+    /** Compose foundation's TextFieldValue.getSelectedText, merged under this name. */
+    public static app.codec.h_2 B(app.component.t1_2.Value value) {
+        long range = value.b;
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        return new app.codec.h_2(value.a.a.substring(Math.min(start, end), Math.max(start, end)));
+    }
 }

@@ -2,4 +2,8 @@
 package n2;
 
 public class u_2 {
+    /** the size of the layout, packed */
+    public long N() {
+        throw new UnsupportedOperationException("n2.u_2.N: library-internal");
+    }
 }

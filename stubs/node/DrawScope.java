@@ -2,4 +2,9 @@
 package node;
 
 public class DrawScope {
+    public drawing.DrawContext canvasScope = new drawing.DrawContext();
+
+    /** Readies canvasScope before drawing; the stand-in has nothing to ready. */
+    public void prepare() {
+    }
 }

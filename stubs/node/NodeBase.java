@@ -2,4 +2,14 @@
 package node;
 
 public class NodeBase {
+    /** Whether the node is attached to a layout. */
+    public boolean isAttached;
+
+    /** Called when the node is attached to a layout. */
+    public void onAttach() {
+    }
+
+    /** Called when the node is detached from its layout. */
+    public void onDetach() {
+    }
 }

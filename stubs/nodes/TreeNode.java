@@ -2,4 +2,17 @@
 package nodes;
 
 public class TreeNode {
+    public Delegate delegate;
+
+    public Integer getOrder() {
+        throw new UnsupportedOperationException("nodes.TreeNode.getOrder: library-internal");
+    }
+
+    public static class Delegate {
+        public Placement placement;
+    }
+
+    public static class Placement {
+        public float depth;
+    }
 }

@@ -5,4 +5,7 @@ public class a0_2 {
     public boolean f(int readerKind) {
         return true;
     }
+    public void g(int flags) {
+        throw new UnsupportedOperationException("o1.a0_2.g: library-internal");
+    }
 }

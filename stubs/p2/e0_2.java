@@ -2,4 +2,8 @@
 package p2;
 
 public class e0_2 {
+    /** forceRemeasure */
+    public void l() {
+        throw new UnsupportedOperationException("p2.e0_2.l: library-internal");
+    }
 }

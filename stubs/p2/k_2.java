@@ -2,4 +2,12 @@
 package p2;
 
 public class k_2 {
+    /** invalidateSemantics(node): the stand-in draws no semantics tree, so nothing is rebuilt. */
+    public static void m(Object node) {
+    }
+
+    /** currentValueOf(node, local) */
+    public static Object h(Object node, Object local) {
+        throw new UnsupportedOperationException("p2.k_2.h: library-internal");
+    }
 }

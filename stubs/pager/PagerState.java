@@ -42,4 +42,7 @@ public class PagerState {
         currentPage.setValue(Math.max(0, Math.min(page, last)));
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The saver of rememberSaveable, under its other name. */
+    public static final Object SAVER = saver;
 }

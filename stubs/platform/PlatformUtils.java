@@ -5,4 +5,7 @@ public class PlatformUtils {
     public static <T> T getBundle(Object arg0, Object arg1) {
         throw new UnsupportedOperationException("platform.PlatformUtils.getBundle: library-internal");
     }
+    public static void execSql(sqlite.SqlConnection connection, String sql) {
+        throw new UnsupportedOperationException("platform.PlatformUtils.execSql: library-internal");
+    }
 }

@@ -1,6 +1,11 @@
-// Stands in for a Compose foundation composable holder under this name: a(changed, composer) composes its content.
+// Stands in for Compose animation-core's InfiniteTransition: its animations (a), refresh flag (b), start time (c), running state (d); a(changed, composer) composes its run.
 package q;
 
-public interface d0_2 {
-    void a(int changed, b1.r_2 composer);
+public abstract class d0_2 {
+    public final d1.f_2 a = new d1.f_2();
+    public b1.z0_2 b;
+    public long c = Long.MIN_VALUE;
+    public b1.z0_2 d;
+
+    public abstract void a(int changed, b1.r_2 composer);
 }

@@ -2,4 +2,9 @@
 package r0;
 
 public class p0_2 {
+    public p0_2(Object handle, long position, Object anchor, boolean visible) {
+    }
+
+    public p0_2() {
+    }
 }

@@ -2,4 +2,7 @@
 package r0;
 
 public class p_2 {
+    public long a() {
+        throw new UnsupportedOperationException("r0.p_2.a: library-internal");
+    }
 }

@@ -2,4 +2,7 @@
 package runtime;
 
 public class Composition {
+    public ExitEvent invalidate(app.ui.compose.ScopeUpdateScope scope, Object instance) {
+        throw new UnsupportedOperationException("runtime.Composition.invalidate: library-internal");
+    }
 }

@@ -2,4 +2,9 @@
 package runtime;
 
 public interface CompositionHooks {
+    void onDetach();
+
+    void onStateChanged(Object obj);
+
+    void cancel();
 }

@@ -2,4 +2,9 @@
 package runtime;
 
 public class Converter {
+
+    /** the class mapping of a class id; kotlin-reflect internals are outside this stand-in */
+    public static naming.ClassMapping toMapping(Object classId) {
+        throw new UnsupportedOperationException("kotlin-reflect internals are outside this stand-in");
+    }
 }

@@ -3,5 +3,5 @@ package runtime;
 
 public class ExitEvent {
     public static runtime.ExitEvent IGNORED;
-    public static Object SCHEDULED;
+    public static runtime.ExitEvent SCHEDULED;
 }

@@ -2,4 +2,10 @@
 package runtime;
 
 public class FloatCell {
+
+    public float floatValue;
+
+    public void setFloatValue(float value) {
+        this.floatValue = value;
+    }
 }

@@ -2,4 +2,10 @@
 package runtime;
 
 public class IntCell {
+
+    public int intValue;
+
+    public int getIntValue() {
+        return intValue;
+    }
 }

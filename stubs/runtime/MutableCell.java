@@ -2,4 +2,10 @@
 package runtime;
 
 public class MutableCell {
+
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
 }

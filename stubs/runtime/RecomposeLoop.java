@@ -2,4 +2,8 @@
 package runtime;
 
 public class RecomposeLoop {
+
+    public final Object stateLock = new Object();
+    public Throwable closeCause;
+    public flows.ValueFlow state;
 }

@@ -2,4 +2,5 @@
 package runtime;
 
 public class RetryEvent {
+    public Object pending;
 }

@@ -6,4 +6,9 @@ public class RuntimeClass {
     }
     public RuntimeClass() {
     }
+
+    /** the class name of the loaded class; kotlin-reflect internals are outside this stand-in */
+    public naming.ClassName getClassName() {
+        throw new UnsupportedOperationException("kotlin-reflect internals are outside this stand-in");
+    }
 }

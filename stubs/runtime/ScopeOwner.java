@@ -2,4 +2,5 @@
 package runtime;
 
 public interface ScopeOwner {
+    ExitEvent scheduleWork(app.ui.compose.ScopeUpdateScope scope, Object obj);
 }

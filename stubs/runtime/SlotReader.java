@@ -2,4 +2,9 @@
 package runtime;
 
 public class SlotReader {
+    public int position;
+    public Object buffer;
+    public int indexOf(Object buffer, int position) {
+        throw new UnsupportedOperationException("runtime.SlotReader.indexOf: library-internal");
+    }
 }

@@ -2,4 +2,10 @@
 package runtime;
 
 public class StateCell {
+
+    public Object value;
+
+    public void set(Object value) {
+        this.value = value;
+    }
 }

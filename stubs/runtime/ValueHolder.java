@@ -2,4 +2,10 @@
 package runtime;
 
 public class ValueHolder {
+
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
 }

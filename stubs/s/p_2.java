@@ -43,4 +43,9 @@ public class p_2 {
     public static void b(q1.p_2 modifier, Object onDraw, b1.r_2 composer, int changed) {
         Emit.node(composer, 0x436e76, android.view.View::new, modifier, null, null);
     }
+
+    /** Image(bitmap, contentDescription, modifier) */
+    public static void d(x1.g_2 bitmap, String contentDescription, q1.p_2 modifier, b1.r_2 composer, int changed) {
+        p2.Emit.image(composer, contentDescription, modifier);
+    }
 }

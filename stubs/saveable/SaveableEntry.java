@@ -2,4 +2,6 @@
 package saveable;
 
 public class SaveableEntry {
+    public Saver saver;
+    public Object value;
 }

@@ -2,4 +2,8 @@
 package saveable;
 
 public class Saver {
+    /** save(scope, value): the auto saver, under which a value saves as itself */
+    public Object save(Object scope, Object value) {
+        return value;
+    }
 }

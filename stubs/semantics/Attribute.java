@@ -1,8 +1,13 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for Compose's SemanticsPropertyReceiver under this name: the semantics properties set on a node, by key.
 package semantics;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class Attribute {
-    public static <T> T set(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("semantics.Attribute.set: library-internal");
+    public final Map<Object, Object> values = new LinkedHashMap<>();
+
+    public void set(Object key, Object value) {
+        values.put(key, value);
     }
 }

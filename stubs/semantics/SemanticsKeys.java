@@ -1,7 +1,9 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for Compose's SemanticsProperties keys under this name: each key is its property name.
 package semantics;
 
 public class SemanticsKeys {
-    public static Object DISABLED;
-    public static Object MARKER;
+    public static final Object DISABLED = "Disabled";
+    public static final Object MARKER = "Marker";
+    public static final Object STATE_DESCRIPTION = "StateDescription";
+    public static final Object SET_PROGRESS = "SetProgress";
 }

@@ -1,6 +1,16 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for Compose's SemanticsPropertiesKt under this name: setters of semantics properties on a receiver.
 package semantics;
 
+import typing.PropertyRef;
+
 public class SemanticsProperties {
-    public static Object PROPERTIES;
+    public static final PropertyRef[] PROPERTIES = {new PropertyRef("stateDescription"), new PropertyRef("progressBarRangeInfo")};
+
+    public static void setDescription(Attribute receiver, String description) {
+        receiver.set(SemanticsKeys.STATE_DESCRIPTION, description);
+    }
+
+    public static void setAction(Attribute receiver, fd.l_2 action) {
+        receiver.set(SemanticsKeys.SET_PROGRESS, action);
+    }
 }

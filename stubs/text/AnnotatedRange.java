@@ -2,4 +2,8 @@
 package text;
 
 public class AnnotatedRange {
+
+    public Object item;
+    public int start;
+    public int end;
 }

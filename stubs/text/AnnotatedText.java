@@ -2,4 +2,8 @@
 package text;
 
 public class AnnotatedText {
+    public AnnotatedText(String text) {
+    }
+    public AnnotatedText() {
+    }
 }

@@ -17,4 +17,8 @@ public class Assertions {
     public static <T> T failRequirement(Object arg0) {
         throw new UnsupportedOperationException("text.Assertions.failRequirement: library-internal");
     }
+
+    public static void failWithName(StringBuilder message, String name) {
+        throw new IllegalStateException(message + ", " + name);
+    }
 }

@@ -18,4 +18,11 @@ public class DetailLoadedEvent {
     public static <T> T rangeStart(long arg0) {
         throw new UnsupportedOperationException("text.DetailLoadedEvent.rangeStart: library-internal");
     }
+    public long packedValue;
+    public static String format(Object packed) {
+        throw new UnsupportedOperationException("text.DetailLoadedEvent.format: library-internal");
+    }
+    public static boolean isReversed(long packed) {
+        throw new UnsupportedOperationException("text.DetailLoadedEvent.isReversed: library-internal");
+    }
 }

@@ -2,4 +2,15 @@
 package text;
 
 public class LayoutResult {
+
+    public LayoutInput input;
+    public Paragraphs paragraphs;
+
+    public graphics.PlatformPath getPathForRange(int start, int end) {
+        throw new UnsupportedOperationException("text layout is outside this stand-in");
+    }
+
+    public geometry.Bounds getBoundingBox(int offset) {
+        throw new UnsupportedOperationException("text layout is outside this stand-in");
+    }
 }

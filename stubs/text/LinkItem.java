@@ -2,4 +2,10 @@
 package text;
 
 public class LinkItem {
+
+    public LinkStyles styles;
+
+    public LinkStyles getStyles() {
+        return styles;
+    }
 }

@@ -2,4 +2,9 @@
 package text;
 
 public class LinkStyles {
+
+    public SpanSpec style;
+    public SpanSpec focusedStyle;
+    public SpanSpec hoveredStyle;
+    public SpanSpec pressedStyle;
 }

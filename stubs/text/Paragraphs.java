@@ -2,4 +2,8 @@
 package text;
 
 public class Paragraphs {
+
+    public int getLineForOffset(int offset) {
+        throw new UnsupportedOperationException("text layout is outside this stand-in");
+    }
 }

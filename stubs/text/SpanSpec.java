@@ -2,4 +2,9 @@
 package text;
 
 public class SpanSpec {
+
+    /** this style with other's values on top; other null keeps this */
+    public SpanSpec merge(SpanSpec other) {
+        return other == null ? this : other;
+    }
 }

@@ -6,9 +6,9 @@ public class Strings {
         throw new UnsupportedOperationException("text.Strings.appendQuoted: library-internal");
     }
     public static <T> T replace(Object arg0, char arg1, char arg2) {
-        throw new UnsupportedOperationException("text.Strings.replace: library-internal");
+        return (T) ((String) arg0).replace(arg1, arg2);
     }
     public static <T> T trim(Object arg0) {
-        throw new UnsupportedOperationException("text.Strings.trim: library-internal");
+        return (T) kotlin.text.StringsKt.trim((CharSequence) arg0);
     }
 }

@@ -3,4 +3,12 @@ package textlayout;
 
 public class SpacingValue {
     public static Object SAVER;
+
+    public Object orientation;
+    public Float value;
+
+    public SpacingValue(Object orientation, Float value) {
+        this.orientation = orientation;
+        this.value = value;
+    }
 }

@@ -2,10 +2,12 @@
 package textlayout;
 
 public class TextBreaks {
-    public static <T> T boundaryFinder() {
-        throw new UnsupportedOperationException("textlayout.TextBreaks.boundaryFinder: library-internal");
+    /** The finder of character (grapheme) boundaries. */
+    public static breaks.BoundaryFinder boundaryFinder() {
+        return new breaks.BoundaryFinder();
     }
-    public static <T> T nextOffset(Object arg0, int arg1) {
-        throw new UnsupportedOperationException("textlayout.TextBreaks.nextOffset: library-internal");
+    /** The character boundary after offset in text, or -1 at the end. */
+    public static int nextOffset(Object text, int offset) {
+        return boundaryFinder().followingBoundary(String.valueOf(text), offset);
     }
 }

@@ -2,5 +2,5 @@
 package units;
 
 public class PackedOffset {
-    public static Object packedValue;
+    public long packedValue;
 }

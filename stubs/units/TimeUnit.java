@@ -2,5 +2,6 @@
 package units;
 
 public class TimeUnit {
-    public static Object KINDS;
+    public static TimeUnitKind[] KINDS = new TimeUnitKind[0];
+    public long nanos;
 }

@@ -50,4 +50,19 @@ public class PathBuilder {
         nodes.add(PathNode.CLOSE);
         return this;
     }
+
+    public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        nodes.add(new PathNode("c", dx1, dy1, dx2, dy2, dx3, dy3));
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        nodes.add(new PathNode("S", x1, y1, x2, y2));
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new PathNode("s", dx1, dy1, dx2, dy2));
+        return this;
+    }
 }

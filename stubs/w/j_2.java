@@ -6,4 +6,7 @@ public class j_2 {
     public void b(Object interaction) {
         throw new UnsupportedOperationException("w.j_2.b: library-internal");
     }
+    /** The interactions emitted so far, as a flow. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> a =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 }

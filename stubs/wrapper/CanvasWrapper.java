@@ -2,6 +2,8 @@
 package wrapper;
 
 public class CanvasWrapper {
+    public Object typefaceCallback;
+
     public void translate(float dx, float dy) {
     }
 

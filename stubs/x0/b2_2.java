@@ -3,7 +3,9 @@ package x0;
 
 public class b2_2 {
     public static float a;
+    /** FilterChipDefaults.filterChipColors(scheme): every colour unspecified (16L), so each falls back to the caller's or the theme's. */
+    @SuppressWarnings("unchecked")
     public static <T> T a(Object arg0) {
-        throw new UnsupportedOperationException("x0.b2_2.a: library-internal");
+        return (T) new m5_2(16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L, 16L);
     }
 }

@@ -22,4 +22,15 @@ public class s_2 {
     public static boolean c(long a, long b) {
         return a == b;
     }
+
+    /** the colour this boxed value holds */
+    public long value;
+
+    /** a boxed Color */
+    public s_2(long value) {
+        this.value = value;
+    }
+
+    public s_2() {
+    }
 }

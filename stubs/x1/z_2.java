@@ -3,7 +3,7 @@ package x1;
 
 public class z_2 {
     /** RectangleShape */
-    public static final Object b = new Object() {
+    public static final h0_2 b = new h0_2() {
         @Override
         public String toString() {
             return "RectangleShape";

@@ -14,4 +14,16 @@ public interface d_2 {
     static void u0(Object scope, Object shape, Object brush, float alpha, Object style, int defaults) {
         throw new UnsupportedOperationException("z1.d_2.u0: library-internal");
     }
+
+    interface DrawContext {
+        x1.q_2 a();
+    }
+
+    default DrawContext B() {
+        throw new UnsupportedOperationException("z1.d_2.B: library-internal");
+    }
+
+    default long c() {
+        throw new UnsupportedOperationException("z1.d_2.c: library-internal");
+    }
 }

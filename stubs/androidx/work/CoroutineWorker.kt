@@ -14,6 +14,10 @@ abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : 
     /** Completed with doWork's result, or its failure. */
     val future: SettableFuture<Result> = SettableFuture.create()
 
+    /** WorkManager's internal names as its own runnables read them: o.i turns Cancellation once [future] is cancelled; n.f(cause) cancels the job. */
+    @JvmField val o = app.futures.FutureState(future)
+    @JvmField val n = app.futures.JobControl(job)
+
     abstract suspend fun doWork(): Result
 
     /** Runs doWork; [future] gets its outcome. */

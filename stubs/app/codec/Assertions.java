@@ -14,4 +14,12 @@ public final class Assertions {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail() {
+        throw new IllegalArgumentException();
+    }
 }

@@ -12,4 +12,21 @@ public class SourceRef {
     public static SourceRef copy(SourceRef ref, Object spec, int start, int defaults) {
         return new SourceRef(spec);
     }
+
+    public int start;
+    public int end;
+    public String tag;
+
+    /** Range(item, start, end, tag) */
+    public SourceRef(int start, int end, Object item, String tag) {
+        this(item);
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
+    }
+
+    /** Range(item, start, end) with the empty tag */
+    public SourceRef(int start, int end, Object item) {
+        this(start, end, item, "");
+    }
 }

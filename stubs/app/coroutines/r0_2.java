@@ -14,4 +14,16 @@ public final class r0_2 {
     public static String o(String a, Object b, String c, Object d) {
         return a + b + c + d;
     }
+
+    /** endReplaceGroup of the replace group key that a when without a matching branch opened, then its exception. */
+    public static RuntimeException x(int key, b1.r_2 composer, boolean changed) {
+        composer.b0(key);
+        composer.q(changed);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** sb + value + end */
+    public static String q(StringBuilder sb, int value, char end) {
+        return sb.append(value).append(end).toString();
+    }
 }

@@ -2,7 +2,7 @@ package billing;
 
 // Switch index table for ProEvent, indexed by ordinal.
 public abstract class EnumOrdinalMap {
-    public static final int[] $SwitchMap$billing$ProEvent;
+    public static final int[] proEventOrdinals;
 
     static {
         int[] mapping = new int[ProEvent.values().length];
@@ -12,6 +12,6 @@ public abstract class EnumOrdinalMap {
         try {
             mapping[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$billing$ProEvent = mapping;
+        proEventOrdinals = mapping;
     }
 }

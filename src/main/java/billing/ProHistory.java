@@ -7,13 +7,13 @@ import app.util.Comparisons;
 import app.helpers.ColumnHelper;
 
 public final class ProHistory {
-    public final SubscriptionState lastState;
+    public final SubscriptionTier lastState;
     public final int graceEngagedCount;
     public final Instant graceEngagedLast;
     public final int proLostCount;
     public final Instant proLostLast;
 
-    public ProHistory(SubscriptionState lastState, int graceEngagedCount, Instant instant, int proLostCount, Instant instant2) {
+    public ProHistory(SubscriptionTier lastState, int graceEngagedCount, Instant instant, int proLostCount, Instant instant2) {
         this.lastState = lastState;
         this.graceEngagedCount = graceEngagedCount;
         this.graceEngagedLast = instant;
@@ -36,7 +36,7 @@ public final class ProHistory {
 
     @Override
     public final int hashCode() {
-        SubscriptionState subscriptionState = this.lastState;
+        SubscriptionTier subscriptionState = this.lastState;
         int result = (subscriptionState == null ? 0 : subscriptionState.hashCode()) * 31;
         result = ColumnHelper.mixHash(this.graceEngagedCount, result, 31);
         Instant instant = this.graceEngagedLast;

@@ -1,25 +1,25 @@
 package billing;
 
-import app.util.ArrayIterator;
+import app.enums.EntryList;
 import app.util.Comparisons;
 
-import app.enums.EnumEntries;
+import gd.b_2;
 
 public final class SubscriptionStateLookup {
-    public static SubscriptionState fromName(String name) {
+    public static SubscriptionTier fromName(String name) {
         Object result = null;
         if (name != null) {
-            EnumEntries entries = SubscriptionState.ENTRIES;
+            EntryList entries = SubscriptionTier.ENTRIES;
             entries.getClass();
-            ArrayIterator it = new ArrayIterator(6, entries);
+            b_2 it = new b_2(6, entries);
             for (; it.hasNext(); ) {
                 Object element = it.next();
-                if (Comparisons.areEqual(((SubscriptionState) element).name(), name)) {
+                if (Comparisons.areEqual(((SubscriptionTier) element).name(), name)) {
                     result = element;
                     break;
                 }
             }
         }
-        return (SubscriptionState) result;
+        return (SubscriptionTier) result;
     }
 }

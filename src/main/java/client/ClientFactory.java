@@ -8,7 +8,7 @@ import app.codec.ClientSettings;
 import app.callbacks.ClientCallbacks;
 import app.callbacks.ClientListener;
 
-import app.core.Connection;
+import app.internal.Connection;
 
 import app.clientbase.ClientFactoryBase;
 

@@ -16,4 +16,9 @@ public final class CrashReporter {
             Logger.log(dispatch.Dispatcher.TAG, LogLevel.WARN, message + directory);
         }
     }
+
+    /** An exhaustive when that matched none of its branches. */
+    public static void report() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

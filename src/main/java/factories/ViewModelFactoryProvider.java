@@ -79,6 +79,11 @@ public final class ViewModelFactoryProvider {
                         (ErrorHandler) component.errorHandlerProvider.get(), (app.devices.DevicesSettings) component.devicesSettingsProvider.get(),
                         (AuthProvider) component.authProviderProvider.get()));
             }
+            Object creationCallback = extras instanceof m5.d_2 ? ((m5.d_2) extras).a.get(viewmodel.ScopedViewModelFactory.LOCK) : null;
+            if (modelClass == app.action.AppSelectionViewModel.class && creationCallback != null) {
+                app.inject2.ComponentBridge bridge = (app.inject2.ComponentBridge) new app.inject2.ComponentFactory(component, 2).get();
+                return modelClass.cast(((fd.l_2) creationCallback).t(new app.inject2.AppSelectionComponent(bridge)));
+            }
             throw new IllegalArgumentException("No view model binding for " + modelClass.getName());
         }
     }

@@ -10,7 +10,7 @@ import app.host.Owner;
 
 import app.finder.ViewModelFinder;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.extras.ExtrasFactoryAdapter;
 
 import app.sync.Lock;

@@ -12,4 +12,8 @@ public class GlanceAppWidgetManager {
         this.context = context;
         this.b = AppWidgetManager.getInstance(context);
     }
+
+    /** Tidies Glance's stored list of widget receivers; the stand-in stores none. */
+    public void a() {
+    }
 }

@@ -16,4 +16,9 @@ public class ItemInterval {
     public Object keyAt(int index) {
         return key instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) key).invoke(index) : null;
     }
+
+    /** The content type of the item at index within this interval, or null. */
+    public Object typeAt(int index) {
+        return type instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1) type).invoke(index) : null;
+    }
 }

@@ -2,4 +2,10 @@
 package app.ui.compose;
 
 public class ValueHolder {
+
+    public Object value;
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
 }

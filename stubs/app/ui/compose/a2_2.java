@@ -13,4 +13,10 @@ public class a2_2 {
     public Object C() {
         return null;
     }
+    /** the effect job */
+    public fg.b1_2 e;
+    /** the work continuation */
+    public Object s;
+    /** the close cause */
+    public Throwable f;
 }

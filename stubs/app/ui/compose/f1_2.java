@@ -5,4 +5,14 @@ public class f1_2 {
     public static <T> T i(Object arg0) {
         throw new UnsupportedOperationException("app.ui.compose.f1_2.i: library-internal");
     }
+
+    public float value;
+
+    public float h() {
+        return value;
+    }
+
+    public void i(float value) {
+        this.value = value;
+    }
 }

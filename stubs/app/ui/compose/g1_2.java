@@ -5,4 +5,10 @@ public class g1_2 {
     public static <T> T i(Object arg0) {
         throw new UnsupportedOperationException("app.ui.compose.g1_2.i: library-internal");
     }
+
+    public int value;
+
+    public void i(int value) {
+        this.value = value;
+    }
 }

@@ -2,4 +2,11 @@
 package app.ui.compose;
 
 public class x0_2 {
+    public static class Slots {
+        public Object c(Object key) {
+            throw new UnsupportedOperationException("app.ui.compose.x0_2.a.c: library-internal");
+        }
+    }
+
+    public final Slots a = new Slots();
 }

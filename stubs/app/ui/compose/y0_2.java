@@ -2,4 +2,5 @@
 package app.ui.compose;
 
 public class y0_2 {
+    public Object e;
 }

@@ -49,7 +49,7 @@ public final class AppItemContent implements Render {
                wrappedCallback = new WrappedCallback(0, content, item);
                composer.updateRememberedValue(wrappedCallback);
             }
-            PreviewState.show(item, bl2, (Action) wrappedCallback, composer, 0);
+            SearchUiKt.AppRow(item, bl2, (Action) wrappedCallback, composer, 0);
             composer.endRestartGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -9,7 +9,6 @@ import bridge.SessionTitleLambda;
 import app.compose.ValueMapper;
 
 import content.DialogContent;
-import content.TextContentLambda;
 
 import device.DeviceRowKt;
 
@@ -129,7 +128,7 @@ public final class ComposeContentLambda implements fd.p_2 {
                     b1.r_2 composer = (b1.r_2) p1;
                     int changed = (Integer) p2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        x0.p_2.c(j1.i.d(-1062473695, new TextContentLambda(2, state), composer), null,
+                        x0.p_2.c(j1.i.d(-1062473695, new app.codec.ComposeLambda(2, state), composer), null,
                                 j1.i.d(-1783393117, new ScreenContent(0, action), composer),
                                 j1.i.d(-1672586100, new PickerActionLambda(0, state, otherAction), composer),
                                 0.0F, null, null, null, composer, 3462, 242);
@@ -154,7 +153,7 @@ public final class ComposeContentLambda implements fd.p_2 {
                                 remembered = new DeferredAction(1, callback, otherCallback);
                                 composer.l0(remembered);
                             }
-                            d5_2.k((fd.a_2) remembered, null, false, null, null, PreviewState.buttonLabel, composer, 1572864, 62);
+                            d5_2.k((fd.a_2) remembered, null, false, null, null, SearchUiKt.clearIconLambda, composer, 1572864, 62);
                             composer.q(false);
                         } else {
                             composer.b0(-544517853);
@@ -361,7 +360,7 @@ public final class ComposeContentLambda implements fd.p_2 {
                     b1.r_2 composer = (b1.r_2) p1;
                     int changed = (Integer) p2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        x0.p_2.a(j1.i.d(-376510243, new TextContentLambda(26, dialogContent), composer), null,
+                        x0.p_2.a(j1.i.d(-376510243, new app.codec.ComposeLambda(26, dialogContent), composer), null,
                                 j1.i.d(710449307, new ScreenContent(16, action), composer), null, 0.0F, null, null, colors, composer, 390);
                     } else {
                         composer.U();

@@ -97,7 +97,7 @@ public final class ComposeDelegateLambda implements fd.p_2 {
                     fd.a_2 action = (fd.a_2) this.fourth;
                     fd.a_2 otherAction = (fd.a_2) this.fifth;
                     b1.r_2 composer = (b1.r_2) p1;
-                    PreviewState.PickerDialog(state, callback, otherCallback, action, otherAction, composer, b1.s_2.H(changedFlags | 1));
+                    SearchUiKt.SearchResults(state, callback, otherCallback, action, otherAction, composer, b1.s_2.H(changedFlags | 1));
                     break;
                 }
             case 1:

@@ -13,8 +13,7 @@ import app.account.AccountState;
 
 import app.audio.MonitorBroadcastReceiver;
 import app.audio.RingerModeObserver;
-import app.audio.VolumeListener;
-import app.audio.VolumeObserver;
+import app.audio.VolumeTracker;
 
 import app.audio.routing.DevicesViewModel;
 import app.audio.routing.ProfileEvent;
@@ -143,9 +142,9 @@ public final class DeferredAction implements fd.a_2 {
                return unit;
             }
             case 7: {
-               VolumeObserver observer = (VolumeObserver) first;
-               VolumeListener listener = (VolumeListener) second;
-               String tag = VolumeObserver.TAG;
+               VolumeTracker observer = (VolumeTracker) first;
+               android.database.ContentObserver listener = (android.database.ContentObserver) second;
+               String tag = VolumeTracker.TAG;
                if (Logger.isLoggingEnabled()) {
                   Logger.log(tag, LogLevel.DEBUG, "Stopping listening for volume change events");
                }

@@ -72,7 +72,6 @@ import functions.Callback;
 import input.KeyInput;
 import input.KeyUtils;
 
-import items.ItemMapper;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -212,13 +211,13 @@ public final class DispatchFunction implements Callback {
                     boolean isDpadKeyDown = device != null && device.supportsSource(513) && (!device.isVirtual() || event.getSource() == 33554433) && KeyUtils.getKeyMode(event) == 2 && event.getSource() != 257;
                     if (isDpadKeyDown) {
                         if (ShowLoadingEvent.matchesKey(19, event)) {
-                            result = ((Navigator) handle).move(5, true);
+                            result = handle.move(5, true);
                         } else if (ShowLoadingEvent.matchesKey(20, event)) {
-                            result = ((Navigator) handle).move(6, true);
+                            result = handle.move(6, true);
                         } else if (ShowLoadingEvent.matchesKey(21, event)) {
-                            result = ((Navigator) handle).move(3, true);
+                            result = handle.move(3, true);
                         } else if (ShowLoadingEvent.matchesKey(22, event)) {
-                            result = ((Navigator) handle).move(4, true);
+                            result = handle.move(4, true);
                         } else if (ShowLoadingEvent.matchesKey(23, event)) {
                             Dismissible dismissible = ((TitleEvent) this.argument).dismissAction;
                             if (dismissible != null) {
@@ -233,7 +232,7 @@ public final class DispatchFunction implements Callback {
                 }
             case 6: {
                     int intValue = ((Number) arg).intValue();
-                    return ((ItemMapper) this.owner).invoke(((List) this.argument).get(intValue));
+                    return ((fd.l_2) this.owner).t(((List) this.argument).get(intValue));
                 }
             case 7: {
                     ClassResolver resolver = (ClassResolver) this.owner;
@@ -241,7 +240,7 @@ public final class DispatchFunction implements Callback {
                     ClassId classId = (ClassId) arg;
                     classId.getClass();
                     Lazy classSet = resolver.classSet;
-                    BaseSession session = resolver.session;
+                    BaseSession session = (BaseSession) resolver.session;
                     if (((Set) classSet.get()).contains(classId)) {
                         ClassFinder classFinder = ((ComponentContext) context.component).classFinder;
                         ClassMapping classMappingLookup = ClassMappings.forClass(session);
@@ -294,7 +293,7 @@ public final class DispatchFunction implements Callback {
                             storage.getClass();
                             Lazy lazy = new Lazy(storage, lookup);
                             Storage storage2 = component.storage;
-                            BaseSession session2 = resolver.session;
+                            BaseSession session2 = (BaseSession) resolver.session;
                             ComponentScope componentScope = Factory.create(context, ref);
                             component.builder.getClass();
                             out = SessionFactory.create(storage2, session2, classId, lazy, componentScope, new ClassRefWrapper(ref));

@@ -81,7 +81,6 @@ import lazy.LazyItemHolder;
 import lazy.LazyStateHolder;
 
 import lazylist.AnnotationStyleLambda;
-import lazylist.LazyItemsScope;
 
 import links.AnnotatorScope;
 import links.LinkHighlight;
@@ -101,7 +100,7 @@ import placement.PlacementLambda;
 
 import platform.TextHost;
 
-import registry.Registrar;
+import backpress.Registrar;
 
 import runtime.DerivedValue;
 import runtime.FloatCell;
@@ -133,7 +132,6 @@ import text.LinkItem;
 import text.LinkStyles;
 import text.Paragraphs;
 import text.SpanSpec;
-import text.TextLambda;
 
 import transitions.DeferredAnimation;
 import transitions.NoOpDisposer;
@@ -184,16 +182,16 @@ public final class LambdaDispatcher implements Callback {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                ItemListState state = (ItemListState) this.target;
+                PickerState state = (PickerState) this.target;
                 Callback onItem = (Callback) this.payload;
-                LazyItemsScope scope = (LazyItemsScope) obj;
-                List items = state.items;
+                a0.k_2 scope = (a0.k_2) obj;
+                List items = state.filteredApps;
                 TextLambda keySelector = new TextLambda(13);
                 int size = items.size();
-                ItemKeyLambda key = new ItemKeyLambda(0, keySelector, items);
-                ItemTypeLambda contentType = new ItemTypeLambda(0, items);
-                ItemContentLambda content = new ItemContentLambda(items, state, onItem);
-                scope.items(size, key, contentType, new ComposableLambda(content, true, 802480018));
+                DispatchFunction key = new DispatchFunction(6, keySelector, items);
+                ListGetFunction contentType = new ListGetFunction(0, items);
+                AppItemContent content = new AppItemContent(items, state, onItem);
+                scope.n(size, key, contentType, new j1.d_2(content, true, 802480018));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -476,7 +474,7 @@ public final class LambdaDispatcher implements Callback {
             }
             case 19: {
                 HandlerDispatcher dispatcher = (HandlerDispatcher) this.target;
-                PendingTask task = (PendingTask) this.payload;
+                Runnable task = (Runnable) this.payload;
                 dispatcher.handler.removeCallbacks(task);
                 return Unit.INSTANCE;
             }

@@ -104,7 +104,7 @@ import app.ui.compose.State;
 import app.ui.compose.ValueEvent;
 import app.units.UnitConverter;
 import app.upgrade.UpgradeCallback;
-import app.upgrade.UpgradeController;
+import app.upgrade.UpgradeViewModel;
 import app.upgrade.UpgradeScreen;
 import app.upgrade.UpgradeState;
 import app.volumelimit.VolumeLimitScreen;
@@ -514,7 +514,7 @@ public final class LambdaDispatcher2 implements Function2 {
             }
             case 28: {
                 MutableValue liveData = (MutableValue) c1;
-                UpgradeController controller = (UpgradeController) c2;
+                UpgradeViewModel controller = (UpgradeViewModel) c2;
                 Composer composer = (Composer) a;
                 int i = ((Integer) b).intValue();
                 if (!composer.shouldExecute(i & 1, (i & 3) != 2 ? true : guard)) {

@@ -183,7 +183,7 @@ public final class LogsScreenLambda implements fd.q_2 {
                         y.z_2 fillWidth = n1.a;
                         float largePadding = 16;
                         float smallPadding = 8;
-                        m4.b(query, valueCallback, v1.d_2.j(y.b_2.u(fillWidth, largePadding, smallPadding), focusRequester), false, null, null, PreviewState.placeholder, PreviewState.leadingIcon,
+                        m4.b(query, valueCallback, v1.d_2.j(y.b_2.u(fillWidth, largePadding, smallPadding), focusRequester), false, null, null, SearchUiKt.placeholderLambda, SearchUiKt.leadingContentLambda,
                                 j1.i.d(-139574817, new ComposeContentLambda(query, firstListener, secondListener, 1), composer), null, null, null, true, 0, 0,
                                 f0.e_2.a(12), null, composer, 918552576, 12582912, 6159480);
                         // The selected-apps strip is composed only when something is selected.

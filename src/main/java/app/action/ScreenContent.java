@@ -75,7 +75,7 @@ public final class ScreenContent implements fd.p_2 {
 				intValue = ((Integer) changedObject).intValue();
 				if (composer22.R(intValue & 1, (intValue & 3) != 2)) {
 
-					d5_2.k(this.content, null, false, null, null, PreviewState.iconLambda, composer22, 1572864, 62);
+					d5_2.k(this.content, null, false, null, null, SearchUiKt.iconContentLambda, composer22, 1572864, 62);
 
 				} else {
 					composer22.U();

@@ -14,7 +14,7 @@ package app.action;
 
 import a3.t0;
 
-import app.coroutines.e0_2;
+import a6.e0_2;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -26,7 +26,7 @@ import app.codec.ComposeLambda;
 import app.codec.IndexedLambda;
 
 import app.coroutines.FunctionRef;
-import app.coroutines.NoArgFunctionRef;
+import app.coroutines.FunctionReferenceAdapter;
 import app.coroutines.SwitchCallable;
 
 import app.ui.compose.t1_2;
@@ -274,17 +274,17 @@ public abstract class SearchUiKt {
             boolean syncChanged = composer.f(query) | composer.h(state) | composer.f(setQuery);
             Object cachedSync = composer.M();
             if (syncChanged || cachedSync == empty) {
-                SearchResults2 sync = new SearchResults2(query, state, setQuery, null, 0);
+                TaskContinuation sync = new TaskContinuation(query, state, setQuery, null, 0);
                 composer.l0(sync);
                 cachedSync = sync;
             }
             b1.s_2.f(composer, (fd.p_2) cachedSync, searchQuery);
-            j1.d_2 topBar = j1.i.d(639717213, new SearchScreen2(state, onBack, onClearSelection, 0), composer);
+            j1.d_2 topBar = j1.i.d(639717213, new ComposeContentLambda(state, onBack, (Object) onClearSelection, 0), composer);
             WeakHashMap insetsCache = y1_2.w;
             // The body receives both the local query with its setter and the outer
             // onSearchQueryChanged, together with focusRequester, state and onAppToggled.
             k5_2.a(null, topBar, null, null, null, 0, 0L, 0L, y.n_2.f(composer).f,
-                    j1.i.d(915582642, new SearchResults1(query, setQuery, onSearchQueryChanged, focusRequester, state, onAppToggled), composer), composer, 805306416, 253);
+                    j1.i.d(915582642, new LogsScreenLambda(query, setQuery, onSearchQueryChanged, focusRequester, state, onAppToggled), composer), composer, 805306416, 253);
         } else {
             composer.U();
         }
@@ -316,7 +316,7 @@ public abstract class SearchUiKt {
                 boolean keyChanged = (dirty & 0xe) == 4;
                 Object cachedCallback = composer.M();
                 if (keyChanged || cachedCallback == empty) {
-                    cachedCallback = new SwitchAction(key, 0);
+                    cachedCallback = new ActionLambda(key, 0);
                     composer.l0(cachedCallback);
                 }
                 fd.l_2 creationCallback = (fd.l_2) cachedCallback;
@@ -327,11 +327,11 @@ public abstract class SearchUiKt {
                     x1.a_2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o9.e_2 factory = ag.f_2.p(owner, composer);
+                androidx.lifecycle.ViewModelProvider.Factory factory = factories.ViewModelFactoryProvider.rememberViewModelFactory(owner, composer);
                 // Extras come from the owner's own default factory when it implements
                 // HasDefaultViewModelProviderFactory, and from m5.a_2.b otherwise. In both cases
                 // u1_2.g0 combines them with the key-specific creation callback.
-                m5.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? u1_2.g0(((HasDefaultViewModelProviderFactory) owner).f(), creationCallback)
+                m5.d_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? u1_2.g0(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras(), creationCallback)
                         : u1_2.g0(m5.a_2.b, creationCallback);
                 // key is passed to this lookup as well as being captured by the creation callback.
                 resolved = (AppSelectionViewModel) md.z_2.Z(gd.y_2.a.b(AppSelectionViewModel.class), owner, key, factory, extras, composer);
@@ -369,7 +369,7 @@ public abstract class SearchUiKt {
                 boolean clearRefChanged = composer.h(resolved);
                 Object cachedClearRef = composer.M();
                 if (clearRefChanged || cachedClearRef == empty) {
-                    NoArgFunctionRef ref = new NoArgFunctionRef(0, resolved, AppSelectionViewModel.class, "onClearSelection", "onClearSelection()V", 0, 0, 1);
+                    FunctionReferenceAdapter ref = new FunctionReferenceAdapter(0, resolved, AppSelectionViewModel.class, "onClearSelection", "onClearSelection()V", 0, 0, 1);
                     composer.l0(ref);
                     cachedClearRef = ref;
                 }

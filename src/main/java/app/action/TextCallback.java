@@ -415,7 +415,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
                     if (Logging.hasReceivers()) {
                         e0_2.x("Search query changed: ", query, tag, priority);
                     }
-                    viewModel.searchQuery.k(query);
+                    viewModel.searchQuery.setValue(query);
                     return rc.y_2.a;
                 }
             case 1:
@@ -641,17 +641,17 @@ public final class TextCallback extends xc.i implements fd.p_2 {
                 {
                     ScanResult scan = (ScanResult) this.argument;
                     rc.a_2.e(result);
-                    if (scan.isZipping) {
+                    if (scan.isCompleted()) {
                         long size = ((SessionInfo) (SessionFile) this.captured).zipSize;
                         Long boxedSize = new Long(size);
                         if (boxedSize.longValue() > 0L) {
                             positiveSize = boxedSize;
                             outcome = positiveSize;
                         }
-                        // The size is replaced only while zipping: zipSize 2048 gives 2048, and
-                        // zipSize 0 or negative gives -1. A scan that is not zipping is returned
-                        // untouched.
-                        scan = ScanResult.copy$default(scan, outcome != null ? positiveSize.longValue() : -1L, false, 23);
+                        // The size is replaced only while the scan's flag (sixth field, isCompleted)
+                        // is set, and the flag is cleared: zipSize 2048 gives 2048, and zipSize 0 or
+                        // negative gives -1. A scan without the flag is returned untouched.
+                        scan = scan.copy(scan.getDir(), scan.getFiles(), scan.getTotalSize(), outcome != null ? positiveSize.longValue() : -1L, scan.getElapsedSeconds(), false);
                     }
                     return scan;
                 }

@@ -17,7 +17,9 @@ import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.work.CoroutineWorker
-import collectors.EventCollector
+import app.billing.SuspendDispatcher
+import app.billing2.BillingSuspendLambda
+import app.events.EventCollector
 import compat.ApiLevel
 import eu.velrerio.bluemusic.common.BuildConfigWrap
 import eu.velrerio.bluemusic.main.ui.widget.WidgetConfigurationActivity
@@ -32,7 +34,6 @@ import logging.Priority
 import logging.asLog
 import refresh.Refresher
 import signals.SignalSource
-import tasks.TaskBlock
 import tasks.TaskQueue
 import widget.HomeScreenWidget
 
@@ -81,7 +82,7 @@ class ActionSuspendLambda(
     2 -> {
         val source = arg as SignalSource
         val channel = source.channel as Channel<*>
-        coroutineScope(TaskBlock(27, channel, null))
+        coroutineScope(BillingSuspendLambda(27, channel))
     }
     3 -> {
         val receiver = arg as GeneralSettingsViewModel
@@ -154,9 +155,9 @@ class ActionSuspendLambda(
         Unit
     }
     8 -> {
-        val ref = gd.v_2()
+        val ref = kotlin.jvm.internal.Ref.IntRef()
         val state = arg as x0.j8_2
-        state.w.a.collect(ec.m_2(16, ref, state))
+        state.w.a.collect(SuspendDispatcher(16, ref, state))
         Unit
     }
     9 -> {

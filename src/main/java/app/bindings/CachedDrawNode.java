@@ -5,7 +5,7 @@ import app.ui.compose.LazyFactory;
 
 import continuations.ContinuationImpl;
 
-import drawcache.DrawCacheValue;
+import app.contextmenu.DrawCacheValue;
 
 import functions.Callback;
 

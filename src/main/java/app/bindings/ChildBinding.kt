@@ -1,15 +1,16 @@
 package app.bindings
 
+import continuations.ContinuationImpl
 import p2.v0
 
 internal class ChildBinding(
-    val target: suspend (Any?) -> Unit,
-) : v0<CachedDrawNodeHolder>() {
+    val target: functions.Function2,
+) : v0<ContextMenuNode>() {
 
-    override fun f(): CachedDrawNodeHolder = CachedDrawNodeHolder(target)
+    override fun f(): ContextMenuNode = ContextMenuNode(target)
 
-    override fun g(node: CachedDrawNodeHolder) {
-        node.target = target
+    override fun g(node: ContextMenuNode) {
+        node.positionProvider = target as ContinuationImpl
     }
 
     override fun equals(other: Any?): Boolean {

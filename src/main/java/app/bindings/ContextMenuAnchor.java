@@ -12,7 +12,7 @@ import layout.StateHolder;
 
 import logging.Logger;
 
-import menu.DrawCacheValue;
+import app.contextmenu.DrawCacheValue;
 
 /**
  * Places a context menu at offset, measured in the coordinates of wherever the anchor node was

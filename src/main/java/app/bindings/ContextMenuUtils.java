@@ -12,7 +12,7 @@ import helpers.RectUtils;
 import layout.Coordinates;
 import layout.StateHolder;
 
-import menu.DrawCacheValue;
+import app.contextmenu.DrawCacheValue;
 import menu.MenuComponent;
 import menu.MenuDivider;
 

@@ -1,13 +1,15 @@
 package app.bindings
 
-import app.state.StateObserver
+import continuations.ContinuationImpl
+import functions.Callback
+import menustate.StateObserver
 import p2.v0
 
 internal class FragmentBinding(
     val session: StateObserver,
-    val owner: suspend () -> Unit,
-    val optionalCallback: ((Any?) -> Unit)?,
-    val callback: (Any?) -> Unit,
+    val owner: Callback,
+    val optionalCallback: Callback?,
+    val callback: Callback,
 ) : v0<CachedDrawNode>() {
 
     override fun f(): CachedDrawNode = CachedDrawNode(
@@ -19,13 +21,13 @@ internal class FragmentBinding(
 
     override fun g(node: CachedDrawNode) {
         // Detach the previous state from this node before binding the new one.
-        node.state.node = null
-        node.state = session
+        node.stateHolder.node = null
+        node.stateHolder = session
         session.node = node
-        session.attachState = if (node.v) AttachState.Attached else AttachState.Detached
-        node.owner = owner
-        node.optionalCallback = optionalCallback
-        node.callback = callback
+        session.state = if (node.isAttached) AttachState.Attached else AttachState.Detached
+        node.drawOwner = owner as ContinuationImpl
+        node.sizeProvider = optionalCallback
+        node.cacheComputer = callback
     }
 
     override fun equals(other: Any?): Boolean {

@@ -202,7 +202,7 @@ public final class LambdaDispatcher implements Callback {
             case 2: {
                 SessionController self = (SessionController) target;
                 boolean listening = (Boolean) arg;
-                Launcher.launch(self, new ListeningCoroutine(self, listening, null, 0));
+                Launcher.launch(self, new ListeningCoroutine(self, listening, 0));
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,24 +1,25 @@
 package app.bindings
 
-import app.callbacks.NodeCallback
+import app.coroutines.dispatch.Traverser
+import m0.c_2 as ProviderNode
 import p2.v0
 
 internal class ProviderBinding(
-    val key: Function2<*, *, *>,
+    val key: fd.p_2,
 ) : v0<ProviderNode>() {
 
     override fun f(): ProviderNode {
         val node = ProviderNode()
-        node.key = key
-        val callback = NodeCallback(28, node)
-        val delegate = DelegateNode()
-        delegate.callback = callback
+        node.y = key
+        val callback = Traverser(28, node)
+        val delegate = ContextMenuModifier()
+        delegate.menuTrigger = callback
         node.M0(delegate)
         return node
     }
 
     override fun g(node: ProviderNode) {
-        node.key = key
+        node.y = key
     }
 
     override fun equals(other: Any?): Boolean {

@@ -3,7 +3,7 @@ package app.bridge
 import android.content.Context
 import app.audio.InterruptionFilter
 import app.ui.compose.z0_2
-import app.error.ErrorDialogState
+import navigation.ErrorDialogState
 import app.crash.CrashReporter
 import x0.t7_2
 import x0.m7_2
@@ -63,7 +63,7 @@ class ConfigEventCollector(
                     AppFlow.SECONDARY -> secondaryEndpoint
                     AppFlow.TERTIARY -> tertiaryEndpoint
                     else -> {
-                        CrashReporter.reportUnhandled()
+                        CrashReporter.report()
                         return
                     }
                 }
@@ -74,7 +74,7 @@ class ConfigEventCollector(
                 }
             }
             else -> {
-                CrashReporter.reportUnhandled()
+                CrashReporter.report()
                 return
             }
         }

@@ -19,6 +19,7 @@ import data.ConfigSource
 import locator.ServiceLocator
 import app.dispatch.AppDispatchers
 import errors.ErrorHandler
+import navigation.NavigationController
 
 class DevicesConfigViewModel(
     val userId: String,
@@ -29,7 +30,8 @@ class DevicesConfigViewModel(
     val syncManager: CapabilitiesLoader,
     dispatchers: AppDispatchers,
     errorHandler: ErrorHandler,
-    val analytics: PermissionChecker
+    val analytics: PermissionChecker,
+    private val navigation: NavigationController
 ) : BaseViewModel(dispatchers, ClientFactoryBase.of("Devices", "Config", "VM"), errorHandler), ScreenModel {
 
     override val refresher = Refresher { syncManager.getCapabilities() }
@@ -68,6 +70,11 @@ class DevicesConfigViewModel(
 
     fun refresh() {
         Launcher.launch(this) { syncManager.getCapabilities() }
+    }
+
+    /** Shows [route]; with [popUpTo] set, first takes the routes above it off (and it too when [inclusive]). */
+    fun setError(route: Any, popUpTo: Any?, inclusive: Boolean) {
+        navigation.navTo(route, popUpTo, inclusive)
     }
 
     fun onAction(action: AlertTypeSpec) {

@@ -6,9 +6,9 @@ public final class PlatformTextStyle {
 
    public final z_2 spanStyle;
 
-   public final y_2 paragraphStyle;
+   public final PlatformParagraphStyle paragraphStyle;
 
-   public PlatformTextStyle(z_2 spanStyle, y_2 paragraphStyle) {
+   public PlatformTextStyle(z_2 spanStyle, PlatformParagraphStyle paragraphStyle) {
       this.spanStyle = spanStyle;
       this.paragraphStyle = paragraphStyle;
    }
@@ -22,7 +22,7 @@ public final class PlatformTextStyle {
          return false;
       }
       PlatformTextStyle that = (PlatformTextStyle) other;
-      y_2 otherParagraphStyle = that.paragraphStyle;
+      PlatformParagraphStyle otherParagraphStyle = that.paragraphStyle;
       if (!l_2.c(this.paragraphStyle, otherParagraphStyle)) {
          return false;
       } else if (!l_2.c(this.spanStyle, that.spanStyle)) {
@@ -43,7 +43,7 @@ public final class PlatformTextStyle {
          spanHash = 0;
       }
       int result = spanHash * 31;
-      y_2 paragraph = this.paragraphStyle;
+      PlatformParagraphStyle paragraph = this.paragraphStyle;
       if (paragraph != null) {
          paragraphHash = paragraph.hashCode();
       }

@@ -10,8 +10,8 @@ import builders.IntSets;
 import callback.Callback;
 import collections.IntList;
 import crash.CrashReporter;
-import database.Cursor;
-import device.DeviceInfo;
+import m6.c_2;
+import app.devices.persistence.DeviceInfo;
 import effects.Curve;
 import effects.Effect;
 import effects.Shape;
@@ -367,15 +367,15 @@ public final class ValueDecoder implements Callback {
                 return new Kind(code);
             }
             case 11: {
-                Cursor cursor = (Cursor)x;
-                return cursor.moveToNext();
+                c_2 cursor = (c_2)x;
+                return cursor.D();
             }
             case 12: {
                 // collects the first column of every row
-                Cursor cursor = (Cursor)x;
+                c_2 cursor = (c_2)x;
                 IntList out = new IntList();
 
-                while(cursor.moveToNext()) {
+                while(cursor.D()) {
                     out.add((int)cursor.getLong(0));
                 }
 

@@ -49,7 +49,7 @@ public final class ComposeSwitchLambda implements fd.p_2 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                PollEvent manager = (PollEvent) target;
+                z0_2 manager = (z0_2) target;
                 i0.a_2 actionsheet = (i0.a_2) first;
                 Context context = (Context) second;
                 rc.j_2 pair = manager.selection();

@@ -4,16 +4,16 @@ public final class ScaffoldLambda implements fd.p_2 {
     public final int mode;
     public final ScaffoldState state;
     public final j1.d_2 content;
-    public final PollEvent config;
+    public final z0_2 config;
 
-    public ScaffoldLambda(ScaffoldState state, j1.d_2 content, PollEvent config) {
+    public ScaffoldLambda(ScaffoldState state, j1.d_2 content, z0_2 config) {
         this.mode = 0;
         this.state = state;
         this.content = content;
         this.config = config;
     }
 
-    public ScaffoldLambda(PollEvent config, ScaffoldState state, j1.d_2 content) {
+    public ScaffoldLambda(z0_2 config, ScaffoldState state, j1.d_2 content) {
         this.mode = 1;
         this.config = config;
         this.state = state;
@@ -37,7 +37,7 @@ public final class ScaffoldLambda implements fd.p_2 {
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ScaffoldState state = this.state;
                     j1.d_2 content = this.content;
-                    PollEvent config = this.config;
+                    z0_2 config = this.config;
                     g0.t0.e(config, j1.i.d(-284825865, new ScaffoldLambda(state, content, config), composer), composer, 48);
                 } else {
                     composer.U();

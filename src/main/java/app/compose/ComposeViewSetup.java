@@ -9,7 +9,7 @@ import composition.ComposableLambdaHolder;
 
 import eu.velrerio.bluemusic.R;
 
-import host.HostActivity;
+import androidx.activity.ComponentActivity;
 
 import platform.ComposeHostView;
 
@@ -18,7 +18,7 @@ import savedstate.SavedStateLookup;
 public abstract class ComposeViewSetup {
     public static final android.view.ViewGroup.LayoutParams wrapContentParams = new android.view.ViewGroup.LayoutParams(-2, -2);
 
-    public static void setComposeContent(HostActivity activity, ComposableLambdaHolder content) {
+    public static void setComposeContent(ComponentActivity activity, ComposableLambdaHolder content) {
         ViewGroup contentParent = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
         View existing = contentParent.getChildAt(0);
 

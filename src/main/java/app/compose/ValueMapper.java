@@ -17,7 +17,7 @@ import composition.ContextHolder;
 
 import core.Unit;
 
-import devices.DeviceInfo;
+import app.devices.persistence.DeviceInfo;
 
 import fields.TextFieldState;
 
@@ -257,11 +257,11 @@ public final class ValueMapper implements Callback {
             }
             case 23: {
                 SourceRef range = (SourceRef)arg;
-                Object item = range.item;
+                Object item = range.spec;
                 if (item instanceof SourceOwner) {
                     SourceProvider styles = ((SourceOwner)item).styles();
                     if (styles != null && (styles.style != null || styles.focusedStyle != null || styles.hoveredStyle != null || styles.pressedStyle != null)) {
-                        Object current = range.item;
+                        Object current = range.spec;
                         current.getClass();
                         SourceProvider currentStyles = ((SourceOwner)current).styles();
                         SourceSpan style;

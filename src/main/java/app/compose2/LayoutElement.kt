@@ -2,11 +2,11 @@ package app.compose2
 
 import p2.v0
 import q1.o_2
-import session.j1_2
+import u.j1_2
 
 internal class LayoutElement<T> constructor(
     val dimension: Dimension,
-    val mode: fd.p_2) : v0() {
+    val mode: fd.p_2) : v0<o_2>() {
 
     override fun f(): o_2 = LayoutNodeImpl().also {
         it.dimension = dimension

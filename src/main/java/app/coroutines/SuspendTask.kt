@@ -13,7 +13,7 @@ import app.ui.compose.x2_2
 import app.ui.compose.z1_2
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import debug.DebugLogShareViewModel
-import debug.ShareEvent
+import recorder.ShareEvent
 import devices.DeviceEntry
 import devices.DevicesManager
 import eu.velrerio.bluemusic.R
@@ -42,9 +42,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import app.billing2.d1_2
+import l4.d1_2
 import logging.Logging
 import logging.Priority
 import logging.asLog

@@ -76,7 +76,7 @@ public final class SwitchCallable implements functions.Action {
                     // The list needs at least three elements, and index 2 must hold an Integer.
                     return (Integer) obj;
                 case 9:
-                    return ((app.state2.DispatchHolder) this.payload).open(":memory:");
+                    return ((app.state2.DispatchHolder) this.payload).openDatabase(":memory:");
                 case 10:
                     sqlite.OpenRequest request = (sqlite.OpenRequest) this.payload;
                     return request.factory.open(request.name);
@@ -179,11 +179,11 @@ public final class SwitchCallable implements functions.Action {
                     nodes.Checks.illegalState("Value should be initialized");
                     return null;
                 case 28:
-                    app.state2.DispatchHolder dispatchHolder = ((saveable.SaveableHolder) this.payload).registry;
+                    app.state2.DispatchHolder dispatchHolder = (app.state2.DispatchHolder) ((saveable.SaveableHolder) this.payload).registry;
                     if (dispatchHolder == null) {
                         return null;
                     }
-                    Bundle bundle = bundles.Bundles.bundleOf(Arrays.copyOf(new core.Pair[0], 0));
+                    Bundle bundle = bundles.BundleFactory.bundleOf(Arrays.copyOf(new core.Pair[0], 0));
                     dispatchHolder.performSave(bundle);
                     // An empty bundle becomes null, so nothing is stored when no provider saved
                     // data.

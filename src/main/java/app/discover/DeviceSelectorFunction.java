@@ -45,9 +45,9 @@ public final class DeviceSelectorFunction implements l_2 {
             case 2:
                 {
                     DeviceInfo deviceInfo2 = (DeviceInfo) p0;
-                    // Same pattern for autoplay, with mask -2049, which is ~(1 << 11).
+                    // Same pattern for volumeLock, with mask -2049, which is ~(1 << 11).
                     return DeviceInfo.copy$default(deviceInfo2, null, 0L, null, null, null, null, null, null, null,
-                            null, !deviceInfo2.autoplay, false, false, null, null, false, false, null, null, null, null,
+                            null, !deviceInfo2.volumeLock, false, false, null, null, false, false, null, null, null, null,
                             null, null, null, null, null, null, false, false, false, null, false, null, false, null,
                             null, null, false, null, null, -2049, 1023);
                 }

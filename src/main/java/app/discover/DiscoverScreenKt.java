@@ -40,7 +40,7 @@ import app.widget.util.c2_2;
 import q1.m_2;
 import q1.p_2;
 
-import app.actions.e1_2;
+import app.actions.ActionSuspendLambda;
 
 import sc.x_2;
 
@@ -201,10 +201,10 @@ public abstract class DiscoverScreenKt {
             Object effect = composer.M();
             b1.h_2 empty = b1.l_2.a;
             if (viewModelChanged || effect == empty) {
-                effect = new e1_2(11, discoverViewModel, null);
+                effect = new ActionSuspendLambda(11, discoverViewModel);
                 composer.l0(effect);
             }
-            s_2.f(composer, (fd.p_2) effect, rc.y_2.a);
+            s_2.f(composer, (kotlin.jvm.functions.Function2) effect, rc.y_2.a);
             DiscoverState discoverState = (DiscoverState) state.getValue();
             // A null state renders nothing but still opens and closes a group, keyed 234104593
             // against 234104594 for the content branch.

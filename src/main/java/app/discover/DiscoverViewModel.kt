@@ -18,6 +18,9 @@ import logging.LogTags
 import navigation.ErrorDialogState
 import navigation.NavigationController
 import upgrade.AuthProvider
+import events.EventHub
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 
 /**
  * The discover (add device) screen: the paired devices and the phone speaker that are not managed
@@ -31,7 +34,10 @@ class DiscoverViewModel(
     private val navigation: NavigationController,
     dispatchers: AppDispatchers,
     errorHandler: ErrorHandler,
-) : BaseViewModel(dispatchers, LogTags.buildTag("Discover", "VM"), errorHandler) {
+) : BaseViewModel(dispatchers, LogTags.buildTag("Discover", "VM"), errorHandler), EventHub {
+
+    /** The screen collects this while shown (ActionSuspendLambda #11); adding and refusing navigate directly, so no one-shot events. */
+    override val flow: Flow<Any?> = emptyFlow()
 
     private val refreshes = MutableStateFlow(0)
 

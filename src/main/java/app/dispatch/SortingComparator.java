@@ -12,7 +12,7 @@ import nodes.TreeNode;
 
 import ordering.Comparisons;
 
-import results.ValuePair;
+import base.Pair;
 
 public final class SortingComparator implements Comparator {
     public final int kind;
@@ -45,8 +45,8 @@ public final class SortingComparator implements Comparator {
             case 3:
                 return Comparisons.compareValues(((NavigateEvent) p1).order, ((NavigateEvent) p2).order);
             case 4:
-                ValuePair leftPair = (ValuePair) p1;
-                ValuePair rightPair = (ValuePair) p2;
+                Pair leftPair = (Pair) p1;
+                Pair rightPair = (Pair) p2;
                 return (((Number) leftPair.second).intValue() - ((Number) leftPair.first).intValue()) - (((Number) rightPair.second).intValue() - ((Number) rightPair.first).intValue());
             default:
                 TreeNode leftNode = (TreeNode) p1;

@@ -3,6 +3,7 @@ package app.dispatch;
 import android.graphics.Typeface;
 import android.util.Log;
 
+import androidx.work.ListenableWorker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import api.ConnectionOutcome;
@@ -23,14 +24,16 @@ import binding.BoundCallback;
 import broadcast.UpdateListener;
 
 import client.EntryLoader;
-import client.Equality;
 import client.ServiceClient;
+import client.StateHolder;
 
 import com.google.android.gms.internal.play_billing.r_2;
 import com.google.android.gms.internal.play_billing.t_2;
 import com.google.android.gms.internal.play_billing.v_2;
 
 import concurrent.PendingFuture;
+
+import equality.Equality;
 
 import context.EmptyContext;
 
@@ -43,8 +46,6 @@ import execution.ExecutorSource;
 import fonts.TypefaceCallback;
 
 import futures.SettableResult;
-
-import holders.StateHolder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -70,7 +71,6 @@ import tracking.TaskTracker;
 import util.ColumnHelper;
 
 import work.Logger;
-import work.RetryResult;
 
 import wrapper.CanvasWrapper;
 
@@ -175,7 +175,7 @@ public final class TaskRunnable implements Runnable {
                     boolean constraintsUnmet = ((ConstraintTrackingWorker) this.second).p;
                     SettableResult settable = ((ConstraintTrackingWorker) this.second).q;
                     if (constraintsUnmet) {
-                        settable.set(new RetryResult());
+                        settable.set(new ListenableWorker.Result.Retry());
                     } else {
                         settable.setFuture((PendingFuture) this.first);
                     }

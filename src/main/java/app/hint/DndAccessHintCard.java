@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.ui.compose.r_2;
 import app.ui.compose.t1_2;
 
-import h7.ClientFactoryBase;
+import util.Keys;
 
 import p.d0_2;
 
@@ -20,7 +20,7 @@ import y.n1;
 
 public abstract class DndAccessHintCard {
 
-    public static final String hintCardTag = ClientFactoryBase.createTag("DndAccess", "HintCard");
+    public static final String hintCardTag = Keys.keyOf("DndAccess", "HintCard");
 
     /**
      * The intent bit (4 or 2) is always ORed into changed. navigateToSettings gets 32 or 16 only

@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 import md.z_2
 import app.component.t1_2
 
-class ListeningCoroutine(val owner: Any, val enabled: Boolean, val mode: Int) {
+class ListeningCoroutine(val owner: Any, val enabled: Boolean, val mode: Int) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {
             0 -> {
                 val controller = owner as SessionController

@@ -1,8 +1,8 @@
 package app.listening;
 
-import app.recorder.RecorderContent;
+import app.recorder.RecorderBlock;
 
-import app.volumelimit.VolumeLimitContent;
+import app.volumelimit.VolumeLimitBlock;
 
 import runtime.ComposableLambdaHolder;
 
@@ -14,7 +14,7 @@ public abstract class SessionCacheKeys {
     }
     public static final ComposableLambdaHolder SESSION_ROW_CACHE;
     static {
-        VolumeLimitContent content = new VolumeLimitContent(9);
+        VolumeLimitBlock content = new VolumeLimitBlock(9);
 
         SESSION_ROW_CACHE = new ComposableLambdaHolder(content, false, -2100642555);
     }
@@ -22,28 +22,28 @@ public abstract class SessionCacheKeys {
 
     public static final ComposableLambdaHolder SESSION_LIST_CACHE;
     static {
-        RecorderContent content = new RecorderContent(17);
+        RecorderBlock content = new RecorderBlock(17);
 
         SESSION_LIST_CACHE = new ComposableLambdaHolder(content, false, -1067425990);
     }
 
     public static final ComposableLambdaHolder SESSION_DETAIL_CACHE;
     static {
-        RecorderContent content = new RecorderContent(18);
+        RecorderBlock content = new RecorderBlock(18);
 
         SESSION_DETAIL_CACHE = new ComposableLambdaHolder(content, false, -1078438538);
     }
 
     public static final ComposableLambdaHolder SESSION_TIME_CACHE;
     static {
-        VolumeLimitContent content = new VolumeLimitContent(10);
+        VolumeLimitBlock content = new VolumeLimitBlock(10);
 
         SESSION_TIME_CACHE = new ComposableLambdaHolder(content, false, 1054657400);
     }
 
     public static final ComposableLambdaHolder SESSION_HEADER_CACHE;
     static {
-        VolumeLimitContent content = new VolumeLimitContent(11);
+        VolumeLimitBlock content = new VolumeLimitBlock(11);
 
         SESSION_HEADER_CACHE = new ComposableLambdaHolder(content, false, -634431173);
     }

@@ -157,7 +157,7 @@ public final class ThemeContentLambda implements Function2 {
 			default:
 				r_2 composer10 = (r_2)obj;
 				((Number)obj2).getClass();
-				ConfigComposablesKt.renderConfig((ConfigComposablesKt)this.capturedFirst, (Context)this.capturedSecond, composer10, s_2.H(1));
+				yb.a_2.r((yb.k0_2)this.capturedFirst, (Context)this.capturedSecond, composer10, s_2.H(1));
 				return Unit.INSTANCE;
 		}
 	}

@@ -1,7 +1,6 @@
 package app.state2;
 
 import alerts.AlertTypeSpec;
-import apioptions.TelemetryOptions;
 import atomic.AtomicState;
 import availability.Availability;
 import bundles.BundleFactory;
@@ -17,7 +16,6 @@ import collection.ObjectList;
 import collections.Collections2;
 import collections.Sizes;
 import core.LazyMode;
-import core.LazyValue;
 import core.Pair;
 import core.ResultUtils;
 import dblock.DatabaseLock;
@@ -41,7 +39,6 @@ import foundation.TaskHandle;
 import graphics.InsetsValue;
 import input.ActionIds;
 import insets.BoundsAccess;
-import lang.ClassNames;
 import lang.Comparisons;
 import lang.PropertyGetter;
 import layout.ItemContentFactory;
@@ -61,6 +58,7 @@ import model.VarianceMarker;
 import platform.PlatformUtils;
 import pools.Pool;
 import props.PropertyRef;
+import reflect.ClassNames;
 import report.CrashReporter;
 import app.tasks2.ResultSource;
 import room.BlockOwner;
@@ -80,6 +78,7 @@ import savedstate.RegistryImpl;
 import scopes.ScopeMaps;
 import segment.BoundaryIterator;
 import segment.SegmentFinder;
+import service.ClientKey;
 import sqlite.SqlConnection;
 import sqlite.SqlDriver;
 import statesaver.AutoRecreated;
@@ -162,7 +161,7 @@ public final class DispatchHolder implements SqlDriver, ActionIds, ScopeOwner, C
         this.first = first;
     }
 
-    public DispatchHolder(TelemetryClientConfig telemetryClientConfig, TelemetryOptions options) {
+    public DispatchHolder(TelemetryClientConfig telemetryClientConfig, ClientKey clientKey) {
         this.kind = 13;
         this.second = "ClientTelemetry.API";
         this.first = telemetryClientConfig;
@@ -423,7 +422,7 @@ public final class DispatchHolder implements SqlDriver, ActionIds, ScopeOwner, C
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((LazyValue) this.second).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) this.second).getValue();
     }
 
     @Override
@@ -1041,7 +1040,7 @@ public final class DispatchHolder implements SqlDriver, ActionIds, ScopeOwner, C
             ReentrantLock reentrantLock = databaseLock.lock;
             reentrantLock.lock();
             try {
-                DispatchHolder fileLock = databaseLock.fileLock;
+                DispatchHolder fileLock = (DispatchHolder) databaseLock.fileLock;
                 if (fileLock != null) {
                     try {
                         fileLock.lockFile();

@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.common.ApiFeature;
 
-import app.support.CompositeHelper;
+import app.state2.DispatchHolder;
 
 import android.os.DeadObjectException;
 import android.os.RemoteException;
@@ -31,5 +31,5 @@ public abstract class ApiCall {
 
     public abstract void run(ClientConnection connection) throws DeadObjectException;
 
-    public abstract void track(CompositeHelper helper, boolean z);
+    public abstract void track(DispatchHolder helper, boolean z);
 }

@@ -1,9 +1,8 @@
 package app.tasks;
 
-import app.api.ClientCallbacks;
-import app.api.ClientListener;
-
 import app.callbacks.CallbackHolder;
+import app.callbacks.ClientCallbacks;
+import app.callbacks.ClientListener;
 
 import com.google.android.gms.internal.play_billing.e_2;
 

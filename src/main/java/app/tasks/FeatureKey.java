@@ -4,7 +4,7 @@ import app.common.ApiFeature;
 
 import app.internal.Equality;
 
-import app.support.CompositeHelper;
+import app.state2.DispatchHolder;
 
 import java.util.Arrays;
 
@@ -35,7 +35,7 @@ public final class FeatureKey {
 
     @Override
     public final String toString() {
-        CompositeHelper helper = new CompositeHelper(this);
+        DispatchHolder helper = new DispatchHolder(this);
         helper.addEntry(this.key, "key");
         helper.addEntry(this.feature, "feature");
         return helper.toString();

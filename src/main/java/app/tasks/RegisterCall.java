@@ -6,13 +6,13 @@ import app.codec.Assertions;
 
 import app.common.ApiFeature;
 
-import app.coroutines.dispatch.PendingTask;
+import app.coroutines.dispatch.Task;
 
-import app.exec.DirectExecutor;
+import app.dispatch.TaskUtils;
 
 import app.internal.StatusMapper;
 
-import app.support.CompositeHelper;
+import app.state2.DispatchHolder;
 
 import app.tasks2.CompletionDispatcher;
 import app.tasks2.ResultSource;
@@ -24,6 +24,8 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
+
+import dispatchers.TaskDispatcher;
 
 import java.util.Map;
 
@@ -85,17 +87,17 @@ public final class RegisterCall extends ApiCall {
     }
 
     @Override
-    public final void track(CompositeHelper helper, boolean z) {
+    public final void track(DispatchHolder helper, boolean z) {
         Boolean flag = Boolean.valueOf(z);
-        Map results = (Map) helper.state;
+        Map results = (Map) helper.second;
         ResultSource resultSource = this.source;
         results.put(resultSource, flag);
-        PendingTask task = resultSource.task;
-        CompositeHelper listener = new CompositeHelper(helper, false, resultSource, 15);
+        Task task = resultSource.task;
+        DispatchHolder listener = new DispatchHolder(helper, false, resultSource, 15);
         task.getClass();
-        DirectExecutor executor = Tasks.utils;
+        TaskUtils executor = Tasks.utils;
         CompletionDispatcher dispatcher = new CompletionDispatcher(executor, listener);
-        ((CallSpec) task.listeners).add(dispatcher);
+        ((TaskDispatcher) task.dispatcher).add(dispatcher);
         task.dispatch();
     }
 }

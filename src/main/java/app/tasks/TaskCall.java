@@ -3,13 +3,14 @@ package app.tasks;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
-import app.certificate.ExpiringToken;
 import app.state2.DispatchHolder;
-import app.support.Dispatcher;
+import app.common.ApiFeature;
 import app.tasks2.ResultSource;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+
+import support.Dispatcher;
 
 /**
  * Adapts a remote call to a ResultSource, so every outcome, success or failure, ends up in the
@@ -24,7 +25,7 @@ public final class TaskCall extends ApiCall {
   }
 
   @Override
-  public final boolean isAutoResolve(CallRequest request) {
+  public final boolean shouldAutoResolve(ClientConnection request) {
     // With no listener stored under the null key, this reports no auto-resolve.
     if (request.listeners.get(null) == null) {
       return false;
@@ -34,7 +35,7 @@ public final class TaskCall extends ApiCall {
   }
 
   @Override
-  public final ExpiringToken[] getFeatures(CallRequest request) {
+  public final ApiFeature[] getRequiredFeatures(ClientConnection request) {
     // With no listener stored under the null key, no features are returned.
     if (request.listeners.get(null) == null) {
       return null;
@@ -44,34 +45,34 @@ public final class TaskCall extends ApiCall {
   }
 
   @Override
-  public final void onStatus(Status status) {
+  public final void reportStatus(Status status) {
     ApiException exception = new ApiException(status);
     completer.setException(exception);
   }
 
   @Override
-  public final void onException(Exception exception) {
+  public final void reportException(Exception exception) {
     completer.setException(exception);
   }
 
   @Override
-  public final void execute(CallRequest request) throws DeadObjectException {
+  public final void run(ClientConnection request) throws DeadObjectException {
     try {
       invokeRemote(request);
     } catch (DeadObjectException err) {
-      onStatus(ApiCall.fromRemoteException(err));
+      reportStatus(ApiCall.statusFrom(err));
       throw err;
     } catch (RemoteException err) {
-      onStatus(ApiCall.fromRemoteException(err));
+      reportStatus(ApiCall.statusFrom(err));
     } catch (RuntimeException err) {
       completer.setException(err);
     }
   }
 
   @Override
-  public final void registerListener(DispatchHolder holder, boolean flag) {}
+  public final void track(DispatchHolder holder, boolean flag) {}
 
-  public final void invokeRemote(CallRequest request) {
+  public final void invokeRemote(ClientConnection request) throws RemoteException {
     // When removing the null-key entry finds nothing, the call completes with FALSE.
     if (request.listeners.remove(null) == null) {
       completer.setResult(Boolean.FALSE);

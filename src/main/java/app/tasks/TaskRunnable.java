@@ -4,10 +4,7 @@ import app.constraints.ConstraintsTracker;
 
 import app.coroutines.dispatch.ValueHolder;
 
-import app.exec.ListenerRunnable;
-
 import app.futures.Cancellation;
-import app.futures.ListenableResult;
 
 import app.internal.Connection;
 
@@ -21,14 +18,7 @@ import app.text.ColumnHelper;
 
 import app.view.HostView;
 
-import app.work.WorkFailure;
-import app.work.WorkLog;
-import app.work.WorkResult;
-import app.work.WorkRetry;
-
 import app.workimpl.WorkManagerInstance;
-
-import app.workmodel.WorkSpecRecord;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -37,10 +27,13 @@ import android.view.inputmethod.InputMethodManager;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
 import androidx.work.Worker;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import concurrent.PendingFuture;
 
 import java.util.Collections;
 
@@ -48,6 +41,10 @@ import jsonwriter.Token;
 import jsonwriter.TokenWriter;
 import jsonwriter.Tokens;
 import jsonwriter.WriterTask;
+
+import model.WorkEntry;
+
+import work.Logger;
 
 public final class TaskRunnable implements Runnable {
     public final Object target;
@@ -88,41 +85,41 @@ public final class TaskRunnable implements Runnable {
                 Object value = constraintTrackingWorker.j.b.a.get("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
                 String className = value instanceof String ? (String) value : null;
                 if (TextUtils.isEmpty(className)) {
-                    WorkLog.get().error(ConstraintTrackingWorker.s, "No worker to delegate to.");
-                    constraintTrackingWorker.q.j(new WorkFailure());
+                    Logger.get().error(ConstraintTrackingWorker.s, "No worker to delegate to.");
+                    constraintTrackingWorker.q.j(new ListenableWorker.Result.Failure());
                     return;
                 }
                 if ((constraintTrackingWorker.r = constraintTrackingWorker.j.f.b(constraintTrackingWorker.i, className, constraintTrackingWorker.n)) == null) {
-                    WorkLog.get().debug(ConstraintTrackingWorker.s, "No worker to delegate to.");
-                    constraintTrackingWorker.q.j(new WorkFailure());
+                    Logger.get().debug(ConstraintTrackingWorker.s, "No worker to delegate to.");
+                    constraintTrackingWorker.q.j(new ListenableWorker.Result.Failure());
                     return;
                 }
-                WorkSpecRecord workSpec = WorkManagerInstance.getInstance(constraintTrackingWorker.i).database.workSpecDao().getWorkSpec(constraintTrackingWorker.j.a.toString());
+                WorkEntry workSpec = WorkManagerInstance.getInstance(constraintTrackingWorker.i).database.workSpecDao().getWorkSpec(constraintTrackingWorker.j.a.toString());
                 if (workSpec == null) {
-                    constraintTrackingWorker.q.j(new WorkFailure());
+                    constraintTrackingWorker.q.j(new ListenableWorker.Result.Failure());
                     return;
                 }
                 Context context = constraintTrackingWorker.i;
                 ConstraintsTracker tracker = new ConstraintsTracker(context, WorkManagerInstance.getInstance(context).taskExecutor, constraintTrackingWorker);
                 tracker.replace(Collections.singletonList(workSpec));
                 if (!tracker.allConstraintsMet(constraintTrackingWorker.j.a.toString())) {
-                    WorkLog.get().debug(ConstraintTrackingWorker.s, ColumnHelper.wrap("Constraints not met for delegate ", className, ". Requesting retry."));
-                    constraintTrackingWorker.q.j(new WorkRetry());
+                    Logger.get().debug(ConstraintTrackingWorker.s, ColumnHelper.wrap("Constraints not met for delegate ", className, ". Requesting retry."));
+                    constraintTrackingWorker.q.j(new ListenableWorker.Result.Retry());
                     return;
                 }
-                WorkLog.get().debug(ConstraintTrackingWorker.s, ColumnHelper.join("Constraints met for delegate ", className));
+                Logger.get().debug(ConstraintTrackingWorker.s, ColumnHelper.join("Constraints met for delegate ", className));
                 try {
-                    ListenableResult future = constraintTrackingWorker.r.f();
-                    future.addListener(new ListenerRunnable(constraintTrackingWorker, false, future, 6), constraintTrackingWorker.j.d);
+                    PendingFuture future = constraintTrackingWorker.r.f();
+                    future.addListener(new app.dispatch.TaskRunnable(constraintTrackingWorker, false, future, 6), constraintTrackingWorker.j.d);
                     return;
                 } catch (Throwable throwable) {
-                    WorkLog.get().debug(ConstraintTrackingWorker.s, ColumnHelper.wrap("Delegated worker ", className, " threw exception in startWork."), new Throwable[]{throwable});
+                    Logger.get().debug(ConstraintTrackingWorker.s, ColumnHelper.wrap("Delegated worker ", className, " threw exception in startWork."), new Throwable[]{throwable});
                     synchronized (constraintTrackingWorker.o) {
                         if (!constraintTrackingWorker.p) {
-                            constraintTrackingWorker.q.j(new WorkFailure());
+                            constraintTrackingWorker.q.j(new ListenableWorker.Result.Failure());
                         } else {
-                            WorkLog.get().debug(ConstraintTrackingWorker.s, "Constraints were unmet, Retrying.");
-                            constraintTrackingWorker.q.j(new WorkRetry());
+                            Logger.get().debug(ConstraintTrackingWorker.s, "Constraints were unmet, Retrying.");
+                            constraintTrackingWorker.q.j(new ListenableWorker.Result.Retry());
                         }
                         return;
                     }
@@ -180,7 +177,7 @@ public final class TaskRunnable implements Runnable {
             default:
                 Worker worker = (Worker) this.target;
                 try {
-                    WorkResult result = worker.h();
+                    ListenableWorker.Result result = worker.h();
                     worker.n.j(result);
                     return;
                 } catch (Throwable failure) {

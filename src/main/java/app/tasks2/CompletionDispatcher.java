@@ -8,12 +8,14 @@ import app.dispatch.TaskRunnable;
 
 import app.state2.DispatchHolder;
 
+import dispatchers.TaskDispatcher;
+
 import listeners.FailureListener;
 
 import java.util.concurrent.Executor;
 
 @SuppressWarnings("rawtypes")
-public final class CompletionDispatcher{
+public final class CompletionDispatcher implements TaskDispatcher.Listener{
 	public final int kind;
 	public final Executor executor;
 	public final Object listener;

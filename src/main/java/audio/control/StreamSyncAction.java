@@ -4,7 +4,6 @@ import app.action.DispatchFunction;
 import app.action.ListGetFunction;
 
 import app.ui.compose.i0_2;
-import app.ui.compose.w0_2;
 import app.ui.compose.x2_2;
 import app.ui.compose.z0_2;
 
@@ -22,7 +21,7 @@ import f3.x_2;
 
 import app.coroutine.b0_2;
 import app.coroutine.g0_2;
-import app.coroutine.x0_2;
+import app.coroutine.TitleEvent;
 
 import gd.u_2;
 import gd.v_2;
@@ -154,7 +153,7 @@ public final class StreamSyncAction implements fd.l_2 {
                 return invoke;
             }
             case 1: {
-                x0_2 job = (x0_2) this.first;
+                TitleEvent job = (TitleEvent) this.first;
                 x_2 tickerTracker = (x_2) this.second;
                 w_2 controlledRunner = (w_2) this.third;
                 k_2 coroutineContext = (k_2) this.fourth;

@@ -1,6 +1,6 @@
 package backup.ui;
 
-import app.codec.t0;
+import a3.t0;
 
 import app.coroutines.r0_2;
 

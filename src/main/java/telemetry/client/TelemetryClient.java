@@ -11,12 +11,13 @@ import calls.CallHolder;
 import core.TelemetryConstants;
 
 import dispatch.ApiManager;
-import dispatch.CallMessage;
-import dispatch.PendingCall;
 
-import features.ApiFeature;
+import app.common.ApiFeature;
+
+import app.calls.CallSpec;
 
 import app.tasks.FeatureRequest;
+import app.tasks.RegisterCall;
 
 import service.ClientKey;
 import service.TelemetryData;
@@ -39,12 +40,12 @@ public final class TelemetryClient extends ApiClient {
         CallHolder builder = new CallHolder();
         ApiFeature[] features = {TelemetryConstants.clientTelemetry};
         builder.call = new CallHolder(telemetryClientData);
-        FeatureRequest request = new FeatureRequest(builder, features, false);
+        CallSpec request = new CallSpec(builder, features, false);
         ResultSource resultSource = new ResultSource();
         ApiManager manager = apiManager;
-        PendingCall pendingCall = new PendingCall(request, resultSource, exceptionMapper);
+        RegisterCall pendingCall = new RegisterCall(request, resultSource, exceptionMapper);
         AtomicInteger counter = manager.requestCounter;
-        CallMessage message = new CallMessage(pendingCall, counter.get(), this);
+        FeatureRequest message = new FeatureRequest(pendingCall, counter.get(), this);
         // Hand the call to the manager's handler as message 4
         Handler handler = manager.handler;
         handler.sendMessage(handler.obtainMessage(4, message));

@@ -10,10 +10,10 @@ import core.TelemetryConstants;
 
 import dispatch.ConnectionListener;
 
-import features.ApiFeature;
+import app.common.ApiFeature;
 
 import service.Connection;
-import service.TelemetryOptions;
+import apioptions.TelemetryOptions;
 
 import app.codec.ClientSettings;
 

@@ -1,7 +1,9 @@
 package app.audio.routing
 
 import androidx.compose.runtime.withFrameNanos
+import app.mainstate.LoadingState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred as ResultSource
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive

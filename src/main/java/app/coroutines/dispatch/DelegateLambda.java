@@ -26,7 +26,7 @@ public final class DelegateLambda implements r_2 {
         switch (this.$switch_field) {
             case 0: {
                 fd.q_2 content = (fd.q_2) this.$this;
-                ListItemScope itemScope = (ListItemScope) obj;
+                SubscriptionState itemScope = (SubscriptionState) obj;
                 ((Integer) obj2).intValue();
                 b1.r_2 r_2Var = (b1.r_2) obj3;
                 int changed = (Integer) obj4;

@@ -7,7 +7,6 @@ import intrinsics.Intrinsics;
 
 import lambdas.ComposableLambdaFactory;
 
-import lazylayout.Interval;
 import lazylayout.KeyIndexMap;
 import lazylayout.LazyItemSource;
 import lazylayout.PinnableItems;
@@ -31,8 +30,8 @@ public final class LazyItemProvider implements LazyItemSource {
 
     @Override
     public final int itemCount() {
-        // Counts intervals through the size field, not the number of items inside them.
-        return itemsSource.getIntervals().size;
+        // Counts the items of all intervals.
+        return itemsSource.i().size();
     }
 
     @Override
@@ -56,11 +55,11 @@ public final class LazyItemProvider implements LazyItemSource {
 
     @Override
     public final Object getContentType(int index) {
-        Interval interval = itemsSource.intervals.get(index);
+        b0.b1_2.Interval interval = itemsSource.i().get(index);
         // contentType receives the position inside the interval. With startIndex 20, index 23
         // passes 3.
-        int localIndex = index - interval.startIndex;
-        return interval.value.contentType().invoke(localIndex);
+        int localIndex = index - interval.start;
+        return ((ItemInterval) interval.value).typeAt(localIndex);
     }
 
     @Override
@@ -78,7 +77,7 @@ public final class LazyItemProvider implements LazyItemSource {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Moves the key bits down (32 becomes 4) and the index bits up (4 becomes 32) to match
             // pinnable's argument order. 0xc00 is always added.
-            PinnableItems.pinnable(key, index, state.pinnedItems, ComposableLambdaFactory.create(-824725566, new ItemContentLambda(index, 0, this), composer), composer,
+            PinnableItems.pinnable(key, index, state.pinnedItems, ComposableLambdaFactory.composableLambda(-824725566, new ItemContentLambda(index, 0, this), composer), composer,
                     dirty >> 3 & 0xe | 0xc00 | dirty << 3 & 0x70);
         } else {
             composer.skipToGroupEnd();

@@ -600,13 +600,13 @@ public final class ResumableLambda implements Callback {
                 ScreenState screenState = (ScreenState) this.extra;
                 ItemsScope lazyColumn = (ItemsScope) obj;
                 lazyColumn.getClass();
-                ItemsScope.addFontItem(lazyColumn, null, new ComposableLambdaHolder(new ScreenCallback(deviceSession, callback, 1), true, 311087522), 3);
-                ItemsScope.addFontItem(lazyColumn, null, new ComposableLambdaHolder(new ScreenCallback(deviceSession, callback, 2), true, 1413247577), 3);
-                ItemsScope.addFontItem(lazyColumn, null, new ComposableLambdaHolder(new ScreenCallback(deviceSession, callback, 3), true, -43165478), 3);
-                ItemsScope.addFontItem(lazyColumn, null, new ComposableLambdaHolder(new ScreenAction(deviceSession, screenState, callback, 1), true, -1499578533), 3);
-                ItemsScope.addFontItem(lazyColumn, null, new ComposableLambdaHolder(new ScreenAction(deviceSession, screenState, callback, 2), true, 1338975708), 3);
-                ItemsScope.addFontItem(lazyColumn, null, new ComposableLambdaHolder(new ScreenAction(deviceSession, callback, screenState, 3), true, -117437347), 3);
-                ItemsScope.addFontItem(lazyColumn, null, new ComposableLambdaHolder(new ScreenCallback(deviceSession, callback, 4), true, -1573850402), 3);
+                ItemsScope.addFontItem$default(lazyColumn, null, new ComposableLambdaHolder(new ScreenCallback(deviceSession, callback, 1), true, 311087522), 3);
+                ItemsScope.addFontItem$default(lazyColumn, null, new ComposableLambdaHolder(new ScreenCallback(deviceSession, callback, 2), true, 1413247577), 3);
+                ItemsScope.addFontItem$default(lazyColumn, null, new ComposableLambdaHolder(new ScreenCallback(deviceSession, callback, 3), true, -43165478), 3);
+                ItemsScope.addFontItem$default(lazyColumn, null, new ComposableLambdaHolder(new ScreenAction(deviceSession, screenState, callback, 1), true, -1499578533), 3);
+                ItemsScope.addFontItem$default(lazyColumn, null, new ComposableLambdaHolder(new ScreenAction(deviceSession, screenState, callback, 2), true, 1338975708), 3);
+                ItemsScope.addFontItem$default(lazyColumn, null, new ComposableLambdaHolder(new ScreenAction(deviceSession, callback, screenState, 3), true, -117437347), 3);
+                ItemsScope.addFontItem$default(lazyColumn, null, new ComposableLambdaHolder(new ScreenCallback(deviceSession, callback, 4), true, -1573850402), 3);
                 return result;
             }
             case 2: {
@@ -1288,8 +1288,8 @@ public final class ResumableLambda implements Callback {
                 Callback callback2 = (Callback) this.extra;
                 ItemsScope lazyColumn = (ItemsScope) obj;
                 lazyColumn.getClass();
-                ItemsScope.addFontItem(lazyColumn, null, new ComposableLambdaHolder(new SettingsCallback(settingsStore, callback, 0), true, -1398419025), 3);
-                ItemsScope.addFontItem(lazyColumn, null, new ComposableLambdaHolder(new SettingsCallback(settingsStore, callback2, 1), true, 1874486758), 3);
+                ItemsScope.addFontItem$default(lazyColumn, null, new ComposableLambdaHolder(new SettingsCallback(settingsStore, callback, 0), true, -1398419025), 3);
+                ItemsScope.addFontItem$default(lazyColumn, null, new ComposableLambdaHolder(new SettingsCallback(settingsStore, callback2, 1), true, 1874486758), 3);
                 return result;
             }
             case 10: {

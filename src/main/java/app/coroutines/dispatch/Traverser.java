@@ -24,13 +24,11 @@ import app.ui.compose.y0_2;
 
 import c0.m0_2;
 
-import config.ConfigFactory;
+import data.ConfigFactory;
 
 import fg.b1_2;
 
 import app.coroutine.l0_2;
-
-import app.billing.flow.q1_2;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -235,19 +233,19 @@ public final class Traverser implements fd.l_2 {
                     synchronized (compositionContext.d) {
                         b1_2 job = compositionContext.e;
                         if (job != null) {
-                            q1_2 mutableStateFlow = compositionContext.v;
+                            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = compositionContext.v;
                             w1_2 recomposeState = w1_2.ShuttingDown;
                             mutableStateFlow.getClass();
-                            mutableStateFlow.m(null, recomposeState);
+                            mutableStateFlow.setValue(recomposeState);
                             job.f(ce);
                             compositionContext.s = null;
                             job.q(new app.action.LambdaDispatcher(5, compositionContext, ex));
                         } else {
                             compositionContext.f = ce;
-                            q1_2 mutableStateFlow = compositionContext.v;
+                            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = compositionContext.v;
                             w1_2 recomposeState = w1_2.ShutDown;
                             mutableStateFlow.getClass();
-                            mutableStateFlow.m(null, recomposeState);
+                            mutableStateFlow.setValue(recomposeState);
                         }
                     }
                     return rc.y_2.a;
@@ -346,7 +344,7 @@ public final class Traverser implements fd.l_2 {
                             description = "DeleteAllCommand()";
                         } else {
                             Class eventClass = event.getClass();
-                            String simpleName = gd.y_2.a.b(eventClass).w();
+                            String simpleName = gd.y_2.a.b(eventClass).getSimpleName();
                             description = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                         }
                     } else {

@@ -4,7 +4,7 @@ import app.coroutine.ConfigLoadedEvent;
 
 import core.Unit;
 
-import draw.DrawContext;
+import drawing.DrawContext;
 
 import functions.Action;
 import functions.Callback;
@@ -12,7 +12,7 @@ import functions.Callback;
 import graphics.ImageBitmap;
 import graphics.ShaderBrush;
 
-import layer.GraphicsLayer;
+import layers.GraphicsLayer;
 
 import material.VolumeDrag;
 import material.VolumeDragScope;

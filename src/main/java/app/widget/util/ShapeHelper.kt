@@ -67,8 +67,8 @@ import values.LazyValue
 import vector.ArcTo
 import vector.Close
 import vector.HorizontalLineTo
-import vector.IconVector
-import vector.IconVectorBuilder
+import vector.ImageVector as IconVector
+import vector.VectorBuilder as IconVectorBuilder
 import vector.MoveTo
 import vector.PathBuilder
 import vector.RelativeMoveTo

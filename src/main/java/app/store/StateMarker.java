@@ -1,0 +1,5 @@
+package app.store;
+
+/** Marks a state that carries no key. */
+public interface StateMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Play services' StatusExceptionMapper type.
+package app.internal;
+
+public class StatusMapper {
+}

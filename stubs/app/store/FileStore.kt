@@ -1,0 +1,4 @@
+// Stands in for Glance's GlanceStateDefinition under this name (see EntryLoader).
+package app.store
+
+typealias FileStore = EntryLoader

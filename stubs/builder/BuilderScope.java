@@ -1,0 +1,5 @@
+// Stands in for Compose ui internals under this name: the members LambdaDispatcher calls, shaped from its call sites.
+package builder;
+
+public class BuilderScope {
+}

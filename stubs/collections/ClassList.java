@@ -1,0 +1,5 @@
+// Stands in for kotlin-reflect internals under this name: the members DispatchFunction calls, shaped from its call sites.
+package collections;
+
+public class ClassList extends java.util.ArrayList<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library event value handed to an EventContinuation.
+package coroutines;
+
+public class IntervalEvent {
+}

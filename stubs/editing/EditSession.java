@@ -1,0 +1,5 @@
+// Stands in for Compose foundation text-field internals under this name (type only).
+package editing;
+
+public class EditSession {
+}

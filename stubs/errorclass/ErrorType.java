@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's error type: library-internal marker class.
+package errorclass;
+
+public class ErrorType {
+}

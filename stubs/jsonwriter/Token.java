@@ -1,0 +1,5 @@
+// Stand-in for a library writer's token type: library-internal marker class.
+package jsonwriter;
+
+public class Token {
+}

@@ -1,0 +1,7 @@
+// Stands in for kotlin-reflect internals under this name: the members DispatchFunction calls, shaped from its call sites.
+package lookup;
+
+public class LookupContext {
+    public Object component;
+    public Object lazyValues;
+}

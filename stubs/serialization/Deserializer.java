@@ -1,0 +1,5 @@
+// Stands in for a kotlinx.serialization deserialization strategy under this name (type only).
+package serialization;
+
+public interface Deserializer {
+}

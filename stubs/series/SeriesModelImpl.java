@@ -1,0 +1,6 @@
+// Stands in for Compose ui internals under this name: the members LambdaDispatcher calls, shaped from its call sites.
+package series;
+
+public class SeriesModelImpl implements SeriesModel {
+    public Object source;
+}

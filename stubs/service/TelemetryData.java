@@ -1,0 +1,5 @@
+// Stand-in for Play services' TelemetryData (logged method invocations).
+package service;
+
+public class TelemetryData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the androidx.sqlite connection type.
+package sqlite;
+
+public interface SqlConnection {
+}

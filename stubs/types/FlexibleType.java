@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's FlexibleType: its lower bound.
+package types;
+
+import model.RigidMarker;
+
+public abstract class FlexibleType extends UnwrappedType implements RigidMarker {
+    public Config lowerBound;
+}

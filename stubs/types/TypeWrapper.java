@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's type wrapper: library-internal marker class.
+package types;
+
+public class TypeWrapper {
+}

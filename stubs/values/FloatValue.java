@@ -1,0 +1,10 @@
+// Stands in for Compose ui internals under this name: the members LambdaDispatcher calls, shaped from its call sites.
+package values;
+
+public class FloatValue {
+    public final float value;
+
+    public FloatValue(float value) {
+        this.value = value;
+    }
+}
