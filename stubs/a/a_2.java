@@ -11,7 +11,7 @@ import p2.Emit;
 
 public class a_2 {
     /** The LazyItemScope handed to item content. */
-    public static final Object ITEM_SCOPE = new Object();
+    public static final Object ITEM_SCOPE = new app.coroutines.dispatch.SubscriptionState();
 
     static final class Content extends b0.m_2 {
         final b1_2 items = new b1_2();
@@ -47,5 +47,12 @@ public class a_2 {
     /** TextUnit(value, type): the unit type in the high bits, the float bits of the value in the low half */
     public static long u(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Cancels a coroutine job handle (kotlinx.coroutines Job.cancel, merged under this name); null is ignored. */
+    public static void d(fg.b1_2 job) {
+        if (job != null) {
+            job.f(null);
+        }
     }
 }

@@ -11,4 +11,11 @@ public class r0_2 {
     public static String k(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** The else branch of a when inside a composable: closes the group opened under key and gives the error to throw. */
+    public static RuntimeException x(int key, b1.r_2 composer, boolean changed) {
+        composer.b0(key);
+        composer.q(changed);
+        return new IllegalStateException("no branch matched");
+    }
 }

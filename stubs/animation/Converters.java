@@ -3,4 +3,9 @@ package animation;
 
 public class Converters {
     public static final ValueConverter floatConverter = new ValueConverter();
+
+    // Copies the animation frame's current value into the animatable's state.
+    public static void bindMeasure(MeasureEvent frame, AnimatedValue.AnimState state) {
+        state.valueState.setValue(frame.currentValue.getValue());
+    }
 }

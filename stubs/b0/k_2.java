@@ -5,9 +5,15 @@ public class k_2 {
     public Holder a;
 
     /** Library-internal holder: l(node) removes the node. */
-    public static class Holder {
+    public static class Holder extends d1.f_2 {
         public void l(Object node) {
-            throw new UnsupportedOperationException("b0.k_2.Holder.l: library-internal");
+            for (int index = 0; index < k; index++) {
+                if (i[index] == node) {
+                    System.arraycopy(i, index + 1, i, index, k - index - 1);
+                    i[--k] = null;
+                    return;
+                }
+            }
         }
     }
 }

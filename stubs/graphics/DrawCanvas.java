@@ -2,4 +2,19 @@
 package graphics;
 
 public class DrawCanvas {
+
+    public void save() {
+    }
+
+    public void restore() {
+    }
+
+    public void drawPath(android.graphics.Path path, app.paint.PaintSink paint) {
+    }
+
+    public void clipRect(float left, float top, float right, float bottom, int op) {
+    }
+
+    public static void clipToBounds(DrawCanvas canvas, geometry.Bounds bounds) {
+    }
 }

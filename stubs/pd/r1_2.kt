@@ -36,4 +36,8 @@ object r1_2 {
 
         override fun toString(): String = context.toString()
     }
+
+    /** compareValues(a, b): a null is less than any value. */
+    @JvmStatic
+    fun d(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
 }

@@ -2,4 +2,8 @@
 package runtime;
 
 public class ComposableLambdaFactory {
+    /** composableLambda(key, block) remembered in the composer, as j1.i.d. */
+    public static ComposableLambdaHolder composableLambda(int key, Object block, b1.r_2 composer) {
+        return j1.i.d(key, block, composer);
+    }
 }

@@ -4,4 +4,17 @@ package text;
 public class LayoutInput {
 
     public AnnotatedText text;
+
+    public Style style;
+    public int overflow;
+
+    // The text style of the layout: its colour and span style.
+    public static class Style {
+        public app.codec.SpanAttributes spanStyle;
+        public long color;
+
+        public long color() {
+            return color;
+        }
+    }
 }

@@ -2,4 +2,6 @@
 package textlayout;
 
 public class TextLayoutHolder {
+
+    public app.codec.TextLayoutData layoutResult;
 }

@@ -9,4 +9,6 @@ public class CanvasWrapper {
 
     public void scale(float sx, float sy, long pivot) {
     }
+
+    public Object transform;
 }

@@ -3,10 +3,14 @@ package x0;
 
 public class y5_2 {
     public Holder d;
+    /** skipPartiallyExpanded */
+    public boolean a;
 
     /** Library-internal holder: j is the state read by the offset. */
     public static class Holder {
         public Value j;
+        /** the current anchor value (z5_2) */
+        public b1.StateValue h;
     }
 
     /** Library-internal float value. */

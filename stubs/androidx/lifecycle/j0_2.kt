@@ -1,4 +1,4 @@
-// Stand-in: merged lifecycle-runtime blocks. Kind 0: repeatOnLifecycle's body, running the block while the lifecycle is at least STARTED and returning when it is destroyed. Kind 2: a block run with a session owner and the scope.
+// Stand-in: merged lifecycle-runtime blocks. Kind 0: repeatOnLifecycle's body, running the block while the lifecycle is at least STARTED and returning when it is destroyed. Kind 2: a one-argument suspend block (compiled as Function2) run with the session owner.
 package androidx.lifecycle
 
 import java.util.concurrent.atomic.AtomicReference
@@ -48,6 +48,6 @@ class j0_2 private constructor(
             }
             Unit
         }
-        else -> (a as suspend (Any?, Any?) -> Any?)(b, c)
+        else -> (a as suspend (Any?) -> Any?)(b)
     }
 }

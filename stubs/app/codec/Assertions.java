@@ -22,4 +22,18 @@ public final class Assertions {
     public static void fail() {
         throw new IllegalArgumentException();
     }
+
+    // IllegalArgumentException with prefix, value and suffix, e.g. "Key " + key + " was used multiple times ".
+    public static void failWithValue(Object value, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+
+    // IllegalStateException with the parts joined.
+    public static void failWithValues(Object... parts) {
+        StringBuilder message = new StringBuilder();
+        for (Object part : parts) {
+            message.append(part);
+        }
+        throw new IllegalStateException(message.toString());
+    }
 }

@@ -19,4 +19,14 @@ public class TitleEvent {
     public boolean b() {
         return hasFocus;
     }
+
+    public textlayout.TextLayoutHolder layoutHolder;
+    public b1.z0_2 highlightRange;
+    public b1.z0_2 previewRange;
+    public app.paint.PaintSink selectionPaint = new app.paint.PaintSink();
+    public long selectionColor;
+
+    public textlayout.TextLayoutHolder layoutHolder() {
+        return layoutHolder;
+    }
 }

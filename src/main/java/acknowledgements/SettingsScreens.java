@@ -1,18 +1,19 @@
 package acknowledgements;
 
-import app.coroutines.e0_2;
+import a6.e0_2;
 
 import ag.f_2;
 
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.action.ScreenContent;
 import app.audio.routing.CallbackContent;
 import app.bindings.LambdaDispatcher;
 import app.component.ComposeSwitchLambda;
 
-import app.ui.compose.h_2;
 import app.ui.compose.r_2;
 import app.ui.compose.t1_2;
 
@@ -31,7 +32,7 @@ import lambdas.Supplier;
 
 import md.z_2;
 
-import navigation.ViewModelBinding;
+import effects.ViewModelEffects;
 
 import restart.ContentRestarter;
 
@@ -99,13 +100,13 @@ public abstract class SettingsScreens {
                     x1.a_2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                o9.e_2 factory = f_2.p(owner, composer);
-                m5.b_2 defaultExtras = owner instanceof k_2 ? ((k_2) owner).f() : m5.a_2.b;
+                ViewModelProvider.Factory factory = factories.ViewModelFactoryProvider.rememberViewModelFactory(owner, composer);
+                CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
                 vm = (AcknowledgementsViewModel) z_2.Z(y_2.a.b(AcknowledgementsViewModel.class), owner, null, factory, defaultExtras, composer);
             }
             composer.r();
-            ViewModelBinding.bind(vm, composer, 0);
-            TranslatorState state = (TranslatorState) e0_2.o(vm.state, composer).getValue();
+            ViewModelEffects.handleEvents(vm, composer, 0);
+            TranslatorState state = (TranslatorState) e0_2.o(vm.getState(), composer).getValue();
             if (state == null) {
                 composer.b0(1113640495);
                 composer.q(false);
@@ -113,7 +114,7 @@ public abstract class SettingsScreens {
                 composer.b0(1113640496);
                 boolean actionChanged = composer.h(vm);
                 Object action = composer.M();
-                h_2 empty = b1.l_2.a;
+                b1.h_2 empty = b1.l_2.a;
                 if (actionChanged || action == empty) {
                     action = new Supplier(22, vm);
                     composer.l0(action);

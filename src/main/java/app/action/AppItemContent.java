@@ -1,6 +1,6 @@
 package app.action;
 
-import app.coroutine.dispatch.ItemScope;
+import app.coroutines.dispatch.ItemScope;
 
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerEmpty;

@@ -48,7 +48,7 @@ import app.component.t1_2;
 import app.audio.routing.ComposeScreenLambda;
 import routing.RoutingState;
 
-import session.DeviceSession;
+import app.devices.DeviceSession;
 
 import app.prefs.SettingsItemsKt;
 
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements fd.p_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object k(Object p1, Object arg2) {
         int variant = this.variant;
         b1.h_2 empty = b1.l_2.a;
         kotlin.Unit unit = rc.y_2.a;
@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements fd.p_2 {
                     fd.a_2 action = (fd.a_2) second;
                     fd.a_2 otherAction = (fd.a_2) third;
                     b1.r_2 composer = (b1.r_2) p1;
-                    int changed = (Integer) p2;
+                    int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         x0.p_2.c(j1.i.d(-1062473695, new app.codec.ComposeLambda(2, state), composer), null,
                                 j1.i.d(-1783393117, new ScreenContent(0, action), composer),
@@ -143,7 +143,7 @@ public final class ComposeContentLambda implements fd.p_2 {
                     fd.l_2 callback = (fd.l_2) second;
                     fd.l_2 otherCallback = (fd.l_2) third;
                     b1.r_2 composer = (b1.r_2) p1;
-                    int changed = (Integer) p2;
+                    int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         if (text.length() > 0) {
                             composer.b0(-544959913);
@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements fd.p_2 {
                     DeviceSession session = (DeviceSession) third;
                     fd.a_2 action = (fd.a_2) second;
                     b1.r_2 composer = (b1.r_2) p1;
-                    int changed = (Integer) p2;
+                    int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         x0.p_2.c(j1.i.d(393592700, new SessionTitleLambda(session, 0), composer), null,
                                 j1.i.d(639400574, new ScreenContent(1, action), composer),
@@ -204,7 +204,7 @@ public final class ComposeContentLambda implements fd.p_2 {
                     x2_2 hidden = (x2_2) third;
                     fd.a_2 action = (fd.a_2) second;
                     b1.r_2 composer = (b1.r_2) p1;
-                    int changed = (Integer) p2;
+                    int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         boolean visible = !(Boolean) hidden.getValue() && state.isEnabled && state.isReady && !state.devices.isEmpty();
                         Object enterRemembered = composer.M();
@@ -268,7 +268,7 @@ public final class ComposeContentLambda implements fd.p_2 {
                     Context context = (Context) second;
                     x2_2 messageState = (b1.z0_2) third;
                     b1.r_2 composer = (b1.r_2) p1;
-                    int changed = (Integer) p2;
+                    int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         y.r_2 measurePolicy = y.p_2.a(y.h_2.c, q1.c_2.u, composer, 0);
                         int compositeKey = Long.hashCode(composer.T);
@@ -308,7 +308,7 @@ public final class ComposeContentLambda implements fd.p_2 {
                     b1.z0_2 sizeState = (b1.z0_2) second;
                     j1.d_2 content = (j1.d_2) third;
                     b1.r_2 composer = (b1.r_2) p1;
-                    int changed = (Integer) p2;
+                    int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.M();
                         if (remembered == empty) {
@@ -345,7 +345,7 @@ public final class ComposeContentLambda implements fd.p_2 {
                     fd.l_2 callback = (fd.l_2) second;
                     b1.z0_2 listState = (b1.z0_2) third;
                     int index = (Integer) p1;
-                    Integer value = (Integer) p2;
+                    Integer value = (Integer) arg2;
                     ArrayList updated = new ArrayList<>(list);
                     updated.set(index, value);
                     listState.setValue(updated);
@@ -358,7 +358,7 @@ public final class ComposeContentLambda implements fd.p_2 {
                     DialogContent dialogContent = (DialogContent) third;
                     fd.a_2 action = (fd.a_2) second;
                     b1.r_2 composer = (b1.r_2) p1;
-                    int changed = (Integer) p2;
+                    int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         x0.p_2.a(j1.i.d(-376510243, new app.codec.ComposeLambda(26, dialogContent), composer), null,
                                 j1.i.d(710449307, new ScreenContent(16, action), composer), null, 0.0F, null, null, colors, composer, 390);
@@ -394,7 +394,7 @@ public final class ComposeContentLambda implements fd.p_2 {
                     EntryLoader entry = (EntryLoader) second;
                     b1.z0_2 valueState = (b1.z0_2) third;
                     b1.r_2 composer = (b1.r_2) p1;
-                    int changed = (Integer) p2;
+                    int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         boolean inputsChanged = composer.h(model) | composer.h(entry);
                         Object remembered = composer.M();
@@ -423,7 +423,7 @@ public final class ComposeContentLambda implements fd.p_2 {
                     LevelEntry entry = (LevelEntry) second;
                     b1.z0_2 valueState = (b1.z0_2) third;
                     b1.r_2 composer = (b1.r_2) p1;
-                    int changed = (Integer) p2;
+                    int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         boolean inputsChanged = composer.h(model) | composer.h(entry);
                         Object remembered = composer.M();
@@ -470,7 +470,7 @@ public final class ComposeContentLambda implements fd.p_2 {
                     g5.g_2 host = (g5.g_2) second;
                     Context context = (Context) third;
                     b1.r_2 composer = (b1.r_2) p1;
-                    int changed = (Integer) p2;
+                    int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         md.z_2.c(a.a_2.h(u4.k_2.a), 1, j1.i.d(219488227, new WidgetContentLambda(event, host, context, 0), composer), composer, 3072);
                     } else {

@@ -18,7 +18,7 @@ import app.audio.VolumeTracker;
 import app.audio.routing.DevicesViewModel;
 import app.audio.routing.ProfileEvent;
 
-import app.billing.BillingClientProvider;
+import app.billing.BillingClientConnection;
 import app.billing.BillingConnection;
 
 import app.coroutines.ActionHandler;
@@ -274,9 +274,9 @@ public final class DeferredAction implements fd.a_2 {
                return m7.a_2.D((Context) first, ((n4.a_2) second).a);
             case 24: {
                gd.x_2 connectionRef = (gd.x_2) first;
-               l7.b_2 client = (l7.b_2) second;
+               com.android.billingclient.api.BillingClient client = (com.android.billingclient.api.BillingClient) second;
                try {
-                  String tag = BillingClientProvider.TAG;
+                  String tag = BillingClientConnection.TAG;
                   if (Logger.isLoggingEnabled()) {
                      Logger.log(tag, LogLevel.DEBUG, "Stopping billing client connection");
                   }
@@ -285,9 +285,9 @@ public final class DeferredAction implements fd.a_2 {
                      a.a_2.d(connection.primaryHandle);
                      a.a_2.d(connection.secondaryHandle);
                   }
-                  client.b();
+                  client.endConnection();
                } catch (Exception e) {
-                  String tag = BillingClientProvider.TAG;
+                  String tag = BillingClientConnection.TAG;
                   if (Logger.isLoggingEnabled()) {
                      ColumnHelper.logException(e, "Couldn't end billing client connection: ", tag, LogLevel.WARN);
                   }

@@ -6,9 +6,9 @@ import app.billing.ConnectionAlertHandler;
 import app.coroutine.ScopedLaunchLambda;
 import app.coroutine.ScopedStore;
 
-import appearance.AccentColor;
-import appearance.LayoutDensity;
-import appearance.ThemeMode;
+import app.palette.ThemeColor;
+import app.palette.ThemeMode;
+import app.palette.ThemeStyle;
 
 import backup.serialization.FeatureSnapshot;
 import backup.serialization.SyncSnapshot;
@@ -295,7 +295,7 @@ public final class TaskContinuation extends xc.i implements fd.p_2 {
                 o4.a_2 mutable = preferencesMap2.f();
                 ProFeatureWriter proFeatureWriter = (ProFeatureWriter) this.L$1;
                 FeatureSnapshot featureSnapshot = (FeatureSnapshot) this.L$2;
-                gd.b_2 themeIterator = new gd.b_2(6, ThemeMode.$ENTRIES);
+                gd.b_2 themeIterator = new gd.b_2(6, ThemeMode.values());
                 Object themeMatch;
                 do {
                     if (!themeIterator.hasNext()) {
@@ -306,7 +306,7 @@ public final class TaskContinuation extends xc.i implements fd.p_2 {
                 } while (!gd.l_2.c(((ThemeMode) themeMatch).name(), featureSnapshot.themeName));
                 ThemeMode themeMode = (ThemeMode) themeMatch;
                 proFeatureWriter.themeWriter.write(mutable, themeMode == null ? ThemeMode.SYSTEM : themeMode);
-                gd.b_2 densityIterator = new gd.b_2(6, LayoutDensity.$ENTRIES);
+                gd.b_2 densityIterator = new gd.b_2(6, ThemeStyle.values());
                 Object densityMatch;
                 do {
                     if (!densityIterator.hasNext()) {
@@ -314,10 +314,10 @@ public final class TaskContinuation extends xc.i implements fd.p_2 {
                         break;
                     }
                     densityMatch = densityIterator.next();
-                } while (!gd.l_2.c(((LayoutDensity) densityMatch).name(), featureSnapshot.densityName));
-                LayoutDensity layoutDensity = (LayoutDensity) densityMatch;
-                proFeatureWriter.densityWriter.write(mutable, layoutDensity == null ? LayoutDensity.DEFAULT : layoutDensity);
-                gd.b_2 accentIterator = new gd.b_2(6, AccentColor.$ENTRIES);
+                } while (!gd.l_2.c(((ThemeStyle) densityMatch).name(), featureSnapshot.densityName));
+                ThemeStyle layoutDensity = (ThemeStyle) densityMatch;
+                proFeatureWriter.densityWriter.write(mutable, layoutDensity == null ? ThemeStyle.DEFAULT : layoutDensity);
+                gd.b_2 accentIterator = new gd.b_2(6, ThemeColor.values());
                 Object accentMatch;
                 do {
                     if (!accentIterator.hasNext()) {
@@ -325,9 +325,9 @@ public final class TaskContinuation extends xc.i implements fd.p_2 {
                         break;
                     }
                     accentMatch = accentIterator.next();
-                } while (!gd.l_2.c(((AccentColor) accentMatch).name(), featureSnapshot.accentName));
-                AccentColor accentColor = (AccentColor) accentMatch;
-                proFeatureWriter.accentWriter.write(mutable, accentColor == null ? AccentColor.BLUE : accentColor);
+                } while (!gd.l_2.c(((ThemeColor) accentMatch).name(), featureSnapshot.accentName));
+                ThemeColor accentColor = (ThemeColor) accentMatch;
+                proFeatureWriter.accentWriter.write(mutable, accentColor == null ? ThemeColor.BLUE : accentColor);
                 if (featureSnapshot.adFree) {
                     proFeatureWriter.adFreeWriter.write(mutable, Boolean.TRUE);
                 }

@@ -104,7 +104,7 @@ class SuspendTask private constructor(
 
     constructor(id: Int, extra: Any?, captured: Any?, flag: Boolean) : this(id, null, extra, captured)
 
-    constructor(store: l4.i0_2, ignored: s6.b_2?, transform: suspend (Any?) -> Any?, data: l4.b_2) :
+    constructor(store: l4.i0_2, ignored: s6.b_2?, transform: suspend (Any?) -> Any?, data: l4.b_2<*>) :
         this(20, store, transform, data)
 
     override suspend fun invoke(argument: Any?): Any? {
@@ -220,7 +220,7 @@ class SuspendTask private constructor(
                             // with nothing queued.
                             fg.k_2.n(cont, Unit)
                         } else {
-                            fg.k_2.u(cont, r0.w0_2(6, requests, pending))
+                            fg.k_2.u(cont, app.component.DrawStep(6, requests, pending) as (Throwable?) -> Unit)
                             val range = IdRanges.Q(0, queue.k)
                             val first = range.first
                             var index = range.last
@@ -462,9 +462,9 @@ class SuspendTask private constructor(
                 // The current data is emitted first and the update stream follows. Error states
                 // are thrown; s0 ends the flow with nothing emitted.
                 when (current) {
-                    is l4.b_2 -> collector.emit(current.b)
+                    is l4.b_2<*> -> collector.emit(current.b)
                     is d1_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                    is l4.v0 -> throw current.b
+                    is l4.v0<*> -> throw current.b
                     is l4.s0 -> return Unit
                     is l4.u0 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                     else -> throw NoWhenBranchMatchedException()
@@ -483,7 +483,7 @@ class SuspendTask private constructor(
                 collector.emitAll(updates)
                 Unit
             }
-            20 -> IdRanges.O(TransformBlock(extra as suspend (Any?) -> Any?, captured as l4.b_2, null, 5))
+            20 -> IdRanges.O(TransformBlock(extra as suspend (Any?) -> Any?, captured as l4.b_2<*>, null, 5))
             21 -> {
                 val scope = argument as CoroutineScope
                 val store = subject as l4.i0_2
@@ -492,7 +492,7 @@ class SuspendTask private constructor(
                 val state = store.g.b()
                 // A plain data state is passed on as u0 wrapping its a value, not as the state
                 // itself.
-                val lastState = if (state is l4.b_2) l4.u0(state.a) else state
+                val lastState = if (state is l4.b_2<*>) l4.u0(state.a) else state
                 val message = l4.t0(transform, ack, lastState, scope.coroutineContext, null)
                 val actor = store.k
                 val sendResult = hg.h_2.z(actor.l as kotlinx.coroutines.channels.SendChannel<Any?>, message)
@@ -550,7 +550,7 @@ class SuspendTask private constructor(
                     activity.startActivity(intent)
                     task = completion.a
                 }
-                h7.d_2.X(task)
+                task.await()
                 Unit
             }
             26 -> {

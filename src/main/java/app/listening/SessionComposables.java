@@ -8,8 +8,7 @@ import app.codec.ComposeLambda;
 import app.codec.TextStyle;
 
 import app.coroutines.MainThread;
-import app.coroutines.StringConcat;
-import app.coroutines.ViewModelAction;
+import app.coroutines.StringBuilderUtils;
 
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerDefaults;
@@ -24,25 +23,25 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.bindings.LambdaDispatcher;
 
-import checks.Assertions;
+import asserts.Assertions;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.Collections2;
 
-import effects.ScreenEffects;
+import effects.ViewModelEffects;
 
 import app.equalizer.EqEvent;
 import app.equalizer.EventType;
 import app.equalizer.ListenState;
 import app.equalizer.SessionInfo;
 
-import extras.CreationExtras;
-import extras.EmptyCreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import extras.CreationExtrasEmpty;
 
 import functions.Action;
 import functions.Callback;
 
-import injection.ScopeProvider;
+import factories.ViewModelFactoryProvider;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -69,7 +68,7 @@ import material.Typography;
 import node.ComposeNodeFactory;
 import node.ConstructorLambda;
 
-import owners.ViewModelStoreOwners;
+import owners.LocalViewModelStoreOwner;
 
 import reflect.ClassNames;
 
@@ -79,20 +78,22 @@ import runtime.CompositionContext;
 
 import scope.Scope;
 
-import text.StringChecks;
+import cg.Strings;
 
 import ui.Alignment;
 import ui.LayoutKt;
 import ui.Modifier;
 import ui.PaddingValues;
 
-import viewmodel.ViewModelResolver;
+import utils.ComposeUtils;
+
+import androidx.lifecycle.ViewModelProvider;
 
 public abstract class SessionComposables {
-    public static final DateTimeFormatter TIME_FORMATTER;
+    public static final DateTimeFormatter timeFormatter;
     static {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("HH:mm:ss.SSS").withZone(ZoneId.systemDefault());
-        TIME_FORMATTER = formatter;
+        timeFormatter = formatter;
     }
 
     public static final void SessionContent(ListenState listenState, Callback callback, Action action, Modifier modifier, Composer composer, int changed) {
@@ -104,9 +105,9 @@ public abstract class SessionComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             ComposableLambdaHolder composableLambdaHolder = SessionCacheKeys.SESSION_DETAIL_CACHE;
             WeakHashMap cache = InsetsHolder.cache;
-            Insets insets = Arrangement.current(composer).insets;
+            y.a_2 insets = y.n_2.f(composer).f;
             ComposableLambdaHolder lambda = ComposableLambdaFactory.composableLambda(1284067339, new ScreenBody(listenState, callback, action, 5), composer);
-            resolvedModifier = PaddingValues.EMPTY;
+            resolvedModifier = Modifier.INSTANCE;
             ScaffoldKt.scaffold(resolvedModifier, composableLambdaHolder, null, null, null, 0, 0L, 0L, insets, lambda, composer, 805306422, 252);
         } else {
             composer.skipToGroupEnd();
@@ -123,7 +124,7 @@ public abstract class SessionComposables {
         int dirty = changed | (composer.changed(eqEvent) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Density density = LocalDensity.DEFAULT;
-            RowScope measurePolicy = BoxKt.columnMeasurePolicy(Vertical.TOP, Alignment.START, composer, 0);
+            y.j1_2 measurePolicy = BoxKt.columnMeasurePolicy(Vertical.TOP, Alignment.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentCompositionLocalMap();
             Modifier materialized = LayoutKt.materialize(composer, density);
@@ -141,7 +142,7 @@ public abstract class SessionComposables {
             LazyFactory.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
             Instant instant = eqEvent.time;
             EventType eventType = eqEvent.type;
-            String format = TIME_FORMATTER.format(instant) + "  " + eventType;
+            String format = timeFormatter.format(instant) + "  " + eventType;
             CompositionLocal typographyLocal = LocalTypography.CURRENT;
             TextStyle style = ((Typography) composer.consume(typographyLocal)).bodySmall;
             int ordinal = eventType.ordinal();
@@ -159,12 +160,12 @@ public abstract class SessionComposables {
             TextKt.text(format, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             String packageName = eqEvent.packageName;
             Number sessionId = eqEvent.sessionId;
-            String session = sessionId != null ? StringConcat.concat("session=", sessionId.intValue()) : null;
+            String session = sessionId != null ? StringBuilderUtils.concat("session=", sessionId.intValue()) : null;
             String detail = eqEvent.detail;
             String details = Collections2.joinToString(
-                    ArrayUtils.filterNotNull(new String[]{packageName, session, !StringChecks.isBlank(detail) ? detail : null}),
+                    ArraysKt.filterNotNull(new String[]{packageName, session, !Strings.isBlank(detail) ? detail : null}),
                     " \u00b7 ", null, null, null, 62);
-            if (!StringChecks.isBlank(details)) {
+            if (!Strings.isBlank(details)) {
                 composer.startReplaceGroup(14263476);
                 TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                 TextKt.text(details, null, ((ColorScheme) composer.consume(LocalColors.CURRENT)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -189,7 +190,7 @@ public abstract class SessionComposables {
         int dirty = (composer.changed(successEvent) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Density density = LocalDensity.DEFAULT;
-            ComposableLambdaHolder lambda = ComposableLambdaFactory.composableLambda(1916672648, new ContentLambda(6, successEvent), composer);
+            ComposableLambdaHolder lambda = ComposableLambdaFactory.composableLambda(1916672648, new app.ui.compose.ComposeLambda(6, successEvent), composer);
             SurfaceKt.surface(density, null, null, null, null, lambda, composer, 196614, 30);
         } else {
             composer.skipToGroupEnd();
@@ -208,20 +209,20 @@ public abstract class SessionComposables {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
                 if (owner == null) {
-                    Assertions.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Scope scope = ScopeProvider.currentScope(owner, composer);
+                ViewModelProvider.Factory factory = ViewModelFactoryProvider.rememberViewModelFactory(owner, composer);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                        : EmptyCreationExtras.INSTANCE;
-                controller = (SessionController) ViewModelResolver.resolveViewModel(ClassNames.FACTORY.classOf(SessionController.class), owner, null, scope, extras, composer);
+                        : CreationExtrasEmpty.INSTANCE;
+                controller = (SessionController) ComposeUtils.resolveViewModel(ClassNames.reflectionFactory.getOrCreateKotlinClass(SessionController.class), owner, null, factory, extras, composer);
             }
             composer.endDefaults();
-            ScreenEffects.bind(controller, composer, 0);
-            ListenState listenState = (ListenState) MainThread.collectAsState(controller.state, composer).getValue();
+            ViewModelEffects.handleEvents(controller, composer, 0);
+            ListenState listenState = (ListenState) MainThread.collectAsState(controller.getState(), composer).getValue();
             boolean controllerChanged = composer.changed(controller);
             Object remembered = composer.rememberedValue();
             ComposerEmpty empty = ComposerDefaults.EMPTY;
@@ -233,7 +234,7 @@ public abstract class SessionComposables {
             boolean controllerChangedAgain = composer.changed(controller);
             Object rememberedAction = composer.rememberedValue();
             if (controllerChangedAgain || rememberedAction == empty) {
-                rememberedAction = new ViewModelAction(29, controller);
+                rememberedAction = new app.coroutines.SwitchCallable(29, controller);
                 composer.updateRememberedValue(rememberedAction);
             }
             SessionContent(listenState, callback, (Action) rememberedAction, null, composer, 0);

@@ -2,6 +2,7 @@ package app.audio.routing
 
 import app.billing.pro.RestoreStatus
 import app.billing.restore.RestoreState
+import app.devices.DeviceSession
 import acknowledgements.TranslatorState
 import app.ui.routes.RouteDetailState
 import bluetooth.BluetoothSource
@@ -30,14 +31,14 @@ class DeviceRoutingCoroutine(
                 val fo = values[4] as PermissionHint
                 val fi = values[3] as PermissionHint
                 @Suppress("UNCHECKED_CAST")
-                val scanned = values[2] as List<RouteEntry>
+                val scanned = values[2] as List<DeviceSession>
                 val bt = values[1] as BluetoothSource
                 val selection = values[0] as RestoreState
                 // True when at least one route is reported and none of them
                 // is the phone speaker.
                 val noSpeaker = !main &&
-                    scanned.any { it.device.audioDevice.deviceType != DeviceType.PHONE_SPEAKER } &&
-                    scanned.none { it.device.audioDevice.deviceType == DeviceType.PHONE_SPEAKER }
+                    scanned.any { it.device.deviceType != DeviceType.PHONE_SPEAKER } &&
+                    scanned.none { it.device.deviceType == DeviceType.PHONE_SPEAKER }
                 val st = RouteState(
                     overrideAvailable = selection.isOverrideAvailable,
                     isConnected = bt.connected,

@@ -9,7 +9,7 @@ import app.flows.DirectionFlowFactory
 import app.viewmodel.BaseViewModel
 import app.viewmodel.Launcher
 import upgrade.AuthProvider
-import bluetooth.BluetoothMonitor
+import bluetooth.BluetoothSource
 import app.equalizer.EqualizerService
 import app.equalizer.StateFlows
 import kotlinx.coroutines.channels.Channel
@@ -21,14 +21,14 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
-import locator.ServiceLocator
+import app.devices.DeviceRepo
+import app.devices.DevicesSettings
+import app.storage.GeneralSettings
 import ownership.OwnershipRegistry
 import app.audio.routing.PollingLoop
-import preferences.PreferencesSource
-import scheduler.SchedulerSource
-import settings.ConfigSource
-import settings.LicenseSource
-import settings.ProfileSource
+import app.reaction.ReactionScheduler
+import data.ConfigSource
+import permission.PermissionChecker
 import tags.Tags
 import usage.UsageTrackerSource
 import app.audio.RingerModeGate
@@ -47,19 +47,19 @@ class DevicesViewModel(
     deviceSource: VolumeLimitEnforcer,
     sessionSource: OwnershipRegistry,
     billingGateway: AuthProvider,
-    testRunner: BluetoothMonitor,
+    testRunner: BluetoothSource,
     usageTracker: UsageTrackerSource,
-    licenseStore: LicenseSource,
-    profileStore: ProfileSource,
-    preferences: PreferencesSource,
+    licenseStore: DevicesSettings,
+    profileStore: PermissionChecker,
+    preferences: GeneralSettings,
     eventBus: ProUiStateRepository,
     navigator: AppResolver,
-    scheduler: SchedulerSource,
+    scheduler: ReactionScheduler,
     equalizer: EqualizerService,
     states: StateFlows,
     dispatcher: AppDispatchers,
     errorHandler: ErrorHandler,
-    deviceLocator: ServiceLocator,
+    deviceLocator: DeviceRepo,
 ) : BaseViewModel(dispatchers = dispatcher, tag = Tags.of("Devices", "Managed", "VM"), errorHandler = errorHandler) {
     val settingsStore = settingsStore
     val accountStore = accountStore
@@ -82,9 +82,9 @@ class DevicesViewModel(
         (billingGateway as BillingRepository).restoreState,
         testRunner.state,
         combine(
-            settingsStore.settingsFlow,
+            settingsStore.devices,
             deviceLocator.devices,
-            sessionSource.sessions,
+            sessionSource.state,
             RouteListMapper(this)
         ),
         combine(
@@ -95,7 +95,7 @@ class DevicesViewModel(
         combine(
             flow(InitialValueEmitter(3)),
             usageTracker.outputHint.flow,
-            settingsStore.settingsFlow,
+            settingsStore.devices,
             TripleHintMapper(this, 1)
         ),
         combine(
@@ -106,23 +106,23 @@ class DevicesViewModel(
         combine(
             flow(InitialValueEmitter(1)),
             usageTracker.frontHint.flow,
-            settingsStore.settingsFlow,
+            settingsStore.devices,
             TripleHintMapper(this, 0)
         ),
         licenseStore.bondedAddresses.flow,
         usageTracker.speakerOnly.flow,
         eventBus.proState.catch<Any?>(FailureFallbackCoroutine(0)),
         combine(
-            settingsStore.settingsFlow,
-            states.current,
-            equalizer.preset,
-            equalizer.output,
+            settingsStore.devices,
+            states.state,
+            equalizer.state,
+            equalizer.secondaryState,
             SnapshotMapper(5)
         ).distinctUntilChanged()
             .debounce(TIMEOUT)
             .flatMapLatest(DirectionFlowFactory(9, this))
             .onStart(InitialValueEmitter(4)),
-        licenseStore.featureEnabled.flow
+        licenseStore.enabled.flow
     ), 0))
 
     companion object {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 
-internal class PollingLoop(
+class PollingLoop(
     private val collector: FlowCollector<Long>
 ) {
 

@@ -2,7 +2,7 @@ package app.coroutines.dispatch;
 
 import app.codec.Assertions;
 import app.codec.ComposeLambda;
-import app.codec.LayoutInput;
+import text.LayoutInput;
 import app.codec.LayoutParagraphs;
 import app.codec.SelectionRange;
 import app.codec.SourceRef;
@@ -37,7 +37,7 @@ import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
 
 import app.effect.RetryEvent;
 
-import app.concurrent.ChannelScopeOwner;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.CoroutineBuilders;
 import app.concurrent.ErrorChannel;
 import app.concurrent.ScopedListener;
@@ -46,7 +46,7 @@ import app.coroutine.ConfigLoadedEvent;
 import app.coroutine.ImeActionRunner;
 import app.coroutine.MenuCategory;
 import app.coroutine.ResultKind;
-import app.coroutine.TextLayoutHolder;
+import textlayout.TextLayoutHolder;
 import app.coroutine.TitleEvent;
 import app.coroutine.UndoHistory;
 import app.coroutine.ValueHolder;
@@ -69,7 +69,7 @@ import app.snapshot.WriteScope;
 
 import app.numbers.NumberUtils;
 
-import app.report.CrashReporter;
+import report.CrashReporter;
 
 import app.selection.ActionIds;
 import app.component.ClipPredicate;
@@ -122,7 +122,7 @@ import app.channel.ReceiveResults;
 import logging.LogLevel;
 import logging.Logger;
 
-import app.base.NamedValue;
+import base.Pair;
 import app.base.UnitResult;
 
 import app.saveable.ValidatedKey;
@@ -134,12 +134,12 @@ import app.observe.ResumeEffectScope;
 import app.observe.StartEffectScope;
 
 import app.animation.AnimatedStateHolder;
-import app.animation.AnimatedValue;
-import app.animation.Converters;
+import animation.AnimatedValue;
+import animation.Converters;
 import app.animation.DrawTransforms;
-import app.animation.MeasureEvent;
+import animation.MeasureEvent;
 
-import app.pointer.KeyEvent2;
+import pointer.KeyEvent2;
 
 import app.menubuilder.TextMenuBuilder;
 
@@ -161,7 +161,7 @@ import app.action.DeferredAction;
 
 import app.composable.ComposableLambdaHolder;
 
-import app.device.DeviceSession;
+import app.devices.DeviceSession;
 
 import app.animate.SliderFlow;
 
@@ -176,16 +176,16 @@ import app.transform.TransformState;
 
 import wrapper.CanvasWrapper;
 
-import app.geometry.Bounds;
-import app.geometry.PackedSize;
+import geometry.Bounds;
+import geometry.PackedSize;
 
 import app.mathutil.Rounding;
 
 import app.alignment.ThumbLayout;
 
 import app.drawing.BrushShader;
-import app.drawing.Checks;
-import app.drawing.DrawCanvas;
+import nodes.Checks;
+import graphics.DrawCanvas;
 import app.drawing.SelectionColor;
 import app.drawing.ShadowValue;
 
@@ -195,7 +195,7 @@ import app.brush.TextDecorationValue;
 
 import app.time.Durations;
 
-import app.strings.Strings;
+import cg.Strings;
 
 import app.input.AnnotatedText;
 import app.input.AnnotatedTextSink;
@@ -223,12 +223,12 @@ import app.capability.CapabilityValue;
 
 import app.viewmodel.Launcher;
 
-import app.fetch.CapabilityFetchBlock;
+import app.volume.ui.CapabilityFetchBlock;
 
 import app.settings.SettingsCallback;
 import app.settings.SettingsStore;
 
-import app.deviceinfo.DeviceInfo;
+import app.devices.persistence.DeviceInfo;
 
 import app.builders.Builders;
 
@@ -358,7 +358,7 @@ public final class ResumableLambda implements Callback {
 
     private final Object buildTextMenu(Object obj) {
         ActionIds actionIds = (ActionIds) this.receiver;
-        ChannelScopeOwner channelScopeOwner = (ChannelScopeOwner) this.argument;
+        CoroutineScope channelScopeOwner = (CoroutineScope) this.argument;
         Context context = (Context) this.extra;
         TextMenuBuilder menuBuilder = (TextMenuBuilder) obj;
         menuBuilder.ensureOpen();
@@ -483,7 +483,7 @@ public final class ResumableLambda implements Callback {
     }
 
     private final Object launchSliderAnimation(Object obj) {
-        ChannelScopeOwner channelScopeOwner = (ChannelScopeOwner) this.receiver;
+        CoroutineScope channelScopeOwner = (CoroutineScope) this.receiver;
         SliderState sliderState = (SliderState) this.argument;
         Action action = (Action) this.extra;
         float floatValue = (Float) obj;
@@ -553,13 +553,13 @@ public final class ResumableLambda implements Callback {
             ParameterKey key = (ParameterKey) entry.getKey();
             Object value = entry.getValue();
             String name = key.name;
-            arrayList.add(new NamedValue(name, value));
+            arrayList.add(new Pair(name, value));
         }
-        NamedValue[] outerValues = new NamedValue[1];
-        NamedValue[] parameterValues = (NamedValue[]) arrayList.toArray(new NamedValue[0]);
-        Bundle parametersBundle = Builders.bundleOf(Arrays.copyOf(parameterValues, parameterValues.length));
-        outerValues[0] = new NamedValue("ActionCallbackBroadcastReceiver:parameters", parametersBundle);
-        Bundle bundle = Builders.bundleOf(outerValues);
+        Pair[] outerValues = new Pair[1];
+        Pair[] parameterValues = (Pair[]) arrayList.toArray(new Pair[0]);
+        Bundle parametersBundle = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(parameterValues, parameterValues.length));
+        outerValues[0] = new Pair("ActionCallbackBroadcastReceiver:parameters", parametersBundle);
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(outerValues);
         Parcel obtain = Parcel.obtain();
         bundle.writeToParcel(obtain, 0);
         byte[] marshall = obtain.marshall();
@@ -626,7 +626,7 @@ public final class ResumableLambda implements Callback {
                             return null;
                         }
                         if (duration <= 0L) {
-                            Assertions.failArgument("Cannot call addTime with a negative duration");
+                            Assertions.illegalArgument("Cannot call addTime with a negative duration");
                             return null;
                         }
                         long startValue = start;
@@ -752,7 +752,7 @@ public final class ResumableLambda implements Callback {
                 SourceRef sourceRef2 = (SourceRef) obj;
                 SourceRef resultRef;
                 if (booleanRef.value) {
-                    Object item = sourceRef2.item;
+                    Object item = sourceRef2.spec;
                     int end = sourceRef2.end;
                     int start = sourceRef2.start;
                     if (item instanceof SpanAttributes && start == sourceRef.start && end == sourceRef.end) {
@@ -1237,13 +1237,13 @@ public final class ResumableLambda implements Callback {
                             DispatchHolder top = undoHistory2.undoStack;
                             DispatchHolder next;
                             AnnotatedText restored;
-                            if (top != null && (next = (DispatchHolder) top.next) != null) {
+                            if (top != null && (next = (DispatchHolder) top.first) != null) {
                                 undoHistory2.undoStack = next;
-                                undoHistory2.storedCharacters -= ((AnnotatedText) top.item).annotated.text.length();
-                                AnnotatedText undone = (AnnotatedText) top.item;
+                                undoHistory2.storedCharacters -= ((AnnotatedText) top.second).annotated.text.length();
+                                AnnotatedText undone = (AnnotatedText) top.second;
                                 DispatchHolder redoStack = undoHistory2.redoStack;
                                 undoHistory2.redoStack = new DispatchHolder(26, redoStack, undone);
-                                restored = (AnnotatedText) next.item;
+                                restored = (AnnotatedText) next.second;
                             } else {
                                 restored = null;
                             }
@@ -1259,13 +1259,13 @@ public final class ResumableLambda implements Callback {
                             DispatchHolder redoTop = undoHistory.redoStack;
                             AnnotatedText restored;
                             if (redoTop != null) {
-                                undoHistory.redoStack = (DispatchHolder) redoTop.next;
-                                AnnotatedText redone = (AnnotatedText) redoTop.item;
+                                undoHistory.redoStack = (DispatchHolder) redoTop.first;
+                                AnnotatedText redone = (AnnotatedText) redoTop.second;
                                 DispatchHolder undoStack = undoHistory.undoStack;
                                 undoHistory.undoStack = new DispatchHolder(26, undoStack, redone);
                                 int storedCharacters = undoHistory.storedCharacters;
                                 undoHistory.storedCharacters = redone.annotated.text.length() + storedCharacters;
-                                restored = (AnnotatedText) redoTop.item;
+                                restored = (AnnotatedText) redoTop.second;
                             } else {
                                 restored = null;
                             }

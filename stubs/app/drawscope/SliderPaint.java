@@ -1,0 +1,5 @@
+// Stands in for Compose's DrawStyle.
+package app.drawscope;
+
+public interface SliderPaint {
+}
