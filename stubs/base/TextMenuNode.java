@@ -21,4 +21,7 @@ public abstract class TextMenuNode {
     public static AccessibleObject toJavaMethod(MethodCallable callable) {
         return callable == null ? null : callable.getJavaMember();
     }
+
+    /** The contract's reading of an activity result. */
+    public abstract Object parseResult(android.content.Intent intent, int resultCode);
 }

@@ -8,4 +8,10 @@ public class DrawContext extends CanvasDrawScope {
     /** drawImage(image, brush): the stand-in renderer draws no pixels. */
     public void draw(graphics.ImageBitmap image, graphics.ShaderBrush brush) {
     }
+
+    public paint.StrokeStyle strokePaint;
+
+    public long size() {
+        return params.size;
+    }
 }

@@ -1,16 +1,13 @@
-// Stand-in for Compose text's TextFieldValue: text, packed selection and composition.
+// Stand-in for Compose text's TextFieldValue under this name: the same value as app.input.AnnotatedText, built from a text.AnnotatedText.
 package editing;
 
 import text.AnnotatedText;
 
-public class FieldValue {
+public class FieldValue extends app.input.AnnotatedText {
     public final AnnotatedText text;
-    public final long selection;
-    public final Object composition;
 
     public FieldValue(AnnotatedText text, long selection, Object composition) {
+        super(new app.codec.TextBuffer(text.text), selection, composition);
         this.text = text;
-        this.selection = selection;
-        this.composition = composition;
     }
 }

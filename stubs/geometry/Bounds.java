@@ -5,4 +5,6 @@ public class Bounds {
 
     public float left;
     public float top;
+    public float right;
+    public float bottom;
 }

@@ -2,4 +2,9 @@
 package graphics;
 
 public class BrushApplier {
+
+    /** Sets the brush on the paint at the alpha; the stand-in brush carries only the alpha. */
+    public void applyTo(float alpha, long size, paint.StrokeStyle paint) {
+        paint.paint.setAlpha(Math.round(alpha * 255.0F));
+    }
 }

@@ -17,4 +17,7 @@ public class DrawCanvas {
 
     public static void clipToBounds(DrawCanvas canvas, geometry.Bounds bounds) {
     }
+
+    public void drawLine(long start, long end, paint.StrokeStyle paint) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: top-level range and math functions (kotlin.ranges.RangesKt, kotlin.math.MathKt); also, under the same name, the
-// upgrade hero's app icon (b), drawn as a placeholder icon of the given size.
+// upgrade hero's app icon (b), drawn as a placeholder icon of the given size, and a Glance box (c) holding its content.
 package id;
 
 public final class a_2 {
@@ -31,5 +31,10 @@ public final class a_2 {
     /** until(start, end). */
     public static kotlin.ranges.IntRange Q(int start, int endExclusive) {
         return kotlin.ranges.RangesKt.until(start, endExclusive);
+    }
+
+    /** A Glance box (modifier, content alignment, content): its content in a plain Glance Box. */
+    public static void c(u4.m_2 modifier, b5.c_2 alignment, fd.p_2 content, b1.r_2 composer, int changed) {
+        androidx.glance.layout.BoxKt.Box(androidx.glance.GlanceModifier.Companion, content, composer);
     }
 }

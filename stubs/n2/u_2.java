@@ -6,4 +6,9 @@ public class u_2 {
     public long N() {
         throw new UnsupportedOperationException("n2.u_2.N: library-internal");
     }
+
+    /** the position of a point of another layout, given in that layout's space, in this layout's space, packed */
+    public long m(u_2 source, long relativeToSource) {
+        throw new UnsupportedOperationException("n2.u_2.m: library-internal");
+    }
 }

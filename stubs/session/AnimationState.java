@@ -8,4 +8,12 @@ public class AnimationState {
     public long interpolate(long start, long value, long end) {
         return value;
     }
+
+    public Object fromValue(float value) {
+        return value;
+    }
+
+    public float toFloatValue(Object value) {
+        return ((Number) value).floatValue();
+    }
 }

@@ -5,4 +5,7 @@ public class h2_2 {
     public void a(int kind, long delta) {
         throw new UnsupportedOperationException("session.h2_2.a: library-internal");
     }
+
+    /** The scrolling logic this scroll scope belongs to. */
+    public j2_2 a;
 }

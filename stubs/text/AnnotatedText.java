@@ -2,8 +2,12 @@
 package text;
 
 public class AnnotatedText {
+    public final String text;
+
     public AnnotatedText(String text) {
+        this.text = text;
     }
     public AnnotatedText() {
+        this.text = "";
     }
 }

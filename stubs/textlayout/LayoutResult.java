@@ -2,4 +2,5 @@
 package textlayout;
 
 public class LayoutResult {
+    public app.codec.TextLayoutData layout;
 }

@@ -4,4 +4,10 @@ package textlayout;
 public class TextLayoutHolder {
 
     public app.codec.TextLayoutData layoutResult;
+
+    public LayoutResult layoutProxy;
+
+    public LayoutResult layoutResult() {
+        return layoutProxy;
+    }
 }

@@ -2,4 +2,9 @@
 package x0;
 
 public class ActionButtons {
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content): a generic clickable view around its content. */
+    public static void actionButton(fd.Action onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, b1.r_2 composer, int changed, int defaults) {
+        p2.Emit.clickable(composer, onClick, (defaults & 4) != 0 || enabled, modifier, () -> p2.Emit.content(content, composer, d5_2.RowScope.INSTANCE));
+    }
 }

@@ -2,4 +2,11 @@
 package x0;
 
 public class TextFields {
+    /** TextField(value, onValueChange, modifier, ..., keyboardOptions, keyboardActions, singleLine, ...): an EditText showing value. */
+    public static void textField(String value, fd.Callback onValueChange, Object modifier, boolean enabled, Object readOnly, Object style,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, b1.r_2 composer, int changed,
+            int changed1, int defaults) {
+        p2.Emit.textField(composer, value, onValueChange, modifier);
+    }
 }

@@ -2,4 +2,8 @@
 package x0;
 
 public class h3_2 {
+    /** composes this holder's content */
+    public void a(int changed, b1.r_2 composer) {
+        throw new UnsupportedOperationException("x0.h3_2.a: library-internal");
+    }
 }

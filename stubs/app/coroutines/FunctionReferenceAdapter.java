@@ -1,10 +1,10 @@
-// Stand-in: a bound function reference (kotlin.jvm.internal.FunctionReferenceImpl) under this name; invoking it calls the named no-argument method of the receiver.
+// Stand-in: a bound function reference (kotlin.jvm.internal.FunctionReferenceImpl) under this name; invoking it calls the named method of the receiver (no argument, or one).
 package app.coroutines;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class FunctionReferenceAdapter implements functions.Action, utils.FunctionAdapter {
+public class FunctionReferenceAdapter implements functions.Action, utils.FunctionAdapter, fd.l_2 {
     private final Object receiver;
     private final Class<?> owner;
     private final String name;
@@ -20,9 +20,26 @@ public class FunctionReferenceAdapter implements functions.Action, utils.Functio
 
     @Override
     public Object invoke() {
+        return call();
+    }
+
+    @Override
+    public Object t(Object argument) {
+        return call(argument);
+    }
+
+    private Object call(Object... arguments) {
         try {
-            Method method = owner.getMethod(name);
-            Object result = method.invoke(receiver);
+            Method method = null;
+            for (Method candidate : owner.getMethods()) {
+                if (candidate.getName().equals(name) && candidate.getParameterCount() == arguments.length) {
+                    method = candidate;
+                }
+            }
+            if (method == null) {
+                throw new NoSuchMethodException(name);
+            }
+            Object result = method.invoke(receiver, arguments);
             return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
         } catch (InvocationTargetException e) {
             Throwable cause = e.getCause();

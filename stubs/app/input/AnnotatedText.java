@@ -3,7 +3,7 @@ package app.input;
 
 import app.codec.TextBuffer;
 
-public final class AnnotatedText {
+public class AnnotatedText {
     public final TextBuffer annotated;
     public final long selection;
     public final Object composition;

@@ -4,18 +4,16 @@ import android.content.Context;
 
 import app.ui.compose.x2_2;
 
-import bridge.SessionTitleLambda;
+import app.bridge.SessionBody;
 
 import app.compose.ValueMapper;
 
-import content.DialogContent;
-
-import device.DeviceRowKt;
+import app.discover.DeviceRowKt;
 
 import devices.DeviceListKt;
 
-import dialog.DialogKt;
-import dialog.DialogState;
+import app.onboarding.OnboardingKt;
+import app.onboarding.OnboardingState;
 
 import dispatch.ClickHandlerLambda;
 
@@ -42,7 +40,7 @@ import p.t0;
 import q.v1_2;
 import q.z0_2;
 
-import app.component.b1_2;
+import r0.b1_2;
 import app.component.t1_2;
 
 import app.audio.routing.ComposeScreenLambda;
@@ -66,8 +64,8 @@ import volume.VolumeModel;
 
 import app.widget.ConfigComposablesKt;
 import widget.DeviceService;
-import widget.RefreshEvent;
-import widget.RouteEntry;
+import app.widget.RefreshEvent;
+import app.widget.RouteEntry;
 import widget.WidgetContentLambda;
 
 import x0.d5_2;
@@ -181,7 +179,7 @@ public final class ComposeContentLambda implements fd.p_2 {
                     b1.r_2 composer = (b1.r_2) p1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        x0.p_2.c(j1.i.d(393592700, new SessionTitleLambda(session, 0), composer), null,
+                        x0.p_2.c(j1.i.d(393592700, new SessionBody(session, 1), composer), null,
                                 j1.i.d(639400574, new ScreenContent(1, action), composer),
                                 null, 0.0F, null, null, colors, composer, 390, 122);
                     } else {
@@ -266,7 +264,7 @@ public final class ComposeContentLambda implements fd.p_2 {
                 {
                     SubscriptionModel model = (SubscriptionModel) first;
                     Context context = (Context) second;
-                    x2_2 messageState = (b1.z0_2) third;
+                    x2_2 messageState = (x2_2) third;
                     b1.r_2 composer = (b1.r_2) p1;
                     int changed = (Integer) arg2;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -312,7 +310,7 @@ public final class ComposeContentLambda implements fd.p_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.M();
                         if (remembered == empty) {
-                            remembered = new StateSetter(sizeState, 7);
+                            remembered = new StateSetter((app.ui.compose.MutableValue) sizeState, 7);
                             composer.l0(remembered);
                         }
                         q1.p_2 observedModifier = n2.x_2.m(modifier, (fd.l_2) remembered);
@@ -355,7 +353,7 @@ public final class ComposeContentLambda implements fd.p_2 {
             case 12:
                 {
                     y1_2 colors = (y1_2) first;
-                    DialogContent dialogContent = (DialogContent) third;
+                    a3.h_2 dialogContent = (a3.h_2) third;
                     fd.a_2 action = (fd.a_2) second;
                     b1.r_2 composer = (b1.r_2) p1;
                     int changed = (Integer) arg2;
@@ -369,11 +367,11 @@ public final class ComposeContentLambda implements fd.p_2 {
                 }
             case 13:
                 {
-                    DialogState dialogState = (DialogState) first;
-                    fd.a_2 action = (fd.a_2) second;
-                    fd.a_2 otherAction = (fd.a_2) third;
-                    b1.r_2 composer = (b1.r_2) p1;
-                    DialogKt.ConfirmDialog(dialogState, action, otherAction, composer, b1.s_2.H(1));
+                    OnboardingState state = (OnboardingState) first;
+                    functions.Action action = (functions.Action) second;
+                    functions.Action otherAction = (functions.Action) third;
+                    app.ui.compose.Composer composer = (app.ui.compose.Composer) p1;
+                    OnboardingKt.onboardingScreen(state, action, otherAction, composer, b1.s_2.H(1));
                     return unit;
                 }
             case 14:
@@ -414,7 +412,7 @@ public final class ComposeContentLambda implements fd.p_2 {
                     fd.a_2 action = (fd.a_2) second;
                     q1.p_2 modifier = (q1.p_2) third;
                     b1.r_2 composer = (b1.r_2) p1;
-                    DeviceRowKt.DeviceRow(device, action, modifier, composer, b1.s_2.H(1));
+                    DeviceRowKt.DeviceRow(device, action, modifier, (app.ui.compose.r_2) composer, b1.s_2.H(1));
                     return unit;
                 }
             case 17:

@@ -3,7 +3,7 @@ package app.action;
 import bridge.ActionIds;
 import app.bridge.ScreenState;
 
-import common.InfoRowKt;
+import app.upgrade.UpgradeScreensKt;
 import common.ToolbarKt;
 import common.ToolbarState;
 
@@ -141,7 +141,7 @@ public final class ComposeDelegateLambda implements fd.p_2 {
                     q1.p_2 modifier = (q1.p_2) this.fourth;
                     j1.d_2 content = (j1.d_2) this.fifth;
                     b1.r_2 composer = (b1.r_2) p1;
-                    InfoRowKt.InfoRow(title, subtitle, text, modifier, content, composer, b1.s_2.H(changedFlags | 1));
+                    UpgradeScreensKt.GplayUnavailable(title, subtitle, text, modifier, content, composer, b1.s_2.H(changedFlags | 1));
                     break;
                 }
             case 5:

@@ -25,7 +25,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.codec.ComposeLambda;
 import app.codec.IndexedLambda;
 
-import app.coroutines.FunctionRef;
 import app.coroutines.FunctionReferenceAdapter;
 import app.coroutines.SwitchCallable;
 
@@ -351,7 +350,7 @@ public abstract class SearchUiKt {
                 boolean queryRefChanged = composer.h(resolved);
                 Object cachedQueryRef = composer.M();
                 if (queryRefChanged || cachedQueryRef == empty) {
-                    FunctionRef ref = new FunctionRef(1, resolved, AppSelectionViewModel.class, "onSearchQueryChanged",
+                    FunctionReferenceAdapter ref = new FunctionReferenceAdapter(1, resolved, AppSelectionViewModel.class, "onSearchQueryChanged",
                             "onSearchQueryChanged(Ljava/lang/String;)V", 0, 0, 1);
                     composer.l0(ref);
                     cachedQueryRef = ref;
@@ -360,7 +359,7 @@ public abstract class SearchUiKt {
                 boolean toggleRefChanged = composer.h(resolved);
                 Object cachedToggleRef = composer.M();
                 if (toggleRefChanged || cachedToggleRef == empty) {
-                    FunctionRef ref = new FunctionRef(1, resolved, AppSelectionViewModel.class, "onAppToggled", "onAppToggled(Ljava/lang/String;)V", 0,
+                    FunctionReferenceAdapter ref = new FunctionReferenceAdapter(1, resolved, AppSelectionViewModel.class, "onAppToggled", "onAppToggled(Ljava/lang/String;)V", 0,
                             0, 2);
                     composer.l0(ref);
                     cachedToggleRef = ref;

@@ -27,7 +27,7 @@ import cleanup.SessionState;
 import app.devices.DeviceSession;
 import data.SyncPreferences;
 
-import diagnostics.CrashReporter;
+import crash.CrashReporter;
 
 import flow.FlowSource;
 
@@ -277,7 +277,7 @@ public final class TaskContinuation extends xc.i implements fd.p_2 {
                             preferencesMap.e(preferenceKey, new Integer((num != null ? num.intValue() : 0) + 1));
                             preferencesMap.d(proManager.firstTimestampKey, new Long(epochMilli));
                         } else if (ordinal != 2) {
-                            CrashReporter.reportUnexpected();
+                            CrashReporter.report();
                             return null;
                         } else {
                             o4.c_2 preferenceKey2 = proManager.secondCountKey;

@@ -103,7 +103,7 @@ public abstract class ContextMenuUtils {
     }
 
     public static final Modifier createCoroutineNode(Function2 function2) {
-        return new ContextMenuNodeElement(function2);
+        return new ChildBinding(function2);
     }
 
     public static final Modifier withDragSource(Modifier modifier, Controller controller, Function1 function1, StateCell state, Function1 function12) {

@@ -114,11 +114,11 @@ public final class ComposeSwitchLambda implements fd.p_2 {
                         ? pd.r1_2.d(Float.valueOf(Float.intBitsToFloat(currentLeft)), Float.valueOf(Float.intBitsToFloat(nextLeft)))
                         : pd.r1_2.d(Float.valueOf(Float.intBitsToFloat(currentTop)), Float.valueOf(Float.intBitsToFloat(nextTop)));
             case 2:
-                s5.h_2 host = (s5.h_2) target;
+                app.scene.SinglePaneScene host = (app.scene.SinglePaneScene) target;
                 b1.r_2 composer = (b1.r_2) first;
                 int flags = (Integer) second;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
-                    host.b.a(0, composer);
+                    host.entry.e(composer, 0);
                 } else {
                     composer.U();
                 }
@@ -168,19 +168,19 @@ public final class ComposeSwitchLambda implements fd.p_2 {
                 }
                 return unit;
             case 5:
-                s5.c_2 holder = (s5.c_2) target;
+                app.scene.Scene holder = (app.scene.Scene) target;
                 b1.r_2 composer_4 = (b1.r_2) first;
                 int flags_4 = (Integer) second;
                 if (composer_4.R(flags_4 & 1, (flags_4 & 3) != 2)) {
-                    holder.d().k(composer_4, 0);
+                    holder.getStateHolder().k(composer_4, 0);
                 } else {
                     composer_4.U();
                 }
                 return unit;
             case 6:
-                tb.c_2 screenState = (tb.c_2) target;
-                b1.r_2 composer_5 = (b1.r_2) first;
-                tb.e_2.b(screenState, composer_5, b1.s_2.H(1));
+                acknowledgements.AcknowledgementsViewModel screenState = (acknowledgements.AcknowledgementsViewModel) target;
+                app.ui.compose.r_2 composer_5 = (app.ui.compose.r_2) first;
+                acknowledgements.SettingsScreens.ViewModelContent(screenState, composer_5, b1.s_2.H(1));
                 return unit;
             case 7:
                 u.c2_2 node = (u.c2_2) target;

@@ -2,7 +2,7 @@ package app.compose;
 
 import actions.ActionRegistrar;
 
-import activity.ResultRegistry;
+import activity.LauncherHolder;
 import activity.ValueSetter;
 
 import android.graphics.Paint;
@@ -14,7 +14,7 @@ import animation.FloatUtil;
 
 import bundles.BundleCompat;
 
-import canvas.DrawContext;
+import drawing.DrawContext;
 
 import composition.ComposableLambdaHolder;
 
@@ -23,7 +23,7 @@ import contextmenu.SelectionState;
 import contextmenu.SettingsTarget;
 import contextmenu.TrackInfo;
 
-import contracts.TextMenuNode;
+import base.TextMenuNode;
 
 import core.Unit;
 
@@ -70,10 +70,12 @@ import results.CallbackEntry;
 import results.SavedResult;
 import results.StateRestorer;
 
+import registry.ActivityResultRegistry;
+
 import app.ui.compose.DrawTarget;
 import runtime.ValueState;
 
-import session.DeviceSession;
+import app.devices.DeviceSession;
 
 import sets.SetHolder;
 
@@ -126,8 +128,8 @@ public final class LambdaBlock implements Callback {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                ResultHolder holder = (ResultHolder)first;
-                ResultRegistry registry = (ResultRegistry)second;
+                LauncherHolder holder = (LauncherHolder)first;
+                ActivityResultRegistry registry = (ActivityResultRegistry)second;
                 String key = (String)third;
                 TextMenuNode contract = (TextMenuNode)fourth;
                 ValueState currentCallback = (ValueState)fifth;
@@ -258,12 +260,12 @@ public final class LambdaBlock implements Callback {
                 ItemsScope itemsScope = (ItemsScope)arg;
                 itemsScope.getClass();
                 ActionRegistrar registrar = new ActionRegistrar(session, streamSet, onToggle, 4);
-                ItemsScope.addFontItem(itemsScope, "enable", new ComposableLambdaHolder(registrar, true, 1818278613), 2);
+                ItemsScope.addFontItem$default(itemsScope, "enable", new ComposableLambdaHolder(registrar, true, 1818278613), 2);
                 if (streams.isEmpty()) {
-                    ItemsScope.addFontItem(itemsScope, "no_streams", StreamLimit.noStreamsContent, 2);
+                    ItemsScope.addFontItem$default(itemsScope, "no_streams", StreamLimit.noStreamsContent, 2);
                 } else {
                     LimitsBuilder limitsBuilder = new LimitsBuilder(streams, session, streamSet, onLimitChange, 1);
-                    ItemsScope.addFontItem(itemsScope, "limits", new ComposableLambdaHolder(limitsBuilder, true, 1856668748), 2);
+                    ItemsScope.addFontItem$default(itemsScope, "limits", new ComposableLambdaHolder(limitsBuilder, true, 1856668748), 2);
                 }
 
                 return unit;

@@ -6,7 +6,7 @@ import app.action.ScreenContent;
 
 import app.coroutines.dispatch.ToggleLambda;
 
-import app.hint.IdLambda;
+import app.hint.ActionButtons;
 
 import app.ui.compose.CallbackLambda;
 import app.ui.compose.Composer;
@@ -49,14 +49,14 @@ public abstract class ListScreens {
     public static final ComposableLambdaHolder toolbarKey;
 
     static {
-        IdLambda idLambda = new IdLambda(15);
+        ActionButtons idLambda = new ActionButtons(15);
         headerKey = new ComposableLambdaHolder(idLambda, false, 682864619);
-        IdLambda idLambda2 = new IdLambda(16);
+        ActionButtons idLambda2 = new ActionButtons(16);
         itemsKey = new ComposableLambdaHolder(idLambda2, false, -1512364247);
         ByteLambda byteLambda = new ByteLambda(18, (byte) 0);
         footerKey = new ComposableLambdaHolder(byteLambda, false, -1312049980);
 
-        IdLambda idLambda3 = new IdLambda(17);
+        ActionButtons idLambda3 = new ActionButtons(17);
         emptyKey = new ComposableLambdaHolder(idLambda3, false, -1648470448);
         ByteLambda byteLambda2 = new ByteLambda(19, (byte) 0);
         loadingKey = new ComposableLambdaHolder(byteLambda2, false, -1565869655);
@@ -67,7 +67,7 @@ public abstract class ListScreens {
 
         ByteLambda byteLambda5 = new ByteLambda(22, (byte) 0);
         toolbarKey = new ComposableLambdaHolder(byteLambda5, false, 1484408247);
-        IdLambda idLambda4 = new IdLambda(18);
+        ActionButtons idLambda4 = new ActionButtons(18);
         dividerKey = new ComposableLambdaHolder(idLambda4, false, 1188603544);
         ByteLambda byteLambda6 = new ByteLambda(23, (byte) 0);
         scrollKey = new ComposableLambdaHolder(byteLambda6, false, 1388917811);

@@ -10,7 +10,7 @@ import factory.ClientFactoryBase;
 
 import flow.SubscriptionState;
 import flow.FlowUtils;
-import flow.WhileSubscribed;
+import app.flow.SubscriptionPolicy;
 import flow.LambdaFlow;
 import flow.OperatorFlow;
 
@@ -34,7 +34,7 @@ public final class LocaleSyncController {
         RestoreCallback restoreCallback = new RestoreCallback(5);
         OperatorFlow tagged = ClientFactoryBase.tagged(source, LOCALE_MANAGER_NAME, restoreCallback);
 
-        WhileSubscribed started = new WhileSubscribed(3000L, Long.MAX_VALUE);
+        SubscriptionPolicy started = new SubscriptionPolicy(3000L, Long.MAX_VALUE);
         StepLambda stepLambda = new StepLambda(2, null, 1);
         OperatorFlow flow = new OperatorFlow(stepLambda, tagged);
         ComposeStepLambda composeStepLambda = new ComposeStepLambda(2, null, 11);

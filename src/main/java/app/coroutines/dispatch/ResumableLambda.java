@@ -40,7 +40,7 @@ import app.effect.RetryEvent;
 import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.CoroutineBuilders;
 import app.concurrent.ErrorChannel;
-import app.concurrent.ScopedListener;
+import kotlinx.coroutines.Job;
 
 import app.coroutine.ConfigLoadedEvent;
 import app.coroutine.ImeActionRunner;
@@ -349,7 +349,7 @@ public final class ResumableLambda implements Callback {
         PointerMode pointerMode = (PointerMode) this.argument;
         BooleanRef booleanRef = (BooleanRef) this.extra;
         KeyEvent2 keyEvent = (KeyEvent2) obj;
-        if (clipPredicate.matches(keyEvent.changeType, pointerMode)) {
+        if (clipPredicate.matches(keyEvent.type, pointerMode)) {
             keyEvent.consume();
             booleanRef.value = true;
         }
@@ -775,7 +775,7 @@ public final class ResumableLambda implements Callback {
                 RenderResult renderResult = (RenderResult) this.extra;
                 List list = (List) obj;
                 AnnotatedTextSink annotatedTextSink = (AnnotatedTextSink) renderResult.value;
-                AnnotatedText applied = dispatchHolder.applyCommands(list);
+                AnnotatedText applied = dispatchHolder.applyEditCommands(list);
                 if (annotatedTextSink != null) {
                     annotatedTextSink.update(null, applied);
                 }
@@ -1320,9 +1320,9 @@ public final class ResumableLambda implements Callback {
             case 11: {
                 DeviceManager deviceManager = (DeviceManager) this.receiver;
                 String key = (String) this.argument;
-                ScopedListener scopedListener = (ScopedListener) this.extra;
+                Job job = (Job) this.extra;
                 Throwable cause = (Throwable) obj;
-                deviceManager.jobs.remove(key, scopedListener);
+                deviceManager.jobs.remove(key, job);
                 return result;
             }
             case 12: {

@@ -1,0 +1,7 @@
+// Stands in for a Compose library class under this name: the members the merged lambda cases call, shaped from their call sites.
+package contextmenu;
+
+public class TrackInfo {
+    public Float x;
+    public Float y;
+}
