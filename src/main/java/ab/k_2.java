@@ -4,7 +4,7 @@ package ab;
 // item (state, onReset), 8 and 9 items of the sessions debug screen (sessions and action; listen state and listening
 // callback), 14 an item of a settings list (state, manager). The callers give only these captures, not what the items
 // show, so an item composes nothing of its own.
-public final class k_2 implements fd.q_2 {
+public final class k_2 extends app.compose.EmptyItemContent {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,15 +18,5 @@ public final class k_2 implements fd.q_2 {
     /** Kind 13, a library lambda of the text magnifier (provider, callback); made only, its body is not in this class. */
     public k_2(Object first, Object second, int kind) {
         this(kind, first, second);
-    }
-
-    @Override
-    public Object j(Object scope, Object composer, Object changed) {
-        b1.r_2 c = (b1.r_2) composer;
-        int flags = (Integer) changed;
-        if (!c.R(flags & 1, (flags & 17) != 16)) {
-            c.U();
-        }
-        return rc.y_2.a;
     }
 }
