@@ -13,20 +13,11 @@ public class a_2 {
     /** The LazyItemScope handed to item content. */
     public static final Object ITEM_SCOPE = new app.coroutines.dispatch.SubscriptionState();
 
-    static final class Content extends b0.m_2 {
-        final b1_2 items = new b1_2();
-
-        @Override
-        public b1_2 i() {
-            return items;
-        }
-    }
-
     /** LazyColumn(changed, defaults, state, composer, content, ..., modifier, ..., verticalArrangement, contentPadding, reverseLayout) */
     public static void a(int changed, int defaults, Object state, b1.r_2 composer, kotlin.jvm.functions.Function1 content, Object flingBehavior,
             q1.p_2 modifier, Object horizontalAlignment, Object userScrollEnabled, Object verticalArrangement, Object contentPadding, boolean reverseLayout) {
-        Content scope = new Content();
-        content.invoke(scope);
+        // LazyListIntervalContent(content): the content adds its items to the scope it is handed
+        app.coroutines.dispatch.ItemsScope scope = new app.coroutines.dispatch.ItemsScope(content::invoke);
         Emit.column(composer, modifier, () -> {
             List<b1_2.Interval> intervals = scope.items.intervals();
             int n = 0;
@@ -54,5 +45,10 @@ public class a_2 {
         if (job != null) {
             job.f(null);
         }
+    }
+
+    /** Glance fillMaxSize(): the stand-in sizes nothing, so the modifier is handed on as it is. */
+    public static u4.l_2 h(u4.l_2 modifier) {
+        return modifier;
     }
 }

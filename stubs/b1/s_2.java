@@ -96,6 +96,11 @@ public class s_2 {
     }
 
     /** rememberCoroutineScope */
+    /** snapshotFlow(block): with no snapshot system to report later changes, the flow emits the block's current value once. */
+    public static kotlinx.coroutines.flow.Flow<Object> F(kotlin.jvm.functions.Function0<?> block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+    }
+
     public static CoroutineScope scope(r_2 composer) {
         Object remembered = composer.M();
         if (!(remembered instanceof RememberedScope)) {
@@ -166,5 +171,10 @@ public class s_2 {
                 throw new IllegalStateException("DisposableEffect result without dispose(): " + result, e);
             }
         }
+    }
+
+    /** the MonotonicFrameClock of a coroutine context: library-internal */
+    public static t0 t(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("b1.s_2.t: library-internal");
     }
 }

@@ -40,4 +40,10 @@ public class g_2 {
     public g_2 m(float x1, float y1, float x2, float y2) { return add("S", x1, y1, x2, y2); }
     /** reflectiveCurveToRelative */
     public g_2 n(float dx1, float dy1, float dx2, float dy2) { return add("s", dx1, dy1, dx2, dy2); }
+
+    /** horizontalLineTo(x) */
+    public g_2 h(float x) { return add("H", x); }
+
+    /** verticalLineTo(y) */
+    public g_2 o(float y) { return add("V", y); }
 }

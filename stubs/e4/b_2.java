@@ -5,4 +5,9 @@ public final class b_2 {
     public static void d() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** ends a path the caller leaves: library-internal */
+    public static void m() {
+        throw new UnsupportedOperationException("e4.b_2.m: library-internal");
+    }
 }

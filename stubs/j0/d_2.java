@@ -1,7 +1,7 @@
 // Stands in for a Compose text context-menu item: key, label, leading icon attribute, click action.
 package j0;
 
-public class d_2 {
+public class d_2 implements menu.MenuComponent {
     public final Object key;
     public final String label;
     public final int icon;

@@ -7,4 +7,7 @@ public class l_2 {
     public l_2(int value) {
         this.a = value;
     }
+
+    /** TextDecoration.Underline */
+    public static final l_2 c = new l_2(1);
 }

@@ -10,4 +10,9 @@ public class i0_2 {
     public rc.n_2 i;
     /** where the final state goes */
     public Sink g;
+
+    /** handleUpdate(store, message): library-internal */
+    public static void d(i0_2 store, t0 message) {
+        throw new UnsupportedOperationException("l4.i0_2.d: library-internal");
+    }
 }

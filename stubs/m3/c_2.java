@@ -23,4 +23,9 @@ public class c_2 extends units.DensityValue {
     public float fontScale() {
         return fontScale;
     }
+
+    /** a value of the given key in pixels: library-internal */
+    public Float x(Object key) {
+        throw new UnsupportedOperationException("m3.c_2.x: library-internal");
+    }
 }

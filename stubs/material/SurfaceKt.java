@@ -17,4 +17,19 @@ public class SurfaceKt {
             int changed, int defaults) {
         surface(modifier, shape, color, contentColor, border, content, composer, changed, defaults);
     }
+
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, tonalElevation, properties): icon, title and text one below the other, then the dismiss and confirm buttons in a row. */
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, q1.p_2 modifier, Object dismissButton, Object icon, Object title,
+            Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
+            float tonalElevation, Object properties, b1.r_2 composer, int changed, int defaults) {
+        p2.Emit.column(composer, modifier, () -> {
+            if (icon != null) p2.Emit.content(icon, composer);
+            if (title != null) p2.Emit.content(title, composer);
+            if (text != null) p2.Emit.content(text, composer);
+            p2.Emit.row(composer, null, () -> {
+                if (dismissButton != null) p2.Emit.content(dismissButton, composer);
+                p2.Emit.content(confirmButton, composer);
+            });
+        });
+    }
 }

@@ -39,4 +39,17 @@ public final class z_2 {
         int end = (int) range;
         return new app.codec.h_2(value.a.a.substring(Math.min(start, end), Math.max(start, end)));
     }
+
+    /** Glance Column(modifier, horizontalAlignment, content): the content, one below the other. */
+    public static void c(Object modifier, int horizontalAlignment, Object content, b1.r_2 composer, int changed) {
+        p2.Emit.column(composer, modifier, () -> p2.Emit.content(content, composer));
+    }
+
+    /** awaitClose(block) of a producer: the block runs once the producer's channel closes. */
+    public static void j(kotlinx.coroutines.channels.ProducerScope<?> scope, kotlin.jvm.functions.Function0<?> block) {
+        scope.getChannel().invokeOnClose(cause -> {
+            block.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -2,4 +2,7 @@
 package n2;
 
 public class p_2 {
+    public m3.m_2 getLayoutDirection() {
+        throw new UnsupportedOperationException("n2.p_2.getLayoutDirection: library-internal");
+    }
 }

@@ -11,4 +11,29 @@ public final class ClassId {
         this.relativeClassName = relativeClassName;
         this.isLocal = isLocal;
     }
+
+    public static final ClassId ROOT = new ClassId("");
+
+    public ClassId(String path) {
+        this(path, "", false);
+    }
+
+    /** The dotted name, package and relative class name joined. */
+    public Path getPath() {
+        if (relativeClassName.isEmpty()) return new Path(packageName);
+        if (packageName.isEmpty()) return new Path(relativeClassName);
+        return new Path(packageName + "." + relativeClassName);
+    }
+
+    public static final class Path {
+        public final String value;
+
+        public Path(String value) {
+            this.value = value;
+        }
+
+        public boolean isRoot() {
+            return value.isEmpty();
+        }
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
 package nodes;
 
-public class LayoutAware {
+public interface LayoutAware {
 }

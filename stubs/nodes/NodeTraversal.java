@@ -2,4 +2,10 @@
 package nodes;
 
 public class NodeTraversal {
+    /**
+     * Visits the descendants of node that answer to key, until visitor returns false. The stand-in
+     * holds no layout tree below a node, so there are no descendants to visit.
+     */
+    public static void traverse(Node node, Object key, fd.l_2 visitor) {
+    }
 }

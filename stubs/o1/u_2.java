@@ -15,4 +15,9 @@ public class u_2 {
     public boolean b() {
         return b.getAndSet(null) != null;
     }
+
+    /** observeReads: runs block for scope; with no snapshot system no read is recorded, so onChanged is never called. */
+    public void c(Object scope, fd.l_2 onChanged, fd.a_2 block) {
+        block.a();
+    }
 }

@@ -9,6 +9,10 @@ public abstract class w1_2 extends kotlinx.serialization.encoding.AbstractEncode
     /** A material icon cache merged under this name (Filled.Block), filled by its first user. */
     public static d2.f_2 b;
 
+    /** A library composable of no parameters of its own merged under this name; the stand-in emits nothing. */
+    public static void a(int changed, b1.r_2 composer) {
+    }
+
     /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements. */
     @SuppressWarnings("unchecked")
     public static <D extends SerialDescriptor> D p(String serialName, SerialKind kind, SerialDescriptor[] typeParameters) {

@@ -6,6 +6,15 @@ import kotlin.collections.CollectionsKt;
 
 public final class d_2 {
     private static d2.f_2 checkIcon;
+    private static d2.f_2 backIcon;
+
+    /** A material icon (Icons.AutoMirrored.Filled.ArrowBack) under this name, built once. */
+    public static d2.f_2 r() {
+        if (backIcon == null) {
+            backIcon = new d2.f_2("AutoMirrored.Filled.ArrowBack");
+        }
+        return backIcon;
+    }
 
     /** A material icon (Icons.Filled.Check) under this name, built once. */
     public static d2.f_2 t() {

@@ -12,4 +12,9 @@ public class b_2 {
     public Object d() {
         return value;
     }
+
+    /** animateTo(target): with no frame clock the stand-in reaches the target at once. */
+    public void snapTo(Object target) {
+        this.value = target;
+    }
 }

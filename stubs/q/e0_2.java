@@ -41,4 +41,9 @@ public final class e0_2 {
     public static String z(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** logs a failure: prefix + the error's text, under the tag at the priority */
+    public static void w(Throwable error, String prefix, String tag, logging.Priority priority) {
+        logging.Logging.log(tag, priority, prefix + logging.LogExtensions.asLog(error));
+    }
 }

@@ -11,4 +11,14 @@ public class b_2 {
         }
         return icon;
     }
+
+    private static d2.f_2 settingsIcon;
+
+    /** Another material icon built once (merged under this name); only its name is kept. */
+    public static d2.f_2 v() {
+        if (settingsIcon == null) {
+            settingsIcon = new d2.f_2("q0.b_2.v");
+        }
+        return settingsIcon;
+    }
 }

@@ -19,5 +19,15 @@ abstract class c_2 : GlanceAppWidget() {
         /** The icon of a device type (merged under this name), built once per type; only its name is kept. */
         @JvmStatic
         fun G(deviceType: Any?): d2.f_2 = typeIcons.getOrPut(deviceType) { d2.f_2("DeviceType.$deviceType") }
+
+        /** The cached "Filled.Add" icon, built by its first reader (merged under this name). */
+        @JvmField
+        var b: d2.f_2? = null
+
+        private var addDevice: d2.f_2? = null
+
+        /** A material icon built once (merged under this name); only its name is kept. */
+        @JvmStatic
+        fun o(): d2.f_2 = addDevice ?: d2.f_2("q0.c_2.o").also { addDevice = it }
     }
 }

@@ -8,4 +8,9 @@ public class ValueHolder {
     public Object getValue() {
         return value;
     }
+
+    /** The held value, or FieldState.ABSENT while none is held. */
+    public Object state() {
+        return value == null ? FieldState.ABSENT : value;
+    }
 }

@@ -45,4 +45,9 @@ public final class m_2 {
     public static <T> T z0(Iterable<? extends T> iterable) {
         return CollectionsKt.firstOrNull(iterable);
     }
+
+    /** lastOrNull(list). */
+    public static <T> T q0(List<? extends T> list) {
+        return CollectionsKt.lastOrNull(list);
+    }
 }

@@ -46,4 +46,9 @@ public class j2_2 {
     private static float y(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
+
+    /** scroll(priority, block): library-internal */
+    public Object f(app.actions.h1_2 priority, kotlin.jvm.functions.Function2 block) {
+        throw new UnsupportedOperationException("session.j2_2.f: library-internal");
+    }
 }

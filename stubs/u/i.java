@@ -3,4 +3,9 @@ package u;
 
 public class i {
     public fd.l_2 a;
+
+    /** the scroll state */
+    public Object c;
+    /** the fling behavior */
+    public Object b;
 }

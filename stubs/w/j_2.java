@@ -9,4 +9,9 @@ public class j_2 {
     /** The interactions emitted so far, as a flow. */
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> a =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+
+    /** emit(interaction): hands it to the interactions flow */
+    public void a(Object interaction) {
+        a.tryEmit(interaction);
+    }
 }

@@ -8,4 +8,8 @@ public final class c_2 {
     public static android.content.ClipData a(app.codec.h_2 text) {
         return android.content.ClipData.newPlainText("", text.a);
     }
+
+    public static android.content.ClipData a(a3.h_2 text) {
+        return android.content.ClipData.newPlainText("", text.j);
+    }
 }

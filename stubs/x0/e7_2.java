@@ -2,6 +2,8 @@
 package x0;
 
 public class e7_2 {
+    public u.j1_2 m;
+
     public static <T> T b(float arg0) {
         throw new UnsupportedOperationException("x0.e7_2.b: library-internal");
     }

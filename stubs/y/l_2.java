@@ -11,6 +11,12 @@ public class l_2 {
         return new BoxPolicy(alignment);
     }
 
+    /** placeInBox(placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment) */
+    public static void b(n2.f1_2 scope, n2.g1_2 placeable, n2.p0_2 measurable, m3.m_2 layoutDirection, int boxWidth, int boxHeight,
+            q1.h_2 alignment) {
+        throw new UnsupportedOperationException("y.l_2.b: library-internal");
+    }
+
     static final class BoxPolicy implements r_2 {
         final q1.d_2 alignment;
 

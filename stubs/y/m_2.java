@@ -2,4 +2,6 @@
 package y;
 
 public class m_2 {
+    /** The Box measure policy's alignment. */
+    public q1.h_2 a;
 }

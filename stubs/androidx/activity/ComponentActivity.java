@@ -11,6 +11,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
     private final androidx.lifecycle.x_2 lifecycleRegistry = new androidx.lifecycle.x_2(this);
+    /** The same registry under the short name compiled callers read. */
+    public final androidx.lifecycle.x_2 i = lifecycleRegistry;
     private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override

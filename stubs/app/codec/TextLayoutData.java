@@ -13,6 +13,11 @@ public class TextLayoutData {
         return new Path();
     }
 
+    /** The cursor's rectangle at offset: empty, there is no laid-out text here. */
+    public geometry.RectF2 cursorRect(int offset) {
+        return new geometry.RectF2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
     public boolean hasVisualOverflow() {
         return false;
     }

@@ -3,4 +3,8 @@ package app.component;
 
 public interface ClipPredicate {
     boolean test(int type);
+
+    default boolean matches(int type, app.selection.PointerMode mode) {
+        throw new UnsupportedOperationException("app.component.ClipPredicate.matches: library-internal");
+    }
 }

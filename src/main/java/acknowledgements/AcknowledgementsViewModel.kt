@@ -14,10 +14,13 @@ import ig.l_2
 
 import errors.ErrorHandler
 
+import navigation.NavigationController
+
 class AcknowledgementsViewModel(
     dispatcher: AppDispatchers,
     errorHandler: ErrorHandler,
-    @JvmField val webpageTool: EntryLoader
+    @JvmField val webpageTool: EntryLoader,
+    private val navigation: NavigationController
 ) : BaseViewModel(
     dispatcher,
     pathOf("Settings", "Acknowledgements", "Screen", "VM"),
@@ -31,4 +34,9 @@ class AcknowledgementsViewModel(
             1
         )
     )
+
+    /** Goes back to the route before this one. */
+    fun navUp() {
+        navigation.navUp()
+    }
 }

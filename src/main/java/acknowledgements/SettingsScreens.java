@@ -28,7 +28,7 @@ import j1.i;
 
 import java.util.WeakHashMap;
 
-import lambdas.Supplier;
+import suppliers.Supplier;
 
 import md.z_2;
 
@@ -44,10 +44,10 @@ import y.y1_2;
 public abstract class SettingsScreens {
     public static final j1.d_2 backLambda;
     public static final j1.d_2 navigateUpLambda;
-    public static final j1.d_2 contentLambda;
+    public static final j1.d_2 fieldWrapperLambda;
     public static final int DEFAULT_MASK = 0;
     public static final int DEFAULT_FLAGS = 0;
-    public static final j1.d_2 extraContentLambda;
+    public static final j1.d_2 mapLambda;
     public static final j1.d_2 zipLambda;
 
     static {
@@ -56,9 +56,9 @@ public abstract class SettingsScreens {
         ScreenContentLambda backContent = new ScreenContentLambda(1, (byte) 0);
         navigateUpLambda = new j1.d_2(backContent, false, -1881571203);
         ContentLambda firstContent = new ContentLambda(17);
-        contentLambda = new j1.d_2(firstContent, false, 2129131523);
+        fieldWrapperLambda = new j1.d_2(firstContent, false, 2129131523);
         ContentLambda secondContent = new ContentLambda(18);
-        extraContentLambda = new j1.d_2(secondContent, false, -863946949);
+        mapLambda = new j1.d_2(secondContent, false, -863946949);
         ContentLambda thirdContent = new ContentLambda(19);
         zipLambda = new j1.d_2(thirdContent, false, -262857282);
     }

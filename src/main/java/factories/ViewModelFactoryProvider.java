@@ -72,7 +72,8 @@ public final class ViewModelFactoryProvider {
             }
             if (modelClass == AcknowledgementsViewModel.class) {
                 return modelClass.cast(new AcknowledgementsViewModel((AppDispatchers) component.dispatchersProvider.get(),
-                        (ErrorHandler) component.errorHandlerProvider.get(), new EntryLoader(component.appModule.applicationContext)));
+                        (ErrorHandler) component.errorHandlerProvider.get(), new EntryLoader(component.appModule.applicationContext),
+                        (NavigationController) component.navigationControllerProvider.get()));
             }
             if (modelClass == SettingsViewModel.class) {
                 return modelClass.cast(new SettingsViewModel((AppDispatchers) component.dispatchersProvider.get(),

@@ -2,9 +2,11 @@ package suppliers;
 
 import app.onboarding.OnboardingState;
 
+import acknowledgements.AcknowledgementsViewModel;
+
 import onboarding.OnboardingViewModel;
 
-// A () -> value lambda of the onboarding screen; kind picks the body.
+// A () -> value lambda of the onboarding and acknowledgements screens; kind picks the body.
 public final class Supplier implements functions.Action {
     public final int kind;
     public final Object captured;
@@ -25,6 +27,11 @@ public final class Supplier implements functions.Action {
             case 16: {
                 // The pager's page count: the pages of the onboarding state.
                 return ((OnboardingState) captured).pages.size();
+            }
+            case 22: {
+                // The acknowledgements screen's back arrow.
+                ((AcknowledgementsViewModel) captured).navUp();
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("Supplier kind " + kind);

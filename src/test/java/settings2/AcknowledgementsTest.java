@@ -21,7 +21,7 @@ public class AcknowledgementsTest {
     @Test
     public void linkStartsViewIntent() {
         Application app = RuntimeEnvironment.getApplication();
-        AcknowledgementsViewModel viewModel = new AcknowledgementsViewModel(new AppDispatchers(), new ErrorHandler(), new EntryLoader(app));
+        AcknowledgementsViewModel viewModel = new AcknowledgementsViewModel(new AppDispatchers(), new ErrorHandler(), new EntryLoader(app), new navigation.NavigationController());
         viewModel.webpageTool.open("https://example.org/licence");
         Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());

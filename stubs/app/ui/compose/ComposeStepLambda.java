@@ -1,9 +1,20 @@
-// Stands in for a Compose runtime class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for a library suspend lambda of two arguments (value, continuation) under this name: kind 11 is the non-null test of a filter step.
 package app.ui.compose;
 
-public class ComposeStepLambda {
-    public ComposeStepLambda(int arg0, Object arg1, int arg2) {
+public class ComposeStepLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final int kind;
+
+    public ComposeStepLambda(int arity, Object completion, int kind) {
+        this.kind = kind;
     }
+
     public ComposeStepLambda() {
+        this.kind = 0;
+    }
+
+    /** Whether value is present. */
+    @Override
+    public Object invoke(Object value, Object continuation) {
+        return value != null;
     }
 }

@@ -41,7 +41,7 @@ public final class ActionLambda implements fd.l_2 {
             case 1:
                 DevicesComponent devicesComponent = (DevicesComponent) obj;
                 AppComponent appComponent2 = devicesComponent.parent.appComponent;
-                return new DevicesConfigViewModel(this.f$0, (ConfigSource) appComponent2.configSourceProvider.get(), (VolumeController) appComponent2.volumeControllerProvider.get(), (AuthProvider) appComponent2.authProviderProvider.get(), (ServiceLocator) appComponent2.serviceLocatorProvider.get(), (CapabilitiesLoader) appComponent2.capabilitiesLoaderProvider.get(), (AppDispatchers) appComponent2.dispatchersProvider.get(), (ErrorHandler) appComponent2.errorHandlerProvider.get(), (PermissionChecker) appComponent2.permissionCheckerProvider.get());
+                return new DevicesConfigViewModel(this.f$0, (ConfigSource) appComponent2.configSourceProvider.get(), (VolumeController) appComponent2.volumeControllerProvider.get(), (AuthProvider) appComponent2.authProviderProvider.get(), (ServiceLocator) appComponent2.serviceLocatorProvider.get(), (CapabilitiesLoader) appComponent2.capabilitiesLoaderProvider.get(), (AppDispatchers) appComponent2.dispatchersProvider.get(), (ErrorHandler) appComponent2.errorHandlerProvider.get(), (PermissionChecker) appComponent2.permissionCheckerProvider.get(), (navigation.NavigationController) appComponent2.navigationControllerProvider.get());
             case 2:
                 x2.v_2.c((x2.x_2) obj, this.f$0);
                 return rc.y_2.a;

@@ -10,10 +10,10 @@ import lang.Unit;
 public final class ChainedInvoker implements Callback {
 
     public final int variant;
-    public final Callback first;
-    public final Callback second;
+    public final fd.l_2 first;
+    public final fd.l_2 second;
 
-    public ChainedInvoker(Callback first, Callback second, int variant) {
+    public ChainedInvoker(fd.l_2 first, fd.l_2 second, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -22,8 +22,8 @@ public final class ChainedInvoker implements Callback {
     @Override
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        Callback second = this.second;
-        Callback first = this.first;
+        fd.l_2 second = this.second;
+        fd.l_2 first = this.first;
         switch (variant) {
             case 0:
                 String str = (String) obj;

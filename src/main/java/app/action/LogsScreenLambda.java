@@ -1,6 +1,6 @@
 package app.action;
 
-import app.codec.t0;
+import a3.t0;
 
 import android.content.Context;
 import android.text.format.DateUtils;
@@ -17,7 +17,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 import java.util.Set;
 
-import table.k0_2;
+import n.k0_2;
 
 import n2.q0_2;
 
@@ -88,7 +88,7 @@ public final class LogsScreenLambda implements fd.q_2 {
      * Kind 2 layout: first loadState, second itemAction, third firstAction, fourth secondAction,
      * fifth thirdAction, sixth fourthAction.
      */
-    public LogsScreenLambda(backup.ui.ScreenLoadState loadState, fd.a_2 firstAction, fd.a_2 secondAction, fd.l_2 itemAction, fd.a_2 thirdAction, fd.a_2 fourthAction) {
+    public LogsScreenLambda(backup.ui.BackupScreenState loadState, fd.a_2 firstAction, fd.a_2 secondAction, fd.l_2 itemAction, fd.a_2 thirdAction, fd.a_2 fourthAction) {
         kind = 2;
         this.first = loadState;
         this.third = firstAction;
@@ -153,7 +153,7 @@ public final class LogsScreenLambda implements fd.q_2 {
                     // and 4 are set and bit 0 is clear. For example, changed = 0x12 passes false,
                     // while 0x13 or 0x16 pass true.
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        q1.p_2 paddedModifier = m7.a_2.s(composer, y.b_2.s(n1.c, boxScope));
+                        q1.p_2 paddedModifier = app.util.Utils.withInsetsPadding((app.ui.compose.Composer) composer, y.b_2.s(n1.c, boxScope));
                         y.r_2 columnPolicy = y.p_2.a(y.h_2.c, q1.c_2.u, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         j1.h_2 locals = composer.l();
@@ -197,7 +197,7 @@ public final class LogsScreenLambda implements fd.q_2 {
                             // apps are silently left out.
                             ArrayList selectedApps = new ArrayList<>();
                             for (Object app : apps) {
-                                if (selected.contains(((z9.Entry) app).id)) {
+                                if (selected.contains(((model.AppIcon) app).packageName)) {
                                     selectedApps.add(app);
                                 }
                             }
@@ -209,7 +209,7 @@ public final class LogsScreenLambda implements fd.q_2 {
                             composer.q(false);
                         }
                         composer.b0(1445745843);
-                        float bottomInset = m7.a_2.B(composer);
+                        float bottomInset = app.util.Utils.toDpFloat((app.ui.compose.Composer) composer);
                         y.z_2 fillSize = n1.c;
                         // The second value adds smallPadding to the bottom inset. For example, an
                         // inset of 24 gives 32.
@@ -251,7 +251,7 @@ public final class LogsScreenLambda implements fd.q_2 {
                         // when any of the four changes. effectKey is also passed as the first
                         // argument of the call below.
                         if (effectChanged || effect == empty) {
-                            effect = new StreamSyncAction(firstSet, effectKey, secondSet, state, 4);
+                            effect = new audio.control.StreamSyncAction(firstSet, effectKey, secondSet, state, 4);
                             composer.l0(effect);
                         }
                         b1.s_2.c(effectKey, (fd.l_2) effect, composer);
@@ -300,7 +300,7 @@ public final class LogsScreenLambda implements fd.q_2 {
                 {
                     // loading indicator over the screen's list
                     int unchangedFlag = 2;
-                    backup.ui.ScreenLoadState loadState = (backup.ui.ScreenLoadState) first;
+                    backup.ui.BackupScreenState loadState = (backup.ui.BackupScreenState) first;
                     fd.a_2 firstAction = (fd.a_2) third;
                     fd.a_2 secondAction = (fd.a_2) fourth;
                     fd.l_2 itemAction = (fd.l_2) second;
@@ -315,7 +315,7 @@ public final class LogsScreenLambda implements fd.q_2 {
                         changed |= composer.f(boxScope) ? 4 : unchangedFlag;
                     }
                     if (composer.R(changed & 1, (changed & 0x13) != 18)) {
-                        float bottomInset = m7.a_2.B(composer);
+                        float bottomInset = app.util.Utils.toDpFloat((app.ui.compose.Composer) composer);
                         y.z_2 fillSize = n1.c;
                         q1.p_2 boxModifier = y.b_2.s(fillSize, boxScope);
                         q0_2 boxPolicy = y.l_2.d(q1.c_2.i, false);
@@ -344,7 +344,7 @@ public final class LogsScreenLambda implements fd.q_2 {
                             composer.b0(1468808853);
                             composer.q(false);
                         }
-                        q1.p_2 listModifier = m7.a_2.s(composer, fillSize);
+                        q1.p_2 listModifier = app.util.Utils.withInsetsPadding((app.ui.compose.Composer) composer, fillSize);
                         float padding = 16;
                         // The fourth value is bottomInset plus 16. For example, an inset of 48
                         // gives 64, which keeps the last item clear of the bottom inset.
@@ -422,8 +422,8 @@ public final class LogsScreenLambda implements fd.q_2 {
                                 0L, null, null, 0L, 0, false, 0, 0, ((y8_2) composer.j(z8_2.a)).h, composer, 0, 0, 131070);
                         // the header action is only shown when some log is not the active one
                         boolean hasInactiveLog = false;
-                        for (cleanup.StoredLog log : (List<cleanup.StoredLog>) logs) {
-                            if (!(log instanceof cleanup.ActiveLog)) {
+                        for (cleanup.SessionFile log : (List<cleanup.SessionFile>) logs) {
+                            if (!(log instanceof cleanup.RecordingSessionFile)) {
                                 hasInactiveLog = true;
                                 break;
                             }
@@ -451,21 +451,21 @@ public final class LogsScreenLambda implements fd.q_2 {
                             composer.q(false);
                         } else {
                             composer.b0(-949439879);
-                            for (cleanup.StoredLog log : (List<cleanup.StoredLog>) logs) {
+                            for (cleanup.SessionFile log : (List<cleanup.SessionFile>) logs) {
                                 // Both row callbacks are keyed on the log as well as the action.
                                 // Each row gets its own LogAction pair, and the pair is rebuilt
                                 // when either its action or the log changes.
                                 boolean primaryChanged = composer.f(primaryAction) | composer.h(log);
                                 Object onPrimary = composer.M();
                                 if (primaryChanged || onPrimary == empty) {
-                                    onPrimary = new wb.LogAction(primaryAction, log, 0);
+                                    onPrimary = new app.component.w1_2(0, primaryAction, log);
                                     composer.l0(onPrimary);
                                 }
                                 fd.a_2 primaryClick = (fd.a_2) onPrimary;
                                 boolean secondaryChanged = composer.f(secondaryAction) | composer.h(log);
                                 Object onSecondary = composer.M();
                                 if (secondaryChanged || onSecondary == empty) {
-                                    onSecondary = new wb.LogAction(secondaryAction, log, 1);
+                                    onSecondary = new app.component.w1_2(1, secondaryAction, log);
                                     composer.l0(onSecondary);
                                 }
                                 wb.StoredLogViews.logRow(log, context, primaryClick, (fd.a_2) onSecondary, rowCallback, composer, 0);

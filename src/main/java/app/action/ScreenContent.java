@@ -1,6 +1,6 @@
 package app.action;
 
-import app.audio.routing.WidgetUpdater;
+import app.audio.routing.ScaffoldBody;
 import app.bridge.BridgeKeys;
 import app.lanrazo.LayoutKeys;
 import app.list.ListScreens;
@@ -13,6 +13,7 @@ import app.ui.compose.r_2;
 import app.ui.compose.s_2;
 import backup.ui.BackupScreens;
 import controls.ControlKeys;
+import devices.DeviceScreens;
 import db.DbKeys;
 import fd.a_2;
 import rc.y_2;
@@ -146,14 +147,14 @@ public final class ScreenContent implements fd.p_2 {
 				composer7 = (r_2) composerObject;
 				((Integer) changedObject).getClass();
 
-				WidgetUpdater.updateWidget(this.content, composer7, s_2.H(1));
+				ScaffoldBody.content(this.content, composer7, s_2.H(1));
 
 			}
 			case 7 -> {
 				composer8 = (r_2) composerObject;
 				((Integer) changedObject).getClass();
 
-				WidgetUpdater.refreshWidget(this.content, composer8, s_2.H(1));
+				DeviceScreens.content(this.content, composer8, s_2.H(1));
 
 			}
 			case 8 -> {

@@ -6,14 +6,18 @@ import android.content.Context
 import android.content.Intent
 import billingclient.BillingConnection
 import billingclient.PurchaseResult
-import devices.ManagedDevice
+import app.audio.RingerMode
+import app.audio.RingerModeEvent
+import app.audio.StreamType
+import app.audio.VolumeEvent
+import app.devices.DeviceSession
+import backup.ui.BackupEvent
+import backup.ui.BackupPickerRequest
+import backup.ui.RestoreFilePicker
 import devices.SelectionState
 import eu.velrerio.bluemusic.common.debug.recorder.ui.RecorderActivity
 import eu.velrerio.bluemusic.upgrade.core.billing.BillingException
 import feedback.MessageEvent
-import importer.ImportArchive
-import importer.ImportRequest
-import importer.ImportWithTypes
 import java.io.Serializable
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
@@ -25,10 +29,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import logging.Logging
 import logging.Priority
-import monitor.MonitorEvent
-import monitor.MonitorEventType
-import monitor.MonitorPhase
-import monitor.MonitorState
 import purchases.BillingManager
 import purchases.PurchaseData
 import recorder.CloseEvent
@@ -70,13 +70,13 @@ class SuspendDispatcher(
         when (index) {
             0 -> {
                 val downstream = target as FlowCollector<Any?>
-                if ((value as MonitorEvent).type === payload as MonitorEventType) {
+                if ((value as VolumeEvent).streamId === payload as StreamType) {
                     downstream.emit(value)
                 }
             }
             1 -> {
                 val downstream = target as FlowCollector<Any?>
-                if ((value as MonitorState).phase !== payload as MonitorPhase) {
+                if ((value as RingerModeEvent).newMode !== payload as RingerMode) {
                     downstream.emit(value)
                 }
             }
@@ -187,9 +187,9 @@ class SuspendDispatcher(
                 }
             }
             12 -> {
-                when (val request = value as ImportRequest) {
-                    is ImportWithTypes -> (target as c.m_2).j0(request.mimeTypes)
-                    is ImportArchive -> (payload as c.m_2).j0(arrayOf("application/zip", "application/octet-stream"))
+                when (val request = value as BackupEvent) {
+                    is BackupPickerRequest -> (target as activity.ResultLauncher).j0(request.suggestedName)
+                    is RestoreFilePicker -> (payload as activity.ResultLauncher).j0(arrayOf("application/zip", "application/octet-stream"))
                 }
             }
             13 -> {
@@ -325,7 +325,7 @@ class SuspendDispatcher(
                 val downstream = target as FlowCollector<Any?>
                 var match: Any? = null
                 for (entry in value as List<*>) {
-                    if ((entry as ManagedDevice).device.id == payload as String) {
+                    if ((entry as DeviceSession).device.address == payload as String) {
                         match = entry
                         break
                     }

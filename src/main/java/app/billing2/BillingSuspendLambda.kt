@@ -6,14 +6,16 @@ import android.view.View
 import android.view.textclassifier.TextClassifier
 import app.ui.compose.a2_2
 import app.ui.compose.x1_2
-import billing.BillingData
+import app.ack.BillingData
 import billing.BillingManager
-import billing.Sku
 import billingclient.ClientConnection
 import billingclient.ClientConnectionProvider
 import com.android.billingclient.api.Purchase
 import eu.velrerio.bluemusic.R
 import app.billing.flow.o1_2
+import app.ack.Product
+import app.upgrade.UpgradeState
+import app.upgrade.UpgradeViewModel
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
@@ -30,15 +32,12 @@ import q2.u1_2
 import app.actions.h1_2
 import app.actions.j1_2
 import session.j2_2
-import upgrade.UpgradeProduct
+import purchase.PurchaseMode
+import upgrade.OwnershipChecked
+import upgrade.PurchaseType
+import upgrade.SubscriptionRenewingEvent
+import upgrade.UpgradeControl
 import upgrade.UpgradeRepo
-import upgradeui.ActiveSubscription
-import upgradeui.PurchaseMethod
-import upgradeui.RenewalBlocked
-import upgradeui.SubscriptionStatus
-import upgradeui.UpgradeState
-import upgradeui.UpgradeStateLoading
-import upgradeui.UpgradeViewModel
 
 /**
  * One suspend function whose behaviour is chosen by caseId; payload and param hold the values that
@@ -144,7 +143,7 @@ class BillingSuspendLambda : suspend (Any?) -> Any? {
                 return Unit
             }
             8 -> {
-                val skus = param as Array<Sku>
+                val skus = param as Array<Product>
                 val connection = arg as ClientConnection
                 if (Logging.isEnabled()) {
                     Logging.log(BillingManager.TAG, LogPriority.DEBUG, "querySkus(): $skus...")
@@ -279,27 +278,27 @@ class BillingSuspendLambda : suspend (Any?) -> Any? {
                 return Unit
             }
             16 -> {
-                val viewModel = payload as UpgradeViewModel
-                val lock = viewModel.purchaseLock
-                if (!UpgradeViewModel.canPurchase(viewModel, PurchaseMethod.IAP)) {
+                val viewModel = payload as UpgradeControl
+                val lock = viewModel.launchState
+                if (!viewModel.isPurchaseAllowed(PurchaseType.IAP)) {
                     return Unit
                 }
                 try {
-                    val status = UpgradeViewModel.loadSubscriptionStatus(viewModel) as SubscriptionStatus
+                    val status = viewModel.checkOwnership()
                     // Only an active subscription leads anywhere; any other status ends the case
                     // without an event or a purchase.
-                    if (status is ActiveSubscription) {
+                    if (status is OwnershipChecked) {
                         // While the subscription is still set to renew, RenewalBlocked is emitted
                         // instead of starting the IAP flow.
-                        if (status.subscription.a()) {
+                        if (status.state.hasRenewingSubscription()) {
                             if (Logging.isEnabled()) {
                                 Logging.log(viewModel.tag, LogPriority.INFO, "IAP purchase blocked: subscription is still set to renew")
                             }
-                            viewModel.events.d(RenewalBlocked)
+                            viewModel.events.d(SubscriptionRenewingEvent)
                         } else {
-                            val repo = viewModel.upgradeRepo
+                            val repo = viewModel.billingLauncher
                             val activity = param as Activity
-                            val product = UpgradeProduct.DEFAULT
+                            val product = PurchaseMode.DEFAULT
                             fg.z_2.f(
                                 repo.scope,
                                 null,
@@ -316,17 +315,17 @@ class BillingSuspendLambda : suspend (Any?) -> Any? {
                 return Unit
             }
             17 -> {
-                val repo = (payload as UpgradeViewModel).upgradeRepo
-                val skus = arrayOf(param as Sku)
-                val manager = repo.billingManager
+                val repo = (payload as UpgradeControl).billingLauncher
+                val skus = arrayOf(param as Product)
+                val manager = BillingManager(repo.connection)
                 val skusCopy = skus.copyOf()
-                // Case 8 reads an Array<Sku> from param; here it holds a single SKU.
+                // Case 8 reads an Array<Product> from param; here it holds a single SKU.
                 return manager.useClient(BillingSuspendLambda(8, skusCopy))
             }
             18 -> {
                 val collector = arg as kotlinx.coroutines.flow.FlowCollector<Any?>
-                // Collectors always see UpgradeStateLoading before the computed state.
-                collector.emit(UpgradeStateLoading)
+                // Collectors always see UpgradeState.LOADING before the computed state.
+                collector.emit(UpgradeState.LOADING)
                 val state = fg.z_2.l(a6.b0_2(16, param as UpgradeViewModel, null)) as UpgradeState
                 collector.emit(state)
                 return Unit

@@ -15,7 +15,7 @@ import nodes.LayoutPolicy;
 import nodes.LayoutPolicyOwner;
 
 import pointer.PointerDefaults;
-import pointer.PointerInputNode;
+import pointer.PointerInputModifierNode;
 import pointer.PointerKey;
 
 /**
@@ -34,7 +34,7 @@ public final class ContextMenuNode extends BaseNode implements LayoutAware, Layo
         ActionHandler handler = new ActionHandler(2, this);
         PointerKey key = PointerDefaults.DEFAULT;
         // Pointer input for this node is routed to an action handler bound to it.
-        initialize(new PointerInputNode(null, null, null, handler));
+        initialize(new PointerInputModifierNode(null, null, null, handler));
     }
 
     @Override

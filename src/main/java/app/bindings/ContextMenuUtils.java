@@ -23,11 +23,11 @@ import modifiers.Modifier;
 import nodes.Node;
 import nodes.NodeTraversal;
 
-import references.BoundReference;
+import app.coroutines.FunctionReferenceAdapter;
 
-import runtime.StateCell;
+import functions.Callback;
 
-import shared.Controller;
+import menustate.StateObserver;
 
 import vectors.ObjectList;
 
@@ -45,12 +45,12 @@ public abstract class ContextMenuUtils {
      */
     public static final DrawCacheValue createFocusState(Node node) {
         MenuItemCollector collector = new MenuItemCollector();
-        BoundReference addFilter = new BoundReference(1, collector, MenuItemCollector.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 0, 7);
+        FunctionReferenceAdapter addFilter = new FunctionReferenceAdapter(1, collector, MenuItemCollector.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 0, 7);
         // Visited nodes report into collector, filling its items and filters lists.
         EventRegistry eventRegistry = new EventRegistry(0, new Traverser(29, collector), addFilter);
         NodeTraversal.traverse(node, ContextMenuDefaults.KEY, eventRegistry);
         ObjectList result = new ObjectList();
-        ObjectList items = collector.items;
+        ObjectList items = collector.items();
         Object[] content = items.content;
         int count = items.size;
         boolean first = true;
@@ -106,7 +106,7 @@ public abstract class ContextMenuUtils {
         return new ChildBinding(function2);
     }
 
-    public static final Modifier withDragSource(Modifier modifier, Controller controller, Function1 function1, StateCell state, Function1 function12) {
+    public static final Modifier withDragSource(Modifier modifier, StateObserver controller, Callback function1, Callback state, Callback function12) {
         return modifier.then(new FragmentBinding(controller, function1, state, function12));
     }
 

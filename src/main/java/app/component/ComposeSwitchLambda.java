@@ -153,7 +153,7 @@ public final class ComposeSwitchLambda implements fd.p_2 {
                     g8_2.b(c2_2.D(R.string.settings_label, composer_3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_3, 0, 0, 262142);
                     if (settingsHeader.b) {
                         composer_3.b0(-164585321);
-                        g8_2.c(pc.v_2.p(composer_3), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((y8_2) composer_3.j(z8_2.a)).k, composer_3, 0, 262142);
+                        g8_2.c(app.upgrade.UpgradeScreensKt.buildAppName(true, true, composer_3), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((y8_2) composer_3.j(z8_2.a)).k, composer_3, 0, 262142);
                         composer_3.q(false);
                     } else {
                         composer_3.b0(-164321604);

@@ -3,12 +3,12 @@ package app.coroutines
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.datastore.core.DataStoreImpl
 import androidx.glance.session.SessionWorker
 import androidx.work.ListenableWorker
 import app.ui.compose.p1_2
 import app.ui.compose.s2
 import app.ui.compose.t2_2
-import app.ui.compose.x1_2
 import app.ui.compose.x2_2
 import app.ui.compose.z1_2
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
@@ -19,7 +19,6 @@ import devices.DevicesManager
 import eu.velrerio.bluemusic.R
 import java.time.Duration
 import java.util.Objects
-import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -32,20 +31,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import l4.d1_2
 import logging.Logging
 import logging.Priority
 import logging.asLog
@@ -56,14 +51,14 @@ import modules.EventModule
 import modules.ExecutionOrder
 import app.reaction.ModuleRunner as EventDispatcher
 import app.reaction.MonitorControl
-import purchase.PurchaseMode
 import purchase.PurchaseOffer
 import q.q1_2
 import q.t1_2
 import app.devices.DeviceRepo
 import review.InAppReview
 import settings.AppState
-import upgrade.OwnershipChecked
+import app.billing.restore.ActionDispatcher
+import app.billing.restore.Checked as OwnershipChecked
 import upgrade.PurchaseType
 import upgrade.SubscriptionRenewingEvent
 import upgrade.UpgradeControl
@@ -99,12 +94,12 @@ class SuspendTask private constructor(
 
     constructor(subject: Any?, captured: Any?, id: Int) : this(id, subject, null, captured)
 
-    constructor(store: l4.i0_2, transform: suspend (Any?) -> Any?, ignored: s6.b_2?) :
+    constructor(store: DataStoreImpl<*>, transform: suspend (Any?) -> Any?, ignored: s6.b_2?) :
         this(21, store, null, transform)
 
     constructor(id: Int, extra: Any?, captured: Any?, flag: Boolean) : this(id, null, extra, captured)
 
-    constructor(store: l4.i0_2, ignored: s6.b_2?, transform: suspend (Any?) -> Any?, data: l4.b_2<*>) :
+    constructor(store: DataStoreImpl<*>, ignored: s6.b_2?, transform: suspend (Any?) -> Any?, data: l4.b_2<*>) :
         this(20, store, transform, data)
 
     override suspend fun invoke(argument: Any?): Any? {
@@ -315,7 +310,7 @@ class SuspendTask private constructor(
                 val progress = viewModel.progress
                 // Without a log path nothing happens and progress is not changed.
                 val path = viewModel.logPath ?: return Unit
-                progress.update(x1_2(2, null, 7))
+                progress.value = true
                 try {
                     val uri: Uri = viewModel.archiver.zip(path)
                     // The session id is the path without its storage prefix. For example,
@@ -332,16 +327,16 @@ class SuspendTask private constructor(
                     // than from an activity.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     val chooser = Intent.createChooser(intent, viewModel.context.getString(R.string.debug_log_file_label))
-                    viewModel.events.d(ShareEvent(Objects.requireNonNull(chooser)))
+                    viewModel.events.emit(ShareEvent(Objects.requireNonNull(chooser)))
                 } catch (e: Exception) {
                     if (Logging.hasReceivers()) {
                         Logging.log(DebugLogShareViewModel.TAG, Priority.DEBUG, "share() failed: " + e)
                     }
                     // Failures go to the errors stream instead of being thrown. The finally still
                     // restores progress.
-                    viewModel.errors.d(e)
+                    viewModel.errors.emit(e)
                 } finally {
-                    progress.update(x1_2(2, null, 8))
+                    progress.value = false
                 }
                 Unit
             }
@@ -455,60 +450,17 @@ class SuspendTask private constructor(
             }
             19 -> {
                 val collector = argument as FlowCollector<Any?>
-                val store = captured as l4.i0_2
-                // Fails fast if the store's scope was cancelled, before any state is read.
-                store.b.j.ensureActive()
-                val current = l4.i0_2.g(store)
-                // The current data is emitted first and the update stream follows. Error states
-                // are thrown; s0 ends the flow with nothing emitted.
-                when (current) {
-                    is l4.b_2<*> -> collector.emit(current.b)
-                    is d1_2 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                    is l4.v0<*> -> throw current.b
-                    is l4.s0 -> return Unit
-                    is l4.u0 -> error("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
-                    else -> throw NoWhenBranchMatchedException()
-                }
-                val updates = ig.r_2(
-                    ig.l_2(
-                        3,
-                        ig.t_2(
-                            ig.t_2(ig.t_2(l4.h_2(1, store, null), store.g.a), x1_2(2, null, 9), 4),
-                            ab.y_2(15, current, null),
-                            3,
-                        ),
-                    ),
-                    l4.l_2(store, null),
-                )
-                collector.emitAll(updates)
+                val store = captured as DataStoreImpl<Any?>
+                // The current data is emitted first and the update stream follows (the store's data flow).
+                collector.emitAll(store.data)
                 Unit
             }
-            20 -> IdRanges.O(TransformBlock(extra as suspend (Any?) -> Any?, captured as l4.b_2<*>, null, 5))
+            20 -> (subject as DataStoreImpl<Any?>).updateData(extra as suspend (Any?) -> Any?)
             21 -> {
-                val scope = argument as CoroutineScope
-                val store = subject as l4.i0_2
-                val ack = CompletableDeferred<Any?>()
+                val store = subject as DataStoreImpl<Any?>
                 val transform = captured as suspend (Any?) -> Any?
-                val state = store.g.b()
-                // A plain data state is passed on as u0 wrapping its a value, not as the state
-                // itself.
-                val lastState = if (state is l4.b_2<*>) l4.u0(state.a) else state
-                val message = l4.t0(transform, ack, lastState, scope.coroutineContext, null)
-                val actor = store.k
-                val sendResult = hg.h_2.z(actor.l as kotlinx.coroutines.channels.SendChannel<Any?>, message)
-                if (sendResult is hg.m_2) {
-                    // A closed channel rethrows its close cause, or this exception when it was
-                    // closed without one.
-                    throw sendResult.a ?: ClosedSendChannelException("Channel was closed normally")
-                }
-                check(sendResult !is hg.n_2)
-                // Start the consumer only for the first queued message.
-                if (((actor.m as k.e_2).j as AtomicInteger).getAndIncrement() == 0) {
-                    (actor.j as ea.a_2).launch(block = l4.f0_2(1, actor, null) as ScopeTask)
-                }
-                // Suspends until the consumer completes the ack with the transform's result or
-                // failure.
-                ack.await()
+                // Suspends until the store has run the transform and written its result.
+                store.updateData(transform)
             }
             22 -> {
                 val owner = extra as m0.k_2
@@ -528,7 +480,7 @@ class SuspendTask private constructor(
             24 -> {
                 val scope = argument as p1_2
                 val state = subject as q1_2
-                b1.s_2.F(d2.k0_2(7, state)).c(c6.k_2(scope, state, captured as b1.z0_2, 6))
+                b1.s_2.F(d2.k0_2(7, state)).collect(c6.k_2(scope, state, captured as b1.z0_2, 6))
                 Unit
             }
             25 -> {
@@ -566,23 +518,23 @@ class SuspendTask private constructor(
                     // Only an OwnershipChecked result acts. An owned upgrade or a still-renewing
                     // subscription blocks the purchase and emits an event instead.
                     if (check is OwnershipChecked) {
-                        if (!(check.state.ownedUpgrades as Collection<*>).isEmpty()) {
+                        if (!(check.info.activePurchases as Collection<*>).isEmpty()) {
                             if (Logging.hasReceivers()) {
                                 Logging.log(tag, Priority.INFO, "Subscription purchase blocked: fresh check found an owned upgrade")
                             }
-                            events.d(UpgradeOwnedEvent)
-                        } else if (!check.state.hasRenewingSubscription()) {
+                            events.emit(UpgradeOwnedEvent)
+                        } else if (!check.info.hasAutoRenewing()) {
                             val launcher = control.billingLauncher
-                            launcher.scope.async(
-                                block = androidx.lifecycle.j0_2(
-                                    launcher,
-                                    extra as Activity,
-                                    PurchaseMode.DEFAULT,
-                                    captured as PurchaseOffer,
-                                    control::onLaunchError,
-                                    null,
-                                ) as ScopeBlock,
-                            ).await()
+                            val offer = captured as PurchaseOffer
+                            launcher.scope.async {
+                                try {
+                                    ActionDispatcher.launchPurchase(launcher, extra as Activity, offer.product, offer.offerId)
+                                } catch (e: CancellationException) {
+                                    throw e
+                                } catch (e: Exception) {
+                                    control.onLaunchError(e)
+                                }
+                            }.await()
                         } else {
                             if (Logging.hasReceivers()) {
                                 Logging.log(
@@ -591,11 +543,11 @@ class SuspendTask private constructor(
                                     "Subscription purchase blocked: another subscription is still set to renew",
                                 )
                             }
-                            events.d(SubscriptionRenewingEvent)
+                            events.emit(SubscriptionRenewingEvent)
                         }
                     }
                 } finally {
-                    launchState.k(null)
+                    launchState.value = null
                 }
                 Unit
             }
@@ -627,7 +579,7 @@ class SuspendTask private constructor(
             }
             else -> {
                 val scope = argument as CoroutineScope
-                b1.s_2.F(r0.u0(subject as x2_2, 1)).c(ec.m_2(10, captured as q.b_2, scope))
+                b1.s_2.F(r0.u0(subject as x2_2, 1)).collect(ec.m_2(10, captured as q.b_2, scope))
                 Unit
             }
         }

@@ -1,6 +1,5 @@
 package app.hint;
 
-import app.coroutines.StringBuilderUtils;
 import app.ui.compose.l_2;
 import app.ui.compose.r_2;
 import d2.i0_2;
@@ -96,7 +95,7 @@ public final class ActionButtons implements q_2 {
                     // The icon cases (5, 11 and 17) draw an icon sized by n1.h(m_2.a, 18) before
                     // the label. Their label comes from buttonLabel rather than c2_2.D.
                     n2_2.b(q0.c_2.o(), null, n1.h(m_2.a, 18), 0L, composer, 432, 8);
-                    String buttonLabel = StringBuilderUtils.buttonLabel(m_2.a, 8, composer, R.string.label_add_device, composer);
+                    String buttonLabel = textutil.SpacedStrings.spacedStringResource(m_2.a, 8, composer, R.string.label_add_device, composer);
                     g8_2.b(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return y_2.a;
@@ -156,7 +155,7 @@ public final class ActionButtons implements q_2 {
                     composer.U();
                 } else {
                     n2_2.b(q0.b_2.v(), null, n1.h(m_2.a, 18), 0L, composer, 432, 8);
-                    String buttonLabel = StringBuilderUtils.buttonLabel(m_2.a, 8, composer, R.string.general_configure_action, composer);
+                    String buttonLabel = textutil.SpacedStrings.spacedStringResource(m_2.a, 8, composer, R.string.general_configure_action, composer);
                     g8_2.b(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return y_2.a;
@@ -232,7 +231,7 @@ public final class ActionButtons implements q_2 {
                         imageVector = build;
                     }
                     n2_2.b(imageVector, null, n1.h(m_2.a, 18), 0L, composer, 432, 8);
-                    String buttonLabel = StringBuilderUtils.buttonLabel(m_2.a, 8, composer, R.string.devices_device_config_autoplay_keycodes_add_action, composer);
+                    String buttonLabel = textutil.SpacedStrings.spacedStringResource(m_2.a, 8, composer, R.string.devices_device_config_autoplay_keycodes_add_action, composer);
                     g8_2.b(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return y_2.a;

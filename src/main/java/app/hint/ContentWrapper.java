@@ -3,8 +3,11 @@ package app.hint;
 import app.ui.compose.r_2;
 import app.ui.compose.s_2;
 import fd.p_2;
+import android.content.Context;
 import app.recorder.RecorderKt;
-import app.upgrade.UpgradeKt;
+import app.upgrade.UpgradeModule;
+import app.upgrade.UpgradeScreen;
+import app.upgrade.UpgradeViewModel;
 import app.onboarding2.OnboardingScreensKt;
 import rc.y_2;
 
@@ -58,7 +61,15 @@ public final class ContentWrapper implements p_2 {
                 // the last argument to UpgradeScreen, and likewise to the screens in the cases
                 // below.
                 int updateChangedFlags = s_2.H(1);
-                UpgradeKt.UpgradeScreen(this.action, composer, updateChangedFlags, this.flags);
+                // The defaults in flags leave the view model to the screen: made once from the app component, as the
+                // upgrade route does.
+                UpgradeModule.UpgradeEntryPoint entryPoint = ag.f_2.z((Context) composer.j(q2.l0_2.b), UpgradeModule.UpgradeEntryPoint.class);
+                Object remembered = composer.M();
+                if (remembered == b1.l_2.a) {
+                    remembered = new UpgradeViewModel(false, entryPoint.dispatchers(), entryPoint.errorHandler(), entryPoint.billingRepo());
+                    composer.l0(remembered);
+                }
+                UpgradeScreen.render((UpgradeViewModel) remembered, this.action, composer, updateChangedFlags);
                 return y_2.a;
             }
             case 3: {

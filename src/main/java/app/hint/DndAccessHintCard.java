@@ -38,7 +38,7 @@ public abstract class DndAccessHintCard {
         } else {
             Context context = (Context) composer.j(l0_2.b);
             d5_2.d(d0_2.a(y.b_2.u(n1.a, 16, 8)), null, d5_2.r(((w0_2) composer.j(x0_2.a)).h, composer), null, null,
-                    j1.i.d(-96576686, new DndHintCardLambda(navigateToSettings, context, intent, 2), composer), composer, 196608, 26);
+                    j1.i.d(-96576686, new HintCardContent(navigateToSettings, context, intent, 2), composer), composer, 196608, 26);
         }
         // s() may return null, and the update is attached only when it does not. The update
         // receives the caller's changed rather than dirty.

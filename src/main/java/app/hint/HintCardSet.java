@@ -43,25 +43,25 @@ public abstract class HintCardSet {
         staticContent28 = new j1.d_2(content28, false, -230088405);
         StaticContent content29 = new StaticContent(29);
         staticContent29 = new j1.d_2(content29, false, -374563296);
-        HintTextContent text0 = new HintTextContent(0);
+        ActionButtons text0 = new ActionButtons(0);
         hintContent0 = new j1.d_2(text0, false, -2086923181);
-        HintTextContent text1 = new HintTextContent(1);
+        ActionButtons text1 = new ActionButtons(1);
         hintContent1 = new j1.d_2(text1, false, 564651440);
-        HintTextContent text2 = new HintTextContent(2);
+        ActionButtons text2 = new ActionButtons(2);
         hintContent2 = new j1.d_2(text2, false, -1879565795);
-        HintTextContent text3 = new HintTextContent(3);
+        ActionButtons text3 = new ActionButtons(3);
         hintContent3 = new j1.d_2(text3, false, -1092123232);
-        HintTextContent text4 = new HintTextContent(4);
+        ActionButtons text4 = new ActionButtons(4);
         hintContent4 = new j1.d_2(text4, false, -2113154221);
-        HintTextContent text5 = new HintTextContent(5);
+        ActionButtons text5 = new ActionButtons(5);
         hintContent5 = new j1.d_2(text5, false, 1594768278);
-        HintTextContent text6 = new HintTextContent(6);
+        ActionButtons text6 = new ActionButtons(6);
         hintContent6 = new j1.d_2(text6, false, -1830261990);
-        HintTextContent text7 = new HintTextContent(7);
+        ActionButtons text7 = new ActionButtons(7);
         hintContent7 = new j1.d_2(text7, false, 983514695);
-        HintTextContent text8 = new HintTextContent(8);
+        ActionButtons text8 = new ActionButtons(8);
         hintContent8 = new j1.d_2(text8, false, -2126767494);
-        HintTextContent text9 = new HintTextContent(9);
+        ActionButtons text9 = new ActionButtons(9);
         hintContent9 = new j1.d_2(text9, false, 73359015);
     }
 

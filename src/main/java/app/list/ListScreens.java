@@ -123,7 +123,7 @@ public abstract class ListScreens {
 
             MutableState dialogShown = (MutableState) rememberedValue;
             boolean listFull = ((List) itemsState.getValue()).size() >= 10;
-            ComposableLambdaHolder remember = ComposableLambdaFactory.remember(-1216559544, new PageLambda(callback, action, itemsState, 3), composer);
+            ComposableLambdaHolder remember = ComposableLambdaFactory.remember(-1216559544, new PageLambda(callback::invoke, action::invoke, (app.ui.compose.MutableValue) itemsState, 3), composer);
             ComposableLambdaHolder remember2 = ComposableLambdaFactory.remember(883178886, new ScreenContent(11, action), composer);
             ComposableLambdaHolder remember3 = ComposableLambdaFactory.remember(-262180765, new ListLambda(listFull, itemsState, dialogShown, 1), composer);
             SurfaceKt.AlertDialog(action, remember, null, remember2, null, footerKey, remember3, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);

@@ -6,6 +6,8 @@ import app.ui.compose.ComposeStepLambda;
 
 import concurrency.CoroutineScope;
 
+import common.FlowLoggingKt;
+
 import factory.ClientFactoryBase;
 
 import flow.SubscriptionState;
@@ -32,7 +34,7 @@ public final class LocaleSyncController {
         this.context = context;
         SubscriptionState source = FlowUtils.create(new SourceLambda(6, this, null));
         RestoreCallback restoreCallback = new RestoreCallback(5);
-        OperatorFlow tagged = ClientFactoryBase.tagged(source, LOCALE_MANAGER_NAME, restoreCallback);
+        kotlinx.coroutines.flow.Flow tagged = FlowLoggingKt.withLogging(source, LOCALE_MANAGER_NAME, restoreCallback);
 
         SubscriptionPolicy started = new SubscriptionPolicy(3000L, Long.MAX_VALUE);
         StepLambda stepLambda = new StepLambda(2, null, 1);

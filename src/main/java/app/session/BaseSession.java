@@ -51,7 +51,7 @@ public abstract class BaseSession implements core.SessionSource, core.SessionTar
     public abstract source.Source getSource();
 
     @Override
-    public abstract List getChildren();
+    public abstract List<core.SessionChild> getChildren();
 
     public abstract BaseSession copy();
 

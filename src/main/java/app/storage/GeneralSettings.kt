@@ -4,6 +4,13 @@ import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import app.common.DefaultValueMapper
 import app.datastore.DataStoreValue
+import app.palette.ThemeColor
+import app.palette.ThemeMode
+import app.palette.ThemeState
+import app.palette.ThemeStyle
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.CoroutineScope
 
 /** General app settings kept in the "settings" preferences store. */
@@ -15,6 +22,16 @@ class GeneralSettings(context: Context, val scope: CoroutineScope, val json: ug.
     @Suppress("UNCHECKED_CAST")
     val onboardingFinished: DataStoreValue<Boolean> =
         DataStoreValue(store, o4.c_2<Boolean>("onboarding.finished"), DefaultValueMapper(7, false) as (Any?) -> Boolean) { it }
+
+    /** The theme: mode, style and colour stored by enum name; the defaults while unset. */
+    val theme: Flow<ThemeState> = store.data.map { p ->
+        val default = ThemeState()
+        ThemeState(
+            ThemeMode.values().find { it.name == p[o4.c_2<String>("theme.mode")] } ?: default.mode,
+            ThemeStyle.values().find { it.name == p[o4.c_2<String>("theme.style")] } ?: default.style,
+            ThemeColor.values().find { it.name == p[o4.c_2<String>("theme.color")] } ?: default.color,
+        )
+    }.distinctUntilChanged()
 
     companion object {
         const val TAG = "Settings/General"

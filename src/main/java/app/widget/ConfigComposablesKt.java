@@ -145,4 +145,44 @@ public final class ConfigComposablesKt {
                 composer, 12582912, 111);
         composer.q(false);
     }
+
+    /** A section of the configuration: its title above its content. */
+    public static void ConfigSection(int title, q1.p_2 modifier, j1.d_2 content, b1.r_2 composer, int changed) {
+        composer.b0(-1409233590);
+        layout(composer, y.p_2.a(y.h_2.g(8), q1.c_2.u, composer, 0), modifier, () -> {
+            text(pd.c2_2.D(title, composer), composer);
+            content.k(composer, 0);
+        });
+        composer.q(false);
+    }
+
+    /** A service's entry (ComposeContentLambda #19 restarts it). */
+    public static void ServiceSection(RouteEntry route, android.content.Context context, widget.DeviceService service, b1.r_2 composer,
+            int changed) {
+        composer.d0(-1420786925);
+        if (composer.R(changed & 1, true)) {
+            RouteEntryContent(route, composer, 0);
+        } else {
+            composer.U();
+        }
+        app.ui.compose.t1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.action.ComposeContentLambda(route, context, service, changed, 19);
+        }
+    }
+
+    /** A navigation entry's entry (ComposeContentLambda #20 restarts it). */
+    public static void NavigationSection(RouteEntry route, android.content.Context context, u4.m_2 navigation, b1.r_2 composer,
+            int changed) {
+        composer.d0(1985374322);
+        if (composer.R(changed & 1, true)) {
+            RouteEntryContent(route, composer, 0);
+        } else {
+            composer.U();
+        }
+        app.ui.compose.t1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.action.ComposeContentLambda(route, context, navigation, changed, 20);
+        }
+    }
 }

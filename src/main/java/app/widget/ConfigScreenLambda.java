@@ -11,7 +11,7 @@ import pd.u1_2;
 
 import app.storage.GeneralSettings;
 
-import theme.ThemeScaffold;
+import app.palette.ThemeKt;
 import app.palette.ThemeState;
 
 import x0.w0_2;
@@ -46,8 +46,8 @@ public final class ConfigScreenLambda implements fd.p_2 {
                             gd.l_2.i("generalSettings");
                             throw null;
                         }
-                        ThemeScaffold.show((ThemeState) a6.e0_2.n(u1_2.W(settings), new ThemeState(), composer).getValue(),
-                                j1.i.d(1923427213, new ConfigScreenLambda(activity, 1), composer), composer, 48);
+                        ThemeKt.applyTheme((ThemeState) a6.e0_2.n(settings.getTheme(), new ThemeState(), composer).getValue(),
+                                j1.i.d(1923427213, new ConfigScreenLambda(activity, 1), composer), (app.ui.compose.r_2) composer, 48);
                     } else {
                         composer.U();
                     }

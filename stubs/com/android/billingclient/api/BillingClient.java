@@ -130,6 +130,16 @@ public final class BillingClient {
         return canceled;
     }
 
+    /** launchBillingFlow(activity, flowParams) under its short name: no product is bought here, the flow ends USER_CANCELED. */
+    public BillingResult c(Activity activity, Object flowParams) {
+        if (!ready) {
+            return disconnected();
+        }
+        BillingResult canceled = new BillingResult(BillingResponseCode.USER_CANCELED, "User canceled the purchase.");
+        purchasesListener.onPurchasesUpdated(canceled, null);
+        return canceled;
+    }
+
     public void acknowledgePurchase(String purchaseToken, AcknowledgePurchaseResponseListener listener) {
         if (!ready) {
             listener.onAcknowledgePurchaseResponse(disconnected());

@@ -7,7 +7,7 @@ import acknowledgements.TranslatorState
 import app.ui.routes.RouteDetailState
 import bluetooth.BluetoothSource
 import bluetooth.DeviceType
-import elements.RouteInfo
+import routing.RouteInfo
 import kotlinx.coroutines.flow.FlowCollector
 import permission.PermissionHint
 
@@ -21,7 +21,7 @@ class DeviceRoutingCoroutine(
         when (case) {
             0 -> {
                 val pickerOpen = values[11] as Boolean
-                val mode = values[10] as DispatchContinuation
+                val mode = values[10]
                 val status = values[9] as RestoreStatus
                 val main = values[8] as Boolean
                 @Suppress("UNCHECKED_CAST")
@@ -32,7 +32,7 @@ class DeviceRoutingCoroutine(
                 val fi = values[3] as PermissionHint
                 @Suppress("UNCHECKED_CAST")
                 val scanned = values[2] as List<DeviceSession>
-                val bt = values[1] as BluetoothSource
+                val bt = values[1] as BluetoothSource.State
                 val selection = values[0] as RestoreState
                 // True when at least one route is reported and none of them
                 // is the phone speaker.
@@ -41,20 +41,20 @@ class DeviceRoutingCoroutine(
                     scanned.none { it.device.deviceType == DeviceType.PHONE_SPEAKER }
                 val st = RouteState(
                     overrideAvailable = selection.isOverrideAvailable,
-                    isConnected = bt.connected,
-                    bluetoothReady = bt.ready,
+                    isConnected = bt.isEnabled,
+                    bluetoothReady = bt.isReady,
                     rawScannedRoutes = scanned,
                     bondedAddresses = forgotBonded,
-                    inputSelection = fi.isEnabled,
-                    inputHasPermission = fi.hasPermission,
-                    outputSelection = fo.isEnabled,
-                    outputHasPermission = fo.hasPermission,
-                    cameraSelection = rn.isEnabled,
-                    genericFrontSelection = cam.isEnabled,
-                    useVoiceRom = cam.hasPermission,
+                    inputSelection = fi.shouldShow,
+                    inputHasPermission = fi.intent,
+                    outputSelection = fo.shouldShow,
+                    outputHasPermission = fo.intent,
+                    cameraSelection = rn.shouldShow,
+                    genericFrontSelection = cam.shouldShow,
+                    useVoiceRom = cam.intent,
                     onlyNoSpeakerRoutes = noSpeaker,
-                    showSavedLabel = status.isActive && pickerOpen && bt.ready && bt.connected &&
-                        !fi.isEnabled && !fo.isEnabled && !cam.isEnabled && !rn.isEnabled &&
+                    showSavedLabel = status.isActive && pickerOpen && bt.isReady && bt.isEnabled &&
+                        !fi.shouldShow && !fo.shouldShow && !cam.shouldShow && !rn.shouldShow &&
                         !noSpeaker && scanned.isNotEmpty(),
                     defaultDirection = mode,
                     forTalk = pickerOpen,

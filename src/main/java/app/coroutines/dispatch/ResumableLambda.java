@@ -211,7 +211,7 @@ import app.binding.LifecycleBinding;
 import app.recorder.RecorderResult;
 import app.recorder.RecorderSink;
 
-import app.devices.DeviceManager;
+import app.reaction.ModuleRunner;
 
 import app.dispatch.NavigationDispatcher;
 
@@ -1318,11 +1318,11 @@ public final class ResumableLambda implements Callback {
                 }
             }
             case 11: {
-                DeviceManager deviceManager = (DeviceManager) this.receiver;
+                ModuleRunner deviceManager = (ModuleRunner) this.receiver;
                 String key = (String) this.argument;
                 Job job = (Job) this.extra;
                 Throwable cause = (Throwable) obj;
-                deviceManager.jobs.remove(key, job);
+                deviceManager.getCancellableJobs().remove(key, job);
                 return result;
             }
             case 12: {

@@ -65,7 +65,7 @@ public final class ComposeLambda implements fd.q_2 {
         n2.g1_2 placeable = ((n2.p0_2) second).f(((m3.a_2) third).a);
         int x = m3.f_2.b(Float.NaN, Float.NaN) ? scale.m == u.j1_2.Vertical
             ? placeable.i_2 / 2
-            : placeable.j / 2 : app.actions.P(Float.NaN);
+            : placeable.j / 2 : ((n2.s0) first).P(Float.NaN);
         int width = placeable.i_2;
         int height = placeable.j;
         Map map = Collections.singletonMap(b7_2.f, x);

@@ -52,14 +52,15 @@ import proto.WidgetStateMessage
 import proxies.ProxyInvocationHandler
 import requests.RequestBuilder
 import runtime.FieldState
+import runtime.ValueHolder
 import scheduling.Dispatcher
 import specs.WorkSpec
+import settings.CombineTransform
 import strategies.ListSerializer
 import suspending.DirectContinuation
 import suspending.DispatchedContinuation
 import suspending.DispatchedCoroutine
 import suspending.UndispatchedCoroutine
-import transforms.CombineTransform
 import types.MessageDescriptor
 import upgrade.AuthProvider
 import upgrade.UpgradeChecks
@@ -528,7 +529,7 @@ abstract class ShapeHelper : ValueReader, StructureReader {
             val first = flows.first.value as FlowSource
             val second = flows.second.value as FlowSource
             val third = flows.third.value as FlowSource
-            return FlowUtils.combine(first, second, third, CombineTransform(4, null, 1))
+            return FlowUtils.combine(first, second, third, CombineTransform())
         }
 
         @JvmStatic

@@ -1,0 +1,34 @@
+package actions;
+
+import app.devices.DeviceSession;
+
+import eu.velrerio.bluemusic.R;
+
+import streams.StreamSet;
+
+/** Item content of the volume limit list; kind 4: the row that turns the device's volume limit on or off. */
+public final class ActionRegistrar implements functions.Function3 {
+    public final DeviceSession session;
+    public final StreamSet streamSet;
+    public final functions.Action onToggle;
+    public final int kind;
+
+    public ActionRegistrar(DeviceSession session, StreamSet streamSet, functions.Action onToggle, int kind) {
+        this.session = session;
+        this.streamSet = streamSet;
+        this.onToggle = onToggle;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        b1.r_2 c = (b1.r_2) composer;
+        if (!c.R(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            c.U();
+            return rc.y_2.a;
+        }
+        String label = pd.c2_2.D(R.string.devices_volume_limit_enable_label, c);
+        settings.SettingsItems.item(null, label, onToggle::invoke, null, null, session.displayName(), null, c, 0, 0);
+        return rc.y_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package backup.ui;
+
+/** What the backup screen shows: the running backup or restore, the backup file read for restoring, the last result. */
+public final class BackupScreenState {
+    public final boolean isBackupInProgress;
+    public final boolean isRestoreInProgress;
+    public final boolean skipExisting;
+    public final RestorePreview restorePreview;
+    public final BackupResult result;
+
+    public BackupScreenState(boolean isBackupInProgress, boolean isRestoreInProgress, boolean skipExisting, RestorePreview restorePreview,
+            BackupResult result) {
+        this.isBackupInProgress = isBackupInProgress;
+        this.isRestoreInProgress = isRestoreInProgress;
+        this.skipExisting = skipExisting;
+        this.restorePreview = restorePreview;
+        this.result = result;
+    }
+}

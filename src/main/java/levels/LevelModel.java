@@ -1,0 +1,5 @@
+package levels;
+
+/** Model of the level entry dialog (ComposeContentLambda #17); its callers read no member of it. */
+public final class LevelModel {
+}

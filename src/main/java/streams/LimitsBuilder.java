@@ -1,0 +1,53 @@
+package streams;
+
+import java.util.ArrayList;
+
+import app.devices.DeviceSession;
+import app.prefs.VolumeLimitBarKt;
+import app.prefs.VolumeLimitSummary;
+
+import eu.velrerio.bluemusic.R;
+
+/** Item content of the volume limit list; kind 1: a line per stream with its band and the band's bar. */
+public final class LimitsBuilder implements functions.Function3 {
+    private static final int[] STREAM_LABELS = {
+            R.string.volume_stream_music, R.string.volume_stream_call, R.string.volume_stream_ringtone,
+            R.string.volume_stream_notification, R.string.volume_stream_alarm};
+
+    public final ArrayList streams;
+    public final DeviceSession session;
+    public final StreamSet streamSet;
+    public final functions.Function3 onLimitChange;
+    public final int kind;
+
+    public LimitsBuilder(ArrayList streams, DeviceSession session, StreamSet streamSet, functions.Function3 onLimitChange, int kind) {
+        this.streams = streams;
+        this.session = session;
+        this.streamSet = streamSet;
+        this.onLimitChange = onLimitChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        b1.r_2 c = (b1.r_2) composer;
+        if (!c.R(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            c.U();
+            return rc.y_2.a;
+        }
+        for (Object item : streams) {
+            VolumeLimitSummary limit = (VolumeLimitSummary) item;
+            String stream = pd.c2_2.D(STREAM_LABELS[limit.type.ordinal()], c);
+            String text = pd.c2_2.E(R.string.devices_volume_limit_band,
+                    new Object[]{stream, bound(limit.min, 0f), bound(limit.max, 1f)}, c);
+            x0.g8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+            VolumeLimitBarKt.VolumeLimitBar(limit.min, limit.max, streamSet.enabled, ui.BaseModifier.INSTANCE, (app.ui.compose.Composer) c, 0);
+        }
+        return rc.y_2.a;
+    }
+
+    /** A bound in percent; an unset bound is the end of the range. */
+    private static int bound(Float value, float unset) {
+        return Math.round((value != null ? value : unset) * 100);
+    }
+}

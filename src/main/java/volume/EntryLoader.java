@@ -1,0 +1,5 @@
+package volume;
+
+/** The entry the volume dialog edits (ComposeContentLambda #15); its callers read no member of it. */
+public final class EntryLoader {
+}

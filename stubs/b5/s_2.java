@@ -1,0 +1,5 @@
+// Stands in for Glance's width modifier element under this name: a size element that the widget's modifier split keeps apart.
+package b5;
+
+public final class s_2 implements u4.l_2 {
+}

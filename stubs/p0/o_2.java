@@ -1,0 +1,5 @@
+// Stands in for a Compose foundation text class under this name: its called members, shaped from their call sites; any other member is outside the stand-in and throws.
+package p0;
+
+public class o_2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for a Compose UI clipboard class under this name: its called members, shaped from their call sites; any other member is outside the stand-in and throws.
+package q2;
+
+public interface h_2 {
+    void a(android.content.ClipData entry);
+}

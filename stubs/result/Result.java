@@ -1,0 +1,5 @@
+// Stands in for a kotlin-reflect descriptor type under this name (library-internal): named by app.session.BaseSession only.
+package result;
+
+public interface Result {
+}
