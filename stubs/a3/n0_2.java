@@ -3,4 +3,7 @@ package a3;
 
 public class n0_2 {
     public Object b;
+    /** the single cached key and layout, used when there is no LRU cache in b */
+    public Object c;
+    public Object d;
 }

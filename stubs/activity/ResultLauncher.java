@@ -7,4 +7,9 @@ public final class ResultLauncher {
     public ResultLauncher(LauncherHolder holder) {
         this.holder = holder;
     }
+
+    /** launch(input): outside the stand-in, which starts no activity for a result. */
+    public void j0(Object input) {
+        throw new UnsupportedOperationException("activity.ResultLauncher.j0: library-internal");
+    }
 }

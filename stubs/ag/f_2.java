@@ -43,4 +43,21 @@ public final class f_2 {
             onDispose.run();
         }
     }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) packed for m3.a_2: unbounded, or each bound in 16 bits (0xFFFF = infinity) */
+    public static long y(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        if (maxWidth == Integer.MAX_VALUE && maxHeight == Integer.MAX_VALUE && minWidth == 0 && minHeight == 0) {
+            return m3.a_2.UNBOUNDED;
+        }
+        return (long) Math.min(minWidth, 0xFFFF) << 48 | (long) Math.min(maxWidth, 0xFFFF) << 32
+                | (long) Math.min(minHeight, 0xFFFF) << 16 | Math.min(maxHeight, 0xFFFF);
+    }
+
+    /** Compose's color modulate(alpha): the colour itself for NaN or 1, else with its alpha scaled */
+    public static long K(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1.0F) {
+            return color;
+        }
+        return x1.s_2.b(alpha * ((color >> 24) & 0xFF) / 255.0F, color);
+    }
 }

@@ -350,6 +350,11 @@ public class r_2 {
         startGroup(key);
     }
 
+    /** startMovableGroup(key, dataKey): a group found again by its key and data key; q(false) ends it. */
+    public void Y(int key, Object dataKey) {
+        startGroup(31 * key + (dataKey == null ? 0 : dataKey.hashCode()));
+    }
+
     /** end(isNode): ends a replace group, or a node group when isNode. */
     public void q(boolean isNode) {
         Frame f = top();

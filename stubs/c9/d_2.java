@@ -7,4 +7,9 @@ public final class d_2 {
     public d_2(g_2 client) {
         this.b = client;
     }
+
+    /** requestReviewFlow(): the review to show; no store stands behind this client, so the flow it gives shows nothing. */
+    public b_2 requestReviewFlow() {
+        return new b_2(null, true);
+    }
 }

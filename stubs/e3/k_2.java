@@ -2,7 +2,7 @@
 package e3;
 
 public class k_2 {
-    public static Object k;
+    public static e3.k_2 k;
     public static Object m;
     public static e3.k_2 n;
     public k_2(int arg0) {

@@ -4,4 +4,16 @@ package f3;
 public class w_2 {
     public long b;
     public Object c;
+    /** the text */
+    public a3.h_2 a;
+
+    public w_2() {
+    }
+
+    /** TextFieldValue(text, selection, composition) */
+    public w_2(a3.h_2 text, long selection, Object composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
+    }
 }

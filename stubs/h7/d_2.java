@@ -1,4 +1,4 @@
-// Stand-in: Room's helpers performSuspending (androidx.room.util.DBUtil) and closeFinally (kotlin.io.CloseableKt).
+// Stand-in: Room's helpers performSuspending (androidx.room.util.DBUtil) and closeFinally (kotlin.io.CloseableKt), and navigation3's rememberLifecycleOwner (U).
 package h7;
 
 public final class d_2 {
@@ -37,5 +37,16 @@ public final class d_2 {
     /** Tooling: library-internal. */
     public static java.util.ArrayList c0(b1.h2_2 reader, int group, Integer slot) {
         throw new UnsupportedOperationException("h7.d_2.c0: library-internal");
+    }
+
+    /** rememberLifecycleOwner(maxState) of navigation3: an owner remembered in composition, its highest state kept at maxState. */
+    public static k5.a_2 U(androidx.lifecycle.p_2 maxState, b1.r_2 composer) {
+        Object owner = composer.M();
+        if (owner == b1.l_2.a) {
+            owner = new k5.a_2();
+            composer.l0(owner);
+        }
+        ((k5.a_2) owner).k = maxState;
+        return (k5.a_2) owner;
     }
 }

@@ -9,4 +9,9 @@ public final class ViewModelFinder {
     public static float clamp(float value, float minimum, float maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** roundToInt(float) (kotlin.math). */
+    public static int find(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -35,10 +35,16 @@ public class d_2 implements fd.p_2, fd.q_2, fd.r_2, Function5<Object, Object, Ob
         Object result;
         switch (args.length) {
             case 1:
-                result = ((Function2<Object, Object, Object>) block).invoke(composer, args[0]);
+                // a scoped body called by a container that hands no scope: the scope is absent (null), as in p2.Emit.content
+                result = !(block instanceof Function2) && block instanceof Function3
+                        ? ((Function3<Object, Object, Object, Object>) block).invoke(null, composer, args[0])
+                        : ((Function2<Object, Object, Object>) block).invoke(composer, args[0]);
                 break;
             case 2:
-                result = ((Function3<Object, Object, Object, Object>) block).invoke(args[0], composer, args[1]);
+                // a body without a scope called by a container that hands one (Row/Column/Box scope): the scope is dropped
+                result = !(block instanceof Function3) && block instanceof Function2
+                        ? ((Function2<Object, Object, Object>) block).invoke(composer, args[1])
+                        : ((Function3<Object, Object, Object, Object>) block).invoke(args[0], composer, args[1]);
                 break;
             case 3:
                 result = ((Function4<Object, Object, Object, Object, Object>) block).invoke(args[0], args[1], composer, args[2]);

@@ -2,4 +2,8 @@
 package k2;
 
 public class i0_2 {
+    /** density: pixels per dp of the screen. */
+    public float b() {
+        return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }

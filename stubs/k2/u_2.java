@@ -3,6 +3,8 @@ package k2;
 
 public class u_2 {
     public boolean consumed;
+    /** position */
+    public long c;
 
     /** consume */
     public void a() {

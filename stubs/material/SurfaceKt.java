@@ -32,4 +32,15 @@ public class SurfaceKt {
             });
         });
     }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, content): content (a ColumnScope lambda) in a box that runs onClick when clicked; enabled defaults to true (bit 2 of defaults). */
+    public static void ClickableSurface(functions.Action onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, b1.r_2 composer, int changed, int defaults) {
+        p2.Emit.clickable(composer, onClick, (defaults & 4) != 0 || enabled, modifier, () -> p2.Emit.content(content, composer, (Object) null));
+    }
+
+    /** CardDefaults.cardElevation(changed, defaults): elevation is the renderer's; the stand-in has none to hold. */
+    public static Object elevation(int changed, int defaults) {
+        return null;
+    }
 }

@@ -13,4 +13,19 @@ public class f0_2 {
     public void c(Object item) {
         items.add(item);
     }
+
+    /** remove */
+    public boolean j(Object item) {
+        return items.remove(item);
+    }
+
+    /** content: the items as an array */
+    public Object[] getA() {
+        return items.toArray();
+    }
+
+    /** size */
+    public int getB() {
+        return items.size();
+    }
 }

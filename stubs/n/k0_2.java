@@ -8,6 +8,13 @@ public class k0_2 {
     public Object[] b = new Object[0];
     public final LinkedHashSet<Object> items = new LinkedHashSet<>();
 
+    public k0_2() {
+    }
+
+    /** MutableScatterSet(initialCapacity) */
+    public k0_2(int initialCapacity) {
+    }
+
     /** add */
     public boolean a(Object element) {
         return items.add(element);

@@ -8,4 +8,11 @@ public class f_2 {
     public fd.l_2 e() {
         return readObserver;
     }
+
+    /** The snapshot's id. */
+    public long id;
+
+    public long getId() {
+        return id;
+    }
 }

@@ -10,4 +10,12 @@ public class k_2 {
     public static Object h(Object node, Object local) {
         throw new UnsupportedOperationException("p2.k_2.h: library-internal");
     }
+
+    /** invalidateDraw(node): the stand-in draws nothing, so nothing is redrawn. */
+    public static void k(Object node) {
+    }
+
+    /** invalidateDraw(node), second form: nothing is redrawn either. */
+    public static void l(Object node) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for material-icons getters merged under a short name: R = an icon built once (only its name is kept), b = an icon cache (Filled.Equalizer) filled by its first user.
+// Stands in for material-icons getters merged under a short name: R, V = icons built once (only their names are kept), b = an icon cache (Filled.Equalizer) filled by its first user.
 package pd;
 
 public final class u1_2 {
@@ -13,5 +13,14 @@ public final class u1_2 {
             iconR = new d2.f_2("pd.u1_2.R");
         }
         return iconR;
+    }
+
+    private static d2.f_2 iconV;
+
+    public static d2.f_2 V() {
+        if (iconV == null) {
+            iconV = new d2.f_2("pd.u1_2.V");
+        }
+        return iconV;
     }
 }

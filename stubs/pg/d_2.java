@@ -1,4 +1,4 @@
-// Stand-in: top-level functions merged under one name: nullable serializer (kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable), list builders (kotlin.collections) Drawable.toBitmap (androidx.core DrawableKt) and a material icon (t).
+// Stand-in: top-level functions merged under one name: nullable serializer (kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable), list builders (kotlin.collections) Drawable.toBitmap (androidx.core DrawableKt) and material icons (r, t, C).
 package pg;
 
 import java.util.List;
@@ -22,6 +22,16 @@ public final class d_2 {
             checkIcon = new d2.f_2("Filled.Check");
         }
         return checkIcon;
+    }
+
+    private static d2.f_2 iconC;
+
+    /** Another material icon (shown by the owned-upgrade hero) under this name, built once; only its name is kept. */
+    public static d2.f_2 C() {
+        if (iconC == null) {
+            iconC = new d2.f_2("pg.d_2.C");
+        }
+        return iconC;
     }
 
     private d_2() {

@@ -17,4 +17,10 @@ public class b_2 {
     public void snapTo(Object target) {
         this.value = target;
     }
+
+    /** snapTo(target) in its suspend form */
+    public Object e(Object target, kotlin.coroutines.Continuation<?> continuation) {
+        this.value = target;
+        return kotlin.Unit.INSTANCE;
+    }
 }

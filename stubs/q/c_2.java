@@ -13,4 +13,9 @@ public final class c_2 {
     public static z0_2 q(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new z0_2(dampingRatio, stiffness, visibilityThreshold);
     }
+
+    /** Animatable(initial) of a float */
+    public static b_2 a(float initial) {
+        return new b_2(initial);
+    }
 }

@@ -46,4 +46,9 @@ public final class e0_2 {
     public static void w(Throwable error, String prefix, String tag, logging.Priority priority) {
         logging.Logging.log(tag, priority, prefix + logging.LogExtensions.asLog(error));
     }
+
+    /** ends a withTransform block: the draw context gets its previous size back */
+    public static void y(t3.e_2 drawContext, long previousSize) {
+        drawContext.size = previousSize;
+    }
 }

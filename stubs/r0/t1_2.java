@@ -1,5 +1,12 @@
-// Stands in for a Compose foundation class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for Compose foundation's TextFieldSelectionManager under this name: the one of app.component.t1_2, with its toolbar switches (h, t), which the stand-in does not show.
 package r0;
 
-public class t1_2 {
+public class t1_2 extends app.component.t1_2 {
+    /** showFloatingToolbar(show): the stand-in shows no toolbar */
+    public void h(boolean show) {
+    }
+
+    /** hideSelectionToolbar-like switch: the stand-in shows no toolbar */
+    public void t(boolean show) {
+    }
 }

@@ -2,5 +2,5 @@
 package r0;
 
 public class v0 {
-    public static Object a;
+    public static q.l_2 a;
 }

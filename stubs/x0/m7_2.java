@@ -6,4 +6,9 @@ public class m7_2 {
     public t7_2 b(String message, String actionLabel) {
         return t7_2.Dismissed;
     }
+
+    /** showSnackbar$default(host, message, actionLabel, continuation, mask) */
+    public static Object b(m7_2 host, String message, String actionLabel, kotlin.coroutines.Continuation<?> continuation, int mask) {
+        return host.b(message, actionLabel);
+    }
 }

@@ -2,5 +2,6 @@
 package x0;
 
 public class q2_2 {
-    public static Object c;
+    /** LocalMinimumInteractiveComponentSize: the least touch size, 48 dp unless provided. */
+    public static final app.ui.compose.y2_2 c = new app.ui.compose.y2_2(() -> new m3.f_2(48));
 }

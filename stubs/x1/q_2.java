@@ -2,4 +2,11 @@
 package x1;
 
 public class q_2 {
+    /** save: the stand-in draws nothing */
+    public void m() {
+    }
+
+    /** clipRect(left, top, right, bottom, op): the stand-in draws nothing */
+    public void h(float left, float top, float right, float bottom, int clipOp) {
+    }
 }

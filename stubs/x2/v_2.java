@@ -15,4 +15,7 @@ public class v_2 {
     public static <T> T f(Object arg0, int arg1) {
         throw new UnsupportedOperationException("x2.v_2.f: library-internal");
     }
+    public static <T> T h(Object arg0, Object arg1) {
+        throw new UnsupportedOperationException("x2.v_2.h: library-internal");
+    }
 }

@@ -26,4 +26,9 @@ public interface d_2 {
     default long c() {
         throw new UnsupportedOperationException("z1.d_2.c: library-internal");
     }
+
+    /** drawLine with defaults; library-internal */
+    static void O(Object scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+        throw new UnsupportedOperationException("z1.d_2.O: library-internal");
+    }
 }

@@ -8,4 +8,10 @@ public class SpatialUtils {
         float y = Math.max(0f, Float.intBitsToFloat((int) radius) - width);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** Canvas(modifier, onDraw): the drawing itself is the renderer's; the stand-in places a box with the modifier. */
+    public static void Bar(ui.Modifier modifier, functions.Callback onDraw, app.ui.compose.Composer composer, int changed) {
+        p2.Emit.box(composer, modifier, () -> {
+        });
+    }
 }

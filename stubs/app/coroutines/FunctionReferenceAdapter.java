@@ -4,7 +4,7 @@ package app.coroutines;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public class FunctionReferenceAdapter implements functions.Action, utils.FunctionAdapter, fd.l_2 {
+public class FunctionReferenceAdapter implements functions.Action, functions.Callback, utils.FunctionAdapter, fd.l_2 {
     private final Object receiver;
     private final Class<?> owner;
     private final String name;
@@ -25,6 +25,11 @@ public class FunctionReferenceAdapter implements functions.Action, utils.Functio
 
     @Override
     public Object t(Object argument) {
+        return call(argument);
+    }
+
+    @Override
+    public Object invoke(Object argument) {
         return call(argument);
     }
 

@@ -80,6 +80,22 @@ public final class ViewModelFactoryProvider {
                         (ErrorHandler) component.errorHandlerProvider.get(), (app.devices.DevicesSettings) component.devicesSettingsProvider.get(),
                         (AuthProvider) component.authProviderProvider.get()));
             }
+            if (modelClass == app.audio.routing.DevicesViewModel.class) {
+                AuthProvider auth = (AuthProvider) component.authProviderProvider.get();
+                return modelClass.cast(new app.audio.routing.DevicesViewModel(
+                        // the first parameter is not read by the view model: a collector that drops its values
+                        new app.audio.routing.PollingLoop((value, continuation) -> rc.y_2.a),
+                        (data.ConfigSource) component.configSourceProvider.get(), (app.audio.RingerModeGate) component.ringerModeGateProvider.get(),
+                        (app.audio.VolumeLimitEnforcer) component.volumeControllerProvider.get(), (ownership.OwnershipRegistry) component.ownershipRegistryProvider.get(),
+                        auth, (bluetooth.BluetoothSource) component.bluetoothSourceProvider.get(), new usage.UsageTrackerSource(component.appModule.applicationContext),
+                        (app.devices.DevicesSettings) component.devicesSettingsProvider.get(), (permission.PermissionChecker) component.permissionCheckerProvider.get(),
+                        (GeneralSettings) component.generalSettingsProvider.get(), new app.billing.pro.ProUiStateRepository(auth),
+                        (app.lanrazo.AppResolver) component.appResolverProvider.get(), (app.reaction.ReactionScheduler) component.reactionSchedulerProvider.get(),
+                        (app.equalizer.EqualizerService) component.equalizerServiceProvider.get(),
+                        new app.equalizer.StateFlows((app.equalizer.CapabilitiesLoader) component.capabilitiesLoaderProvider.get(), auth),
+                        (AppDispatchers) component.dispatchersProvider.get(), (ErrorHandler) component.errorHandlerProvider.get(),
+                        (app.devices.DeviceRepo) component.deviceRepoProvider.get(), new review.InAppReview((c9.d_2) component.storeClientProvider.get())));
+            }
             Object creationCallback = extras instanceof m5.d_2 ? ((m5.d_2) extras).a.get(viewmodel.ScopedViewModelFactory.LOCK) : null;
             if (modelClass == app.action.AppSelectionViewModel.class && creationCallback != null) {
                 app.inject2.ComponentBridge bridge = (app.inject2.ComponentBridge) new app.inject2.ComponentFactory(component, 2).get();

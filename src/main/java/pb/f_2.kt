@@ -6,7 +6,6 @@ import app.palette.ThemeState
 import app.storage.GeneralSettings
 import app.viewmodel.BaseViewModel
 import errors.ErrorHandler
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -25,7 +24,7 @@ class f_2(
 ) : BaseViewModel(dispatchers, TAG, errorHandler) {
 
     @JvmField
-    val m: StateFlow<sa.j_2> = MutableStateFlow(sa.j_2(ThemeState()))
+    val m: StateFlow<sa.j_2> = settings.theme.map { sa.j_2(it) }.stateIn(scope, SharingStarted.Eagerly, sa.j_2(ThemeState()))
 
     @JvmField
     val n: StateFlow<MainState?> = settings.onboardingFinished.flow

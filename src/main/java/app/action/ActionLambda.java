@@ -41,14 +41,14 @@ public final class ActionLambda implements fd.l_2 {
             case 1:
                 DevicesComponent devicesComponent = (DevicesComponent) obj;
                 AppComponent appComponent2 = devicesComponent.parent.appComponent;
-                return new DevicesConfigViewModel(this.f$0, (ConfigSource) appComponent2.configSourceProvider.get(), (VolumeController) appComponent2.volumeControllerProvider.get(), (AuthProvider) appComponent2.authProviderProvider.get(), (ServiceLocator) appComponent2.serviceLocatorProvider.get(), (CapabilitiesLoader) appComponent2.capabilitiesLoaderProvider.get(), (AppDispatchers) appComponent2.dispatchersProvider.get(), (ErrorHandler) appComponent2.errorHandlerProvider.get(), (PermissionChecker) appComponent2.permissionCheckerProvider.get(), (navigation.NavigationController) appComponent2.navigationControllerProvider.get());
+                return new DevicesConfigViewModel(this.f$0, (ConfigSource) appComponent2.configSourceProvider.get(), (VolumeController) appComponent2.streamHelperProvider.get(), (AuthProvider) appComponent2.authProviderProvider.get(), (ServiceLocator) appComponent2.serviceLocatorProvider.get(), (CapabilitiesLoader) appComponent2.capabilitiesLoaderProvider.get(), (AppDispatchers) appComponent2.dispatchersProvider.get(), (ErrorHandler) appComponent2.errorHandlerProvider.get(), (PermissionChecker) appComponent2.permissionCheckerProvider.get(), (navigation.NavigationController) appComponent2.navigationControllerProvider.get());
             case 2:
                 x2.v_2.c((x2.x_2) obj, this.f$0);
                 return rc.y_2.a;
             case 3:
                 VolumeLimitComponent volumeLimitComponent = (VolumeLimitComponent) obj;
                 AppComponent appComponent3 = volumeLimitComponent.parent.appComponent;
-                return new VolumeLimitViewModel(this.f$0, (ConfigSource) appComponent3.configSourceProvider.get(), (DeviceStore) appComponent3.deviceStoreProvider.get(), (AuthProvider) appComponent3.authProviderProvider.get(), (VolumeController) appComponent3.volumeControllerProvider.get(), (AppDispatchers) appComponent3.dispatchersProvider.get(), (ErrorHandler) appComponent3.errorHandlerProvider.get());
+                return new VolumeLimitViewModel(this.f$0, (ConfigSource) appComponent3.configSourceProvider.get(), (DeviceStore) appComponent3.deviceStoreProvider.get(), (AuthProvider) appComponent3.authProviderProvider.get(), (VolumeController) appComponent3.streamHelperProvider.get(), (AppDispatchers) appComponent3.dispatchersProvider.get(), (ErrorHandler) appComponent3.errorHandlerProvider.get());
             case 4:
                 DeviceComponent deviceComponent = (DeviceComponent) obj;
                 AppComponent appComponent4 = deviceComponent.parent.appComponent;

@@ -271,7 +271,7 @@ public final class DeferredAction implements fd.a_2 {
                return unit;
             }
             case 23:
-               return m7.a_2.D((Context) first, ((n4.a_2) second).a);
+               return app.util.Utils.getPreferencesFile((Context) first, ((n4.a_2) second).a);
             case 24: {
                gd.x_2 connectionRef = (gd.x_2) first;
                com.android.billingclient.api.BillingClient client = (com.android.billingclient.api.BillingClient) second;

@@ -453,7 +453,7 @@ public final class LogsScreenLambda implements fd.q_2 {
                             composer.b0(-949439879);
                             for (cleanup.SessionFile log : (List<cleanup.SessionFile>) logs) {
                                 // Both row callbacks are keyed on the log as well as the action.
-                                // Each row gets its own LogAction pair, and the pair is rebuilt
+                                // Each row gets its own w1_2 pair, and the pair is rebuilt
                                 // when either its action or the log changes.
                                 boolean primaryChanged = composer.f(primaryAction) | composer.h(log);
                                 Object onPrimary = composer.M();
@@ -565,12 +565,12 @@ public final class LogsScreenLambda implements fd.q_2 {
                                 p2.d_2 setModifier = p2.f_2.d;
                                 b1.s_2.E(composer, setModifier, rowMaterialized);
                                 // The select callback is keyed on onSelect and the entry, so each
-                                // row holds its own EntryAction with variant 0. The trailing
+                                // row holds its own w1_2 with variant 0. The trailing
                                 // action uses variant 1.
                                 boolean selectChanged = composer.f(onSelect) | composer.h(entry);
                                 Object onClick = composer.M();
                                 if (selectChanged || onClick == empty) {
-                                    onClick = new xb.EntryAction(onSelect, entry, 0);
+                                    onClick = new app.component.w1_2(0, onSelect, entry);
                                     composer.l0(onClick);
                                 }
                                 y4_2.a(selected, (fd.a_2) onClick, null, false, null, composer, 0);
@@ -610,7 +610,7 @@ public final class LogsScreenLambda implements fd.q_2 {
                                 boolean actionChanged = composer.f(onEntryAction) | composer.h(entry);
                                 Object onAction = composer.M();
                                 if (actionChanged || onAction == empty) {
-                                    onAction = new xb.EntryAction(onEntryAction, entry, 1);
+                                    onAction = new app.component.w1_2(1, onEntryAction, entry);
                                     composer.l0(onAction);
                                 }
                                 d5_2.k((fd.a_2) onAction, null, false, null, null, xb.LogPickerViews.entryActionIcon, composer, 1572864, 62);

@@ -1,6 +1,8 @@
 package app.audio
 
+import android.content.ContentResolver
 import android.content.Context
+import app.action.DeferredAction
 import android.database.ContentObserver
 import android.os.Handler
 import android.os.Looper
@@ -22,6 +24,9 @@ class VolumeTracker(
     private val scope: CoroutineScope,
     private val streamHelper: VolumeController,
 ) {
+    @JvmField
+    val resolver: ContentResolver = context.contentResolver
+
     private fun levels(): Map<StreamType, Int> = StreamType.entries.associateWith { streamHelper.getVolume(it) }
 
     val volumes: Flow<Map<StreamType, Int>> = callbackFlow {
@@ -30,10 +35,10 @@ class VolumeTracker(
                 trySend(levels())
             }
         }
-        context.contentResolver.registerContentObserver(Settings.System.CONTENT_URI, true, observer)
+        resolver.registerContentObserver(Settings.System.CONTENT_URI, true, observer)
         if (Logger.isEnabled()) Logger.log(TAG, LogLevel.DEBUG, "Observing volumes")
         trySend(levels())
-        awaitClose { context.contentResolver.unregisterContentObserver(observer) }
+        awaitClose { DeferredAction(7, this@VolumeTracker, observer).a() }
     }
         .distinctUntilChanged()
         .shareIn(scope, SharingStarted.WhileSubscribed(stopTimeoutMillis = 3000L), replay = 1)

@@ -4,8 +4,8 @@ package app.billing
 
 import android.content.Context
 import android.content.Intent
-import billingclient.BillingConnection
-import billingclient.PurchaseResult
+import billingclient.ClientConnection
+import purchases.PurchaseResult
 import app.audio.RingerMode
 import app.audio.RingerModeEvent
 import app.audio.StreamType
@@ -17,7 +17,7 @@ import backup.ui.RestoreFilePicker
 import devices.SelectionState
 import eu.velrerio.bluemusic.common.debug.recorder.ui.RecorderActivity
 import eu.velrerio.bluemusic.upgrade.core.billing.BillingException
-import feedback.MessageEvent
+import about.VersionCopiedEvent
 import java.io.Serializable
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 import logging.Logging
 import logging.Priority
-import purchases.BillingManager
+import billing.BillingManager
 import purchases.PurchaseData
 import recorder.CloseEvent
 import recorder.RecorderEvent
@@ -158,7 +158,7 @@ class SuspendDispatcher(
                 val result = evaluator.evaluate(data, enabled)
                 downstream.emit(result)
             }
-            9 -> onBillingConnected(value as BillingConnection)
+            9 -> onBillingConnected(value as ClientConnection)
             10 -> {
                 val targetValue = (value as w1.b_2).a
                 val animatable = target as q.b_2
@@ -178,7 +178,7 @@ class SuspendDispatcher(
                 }
             }
             11 -> {
-                if (value as MessageEvent? != null) {
+                if (value as VersionCopiedEvent? != null) {
                     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
                         x0.m7_2.b(target as x0.m7_2, payload as String, null, continuation, 14)
                     }
@@ -338,7 +338,7 @@ class SuspendDispatcher(
     /**
      * Waits for the initial purchase refresh on a freshly connected client and hands it to the manager.
      */
-    suspend fun onBillingConnected(client: BillingConnection) {
+    suspend fun onBillingConnected(client: ClientConnection) {
         val manager = payload as BillingManager
         val result: PurchaseResult = withTimeoutOrNull(30000L) {
             client.queryPurchases()

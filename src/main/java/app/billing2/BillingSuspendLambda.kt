@@ -21,7 +21,11 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
-import locale.LocaleManager
+import app.locale.LocaleSyncController
+import app.audio.MonitorBroadcastReceiver
+import app.action.DeferredAction
+import app.channels.EventProducer
+import androidx.core.content.ContextCompat
 import logging.LogPriority
 import logging.Logging
 import q.w1_2
@@ -32,12 +36,14 @@ import q2.u1_2
 import app.actions.h1_2
 import app.actions.j1_2
 import session.j2_2
-import purchase.PurchaseMode
-import upgrade.OwnershipChecked
+import app.billing.restore.ActionDispatcher
+import app.billing.restore.Checked as OwnershipChecked
+import app.billing.restore.ProductCatalog
+import kotlinx.coroutines.async
 import upgrade.PurchaseType
 import upgrade.SubscriptionRenewingEvent
 import upgrade.UpgradeControl
-import upgrade.UpgradeRepo
+import app.purchase.UpgradeRepo
 
 /**
  * One suspend function whose behaviour is chosen by caseId; payload and param hold the values that
@@ -118,24 +124,25 @@ class BillingSuspendLambda : suspend (Any?) -> Any? {
                 return Unit
             }
             5 -> {
-                val manager = payload as LocaleManager
+                val manager = payload as LocaleSyncController
                 val locales = manager.context.resources.configuration.locales
                 if (Logging.isEnabled()) {
-                    Logging.log(LocaleManager.TAG, LogPriority.DEBUG, "updateLocales(): $locales")
+                    Logging.log(LocaleSyncController.LOCALE_MANAGER_NAME, LogPriority.DEBUG, "updateLocales(): $locales")
                 }
                 (param as kotlinx.coroutines.channels.ProducerScope<Any?>).channel.send(locales)
                 return Unit
             }
             6 -> {
-                val manager = param as LocaleManager
+                val manager = param as LocaleSyncController
                 val scope = arg as kotlinx.coroutines.channels.ProducerScope<Any?>
-                val receiver = bc.g_2(scope, manager)
-                b3.e_2.s(manager.context, receiver, IntentFilter("android.intent.action.LOCALE_CHANGED"), 4)
+                val producer = object : EventProducer, kotlinx.coroutines.channels.ProducerScope<Any?> by scope {}
+                val receiver = MonitorBroadcastReceiver(producer, manager)
+                ContextCompat.registerReceiver(manager.context, receiver, IntentFilter("android.intent.action.LOCALE_CHANGED"), 4)
                 // Uses the (payload, param, caseId) constructor so case 5 finds the manager in
                 // payload and the scope in param; this pushes the current locales once besides the
                 // broadcast receiver.
                 fg.z_2.y(scope, null, BillingSuspendLambda(manager, scope, 5), 3)
-                md.z_2.j(scope, ab.c_2(22, manager, receiver))
+                md.z_2.j(scope, DeferredAction(22, manager, receiver))
                 return Unit
             }
             7 -> {
@@ -212,7 +219,7 @@ class BillingSuspendLambda : suspend (Any?) -> Any? {
                     Logging.log(tag, LogPriority.DEBUG, "Awaiting close.")
                 }
                 // Keeps the connection open until the producer is closed
-                md.z_2.j(scope, ab.c_2(24, ref, client))
+                md.z_2.j(scope, DeferredAction(24, ref, client))
                 return Unit
             }
             12 -> {
@@ -288,39 +295,41 @@ class BillingSuspendLambda : suspend (Any?) -> Any? {
                     // Only an active subscription leads anywhere; any other status ends the case
                     // without an event or a purchase.
                     if (status is OwnershipChecked) {
-                        // While the subscription is still set to renew, RenewalBlocked is emitted
+                        // While the subscription is still set to renew, SubscriptionRenewingEvent is emitted
                         // instead of starting the IAP flow.
-                        if (status.state.hasRenewingSubscription()) {
+                        if (status.info.hasAutoRenewing()) {
                             if (Logging.isEnabled()) {
                                 Logging.log(viewModel.tag, LogPriority.INFO, "IAP purchase blocked: subscription is still set to renew")
                             }
-                            viewModel.events.d(SubscriptionRenewingEvent)
+                            viewModel.events.emit(SubscriptionRenewingEvent)
                         } else {
                             val repo = viewModel.billingLauncher
                             val activity = param as Activity
-                            val product = PurchaseMode.DEFAULT
-                            fg.z_2.f(
-                                repo.scope,
-                                null,
-                                androidx.lifecycle.j0_2(repo, activity, product, null, viewModel::onLaunchError, null),
-                                3
-                            ).H()
+                            val product = ProductCatalog.IAP
+                            repo.scope.async {
+                                try {
+                                    ActionDispatcher.launchPurchase(repo, activity, product, null)
+                                } catch (e: CancellationException) {
+                                    throw e
+                                } catch (e: Exception) {
+                                    viewModel.onLaunchError(e)
+                                }
+                            }.await()
                         }
                     }
                 } finally {
-                    // Releases the purchase lock on every path past canPurchase, including
-                    // exceptions and the RenewalBlocked and non-active-subscription outcomes.
-                    lock.k(null)
+                    // Releases the purchase lock on every path past isPurchaseAllowed, including
+                    // exceptions and the SubscriptionRenewingEvent and non-active-subscription outcomes.
+                    lock.value = null
                 }
                 return Unit
             }
             17 -> {
                 val repo = (payload as UpgradeControl).billingLauncher
                 val skus = arrayOf(param as Product)
-                val manager = BillingManager(repo.connection)
                 val skusCopy = skus.copyOf()
                 // Case 8 reads an Array<Product> from param; here it holds a single SKU.
-                return manager.useClient(BillingSuspendLambda(8, skusCopy))
+                return BillingSuspendLambda(8, skusCopy).invoke(ClientConnection(repo.connection))
             }
             18 -> {
                 val collector = arg as kotlinx.coroutines.flow.FlowCollector<Any?>

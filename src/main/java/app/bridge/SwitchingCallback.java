@@ -1,6 +1,7 @@
 package app.bridge;
 
 import acknowledgements.SettingsScreens;
+import androidx.compose.ui.geometry.Offset;
 import app.action.ListGetFunction;
 import app.audio.VolumeCategory;
 import app.audio.routing.RoutingHandler;
@@ -10,9 +11,8 @@ import fd.Callback;
 import id.ViewModelFinder;
 import j1.ComposableLambdaHolder;
 import java.util.List;
-import ld.Offset;
 import o1.Request;
-import o1.Snapshot;
+import o1.f_2;
 import o1.Store;
 import rc.Unit;
 import x0.Bounds;
@@ -131,7 +131,7 @@ public final class SwitchingCallback implements Callback {
 			}
 			case 18:
 			{
-				Snapshot result = (Snapshot) delegate.invoke((Request) it);
+				f_2 result = (f_2) delegate.invoke((Request) it);
 				// Record the new snapshot's id while holding the store's lock
 				synchronized (Store.lock) {
 					Store.openIds = Store.openIds.plus(result.getId());

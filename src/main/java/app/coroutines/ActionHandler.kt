@@ -1,11 +1,14 @@
 package app.coroutines
 
+import android.app.Activity
 import android.content.IntentFilter
 import androidx.core.content.ContextCompat
 import app.action.DeferredAction
 import app.audio.MonitorBroadcastReceiver
 import app.audio.RingerModeObserver
+import app.audio.routing.DevicesViewModel
 import app.channels.EventProducer
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 import logging.LogLevel
@@ -13,19 +16,27 @@ import logging.Logger
 import kotlin.coroutines.Continuation
 
 /**
- * Producer blocks for callback flows; [caseIndex] selects the body run against [payload].
+ * Producer blocks for callback flows and view model work; [caseIndex] selects the body run against [payload].
  * Case 4: ringer mode changes of a RingerModeObserver, sent by a MonitorBroadcastReceiver
  * registered for android.media.RINGER_MODE_CHANGED while the flow is collected.
+ * Case 14: the in-app review of a DevicesViewModel, shown over the activity in [extra].
  */
 class ActionHandler(
     private val caseIndex: Int,
     private val payload: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-) : suspend (ProducerScope<Any?>) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
+    private var extra: Any? = null
 
-    override suspend fun invoke(producer: ProducerScope<Any?>) {
+    constructor(payload: Any?, extra: Any?, continuation: Continuation<*>?, caseIndex: Int) : this(caseIndex, payload, continuation) {
+        this.extra = extra
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             4 -> {
+                @Suppress("UNCHECKED_CAST")
+                val producer = scope as ProducerScope<Any?>
                 val observer = payload as RingerModeObserver
                 // The receiver compares each broadcast with the last mode seen; start from the current one.
                 observer.lastRingerMode = observer.ringerModeHelper.getRingerMode()
@@ -39,6 +50,11 @@ class ActionHandler(
                     2,
                 )
                 producer.awaitClose { DeferredAction(6, observer, receiver).a() }
+            }
+            14 -> {
+                val review = (payload as DevicesViewModel).inAppReview
+                val activity = extra as Activity
+                SuspendTask(review, activity, review.reviewManager.requestReviewFlow(), 25).invoke(null)
             }
         }
     }

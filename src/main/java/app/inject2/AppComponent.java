@@ -221,7 +221,10 @@ public final class AppComponent implements UpgradeModule.UpgradeEntryPoint, Volu
         capabilitiesLoaderProvider = DoubleCheck.of(() -> new CapabilitiesLoader((AudioManager) audioManagerProvider.get(), (AppDispatchers) dispatchersProvider.get()));
         delayEventProvider = DoubleCheck.of(DelayEvent::new);
         equalizerServiceProvider = DoubleCheck.of(() -> {
-            throw new IllegalStateException("No binding for EqualizerService");
+            AppDispatchers dispatchers = (AppDispatchers) dispatchersProvider.get();
+            app.equalizer.EffectEventSink sink = new app.equalizer.EffectEventSink(applicationContext);
+            return new app.equalizer.EqualizerService(dispatchers, new app.equalizer.EffectController(dispatchers, sink), sink,
+                    (DelayEvent) delayEventProvider.get(), app.equalizer.ConfigSnapshot.active(((app.devices.DeviceRepo) deviceRepoProvider.get()).getDevices()));
         });
         appResolverProvider = DoubleCheck.of(() -> new AppResolver((PackageManager) packageManagerProvider.get(), (AppDispatchers) dispatchersProvider.get()));
         errorHandlerProvider = DoubleCheck.of(ErrorHandler::new);

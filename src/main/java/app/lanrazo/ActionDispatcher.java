@@ -31,7 +31,7 @@ public final class ActionDispatcher implements fd.p_2 {
                     b1.r_2 composer = (b1.r_2) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags = b1.s_2.H(196609);
-                    CurveConstants.drawItems(arrayList, from, to, function2, action, this.modifier, composer, changedFlags);
+                    CurveConstants.showBandList(arrayList, from, to, function2, action, this.modifier, composer, changedFlags);
                     break;
                 }
             case 1:
@@ -41,17 +41,17 @@ public final class ActionDispatcher implements fd.p_2 {
                     b1.r_2 composer2 = (b1.r_2) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags2 = b1.s_2.H(196609);
-                    CurveConstants.drawItems(arrayList2, from, to, function22, action, this.modifier, composer2, changedFlags2);
+                    CurveConstants.showBandList(arrayList2, from, to, function22, action, this.modifier, composer2, changedFlags2);
                     break;
                 }
             default:
                 {
-                    AlertTypeSpec alertTypeSpec = (AlertTypeSpec) this.data;
+                    CurveState alertTypeSpec = (CurveState) this.data;
                     fd.l_2 callback = (fd.l_2) this.content;
                     b1.r_2 composer3 = (b1.r_2) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags3 = b1.s_2.H(1);
-                    CurveConstants.drawItem(alertTypeSpec, from, to, callback, action, this.modifier, composer3, changedFlags3);
+                    CurveConstants.showBandEditor(alertTypeSpec, from, to, callback, action, this.modifier, composer3, changedFlags3);
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 package app.lanrazo;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import pointer.PointerInputEventHandler;
 
 import session.v2_2;
 
@@ -27,8 +27,8 @@ public final class BandDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(k2.x_2 p1, kotlin.coroutines.Continuation p2) {
-        float padding = CurveConstants.padding;
+    public final Object invoke(pointer.PointerInputNode p1, kotlin.coroutines.Continuation p2) {
+        float padding = CurveConstants.gap;
         k2.i0_2 pointerScope = (k2.i0_2) p1;
         float h = pointerScope.b() * padding;
         SliderIndexSync sync = new SliderIndexSync(

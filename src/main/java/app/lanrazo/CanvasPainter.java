@@ -28,10 +28,10 @@ public final class CanvasPainter implements fd.l_2 {
     public final Object t(Object obj) {
         z1.d_2 scope = (z1.d_2) obj;
         scope.getClass();
-        float marginStart = scope.x(CurveConstants.MARGIN_START);
-        float centerY = CurveConstants.centerY(Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)), marginStart, 0,
+        float marginStart = scope.x(CurveConstants.gap);
+        float centerY = CurveConstants.computeBarOffset(Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)), marginStart, 0,
                 this.from, this.to);
-        float startX = scope.x(CurveConstants.PADDING);
+        float startX = scope.x(CurveConstants.thumbSize);
         float width = Float.intBitsToFloat((int) (scope.c() >> 32)) - startX;
         ArrayList arrayList = this.messages;
         float step = width / arrayList.size();
@@ -39,7 +39,7 @@ public final class CanvasPainter implements fd.l_2 {
         long lineStart = (long) Float.floatToRawIntBits(startX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
         long endXBits = Float.floatToRawIntBits((arrayList.size() - 0.5F) * step + startX);
         long lineEnd = Float.floatToRawIntBits(centerY) & 0xffffffffL | endXBits << 32;
-        float strokeWidth = scope.x(CurveConstants.STROKE_WIDTH);
+        float strokeWidth = scope.x(CurveConstants.strokeWidth);
         z1.d_2.O(scope, textColor, lineStart, lineEnd, strokeWidth, 0, 496);
         long constraints = m3.b_2.b(0, 0, 15);
         a3.r0_2 measurer = textMeasurer;
@@ -107,7 +107,7 @@ public final class CanvasPainter implements fd.l_2 {
                 }
             }
         }
-        float labelRight = startX - scope.x(CurveConstants.LABEL_GAP);
+        float labelRight = startX - scope.x(CurveConstants.trackPadding);
         long layoutSize = layout.c;
         float labelWidth = (int) (layoutSize >> 32);
         // The label is only drawn when it fits left of the line
@@ -120,7 +120,7 @@ public final class CanvasPainter implements fd.l_2 {
             x1.j0_2 shadow = spanStyle.n;
             l3.l_2 decoration = spanStyle.m;
             z1.e_2 drawStyle = spanStyle.p;
-            t3.e_2 drawContext = scope.B();
+            t3.e_2 drawContext = (t3.e_2) scope.B();
             long previousSize = drawContext.b();
             drawContext.a().m();
             a3.t0 layoutStyle;

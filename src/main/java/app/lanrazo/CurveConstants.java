@@ -1,6 +1,6 @@
 package app.lanrazo;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import pointer.PointerInputEventHandler;
 
 import app.ui.compose.t1_2;
 import app.ui.compose.y2_2;
@@ -95,7 +95,7 @@ public abstract class CurveConstants {
             a3.r0_2 textMeasurer = (a3.r0_2) cachedMeasurer;
             // The band list is always laid out left to right.
             b1.s_2.a(localLayoutDirection.a(m3.m_2.Ltr),
-                    j1.i.d(181264799, new BandListContent(modifier, bands, bodySmall, lowerBarsVisible,
+                    j1.i.d(181264799, new TabContent(modifier, bands, bodySmall, lowerBarsVisible,
                     upperBarsVisible, spiralCoreColor, textMeasurer, string, labelColor, levelAt, onBandChange),
                     composer), composer, 56);
         } else {
@@ -138,7 +138,7 @@ public abstract class CurveConstants {
             Object semantics = composer.M();
             b1.h_2 empty = b1.l_2.a;
             if (semanticsChanged || semantics == empty) {
-                BandSemantics bandSemantics = new BandSemantics(state, rangeInfo, minLevel, maxLevel, currentOnChange,
+                DrawLayoutAction bandSemantics = new DrawLayoutAction(state, rangeInfo, minLevel, maxLevel, currentOnChange,
                         currentOnReset);
                 composer.l0(bandSemantics);
                 semantics = bandSemantics;
@@ -184,7 +184,7 @@ public abstract class CurveConstants {
                     | composer.e(primary);
             Object draw = composer.M();
             if (drawChanged || draw == empty) {
-                BandTrackDrawer trackDrawer = new BandTrackDrawer(minLevel, maxLevel, state, secondaryContainer,
+                CurveDrawer trackDrawer = new CurveDrawer(minLevel, maxLevel, state, secondaryContainer,
                         primary);
                 composer.l0(trackDrawer);
                 draw = trackDrawer;

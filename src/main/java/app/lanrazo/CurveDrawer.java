@@ -19,18 +19,18 @@ public final class CurveDrawer implements fd.l_2 {
     @Override
     public final Object t(Object p1) {
         z1.d_2 drawScope = (z1.d_2) p1;
-        float density = drawScope.x(CurveConstants.padding);
+        float density = drawScope.x(CurveConstants.gap);
         float radius = Float.intBitsToFloat((int) (drawScope.c() >> 32)) / 2;
         float endY = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) - density;
 
-        float previousY = CurveConstants.levelToY(
+        float previousY = CurveConstants.computeBarOffset(
                 Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)),
                 density,
                 0,
                 this.minLevel,
                 this.maxLevel);
 
-        float currentY = CurveConstants.levelToY(
+        float currentY = CurveConstants.computeBarOffset(
                 Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)),
                 density,
                 this.curve.level,
@@ -40,14 +40,14 @@ public final class CurveDrawer implements fd.l_2 {
         // Offsets are packed as (x bits << 32) | y bits.
         long endXY = ((long) Float.floatToRawIntBits(radius)) << 32 | Float.floatToRawIntBits(density) & 0xffffffffL;
         long endX = ((long) Float.floatToRawIntBits(radius)) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
-        z1.d_2.O(drawScope, previousPath, endXY, endX, drawScope.x(CurveConstants.lineWidth), 1, 480);
+        z1.d_2.O(drawScope, previousPath, endXY, endX, drawScope.x(CurveConstants.thumbCornerRadius), 1, 480);
 
         long currentXY = ((long) Float.floatToRawIntBits(radius)) << 32 | Float.floatToRawIntBits(previousY) & 0xffffffffL;
         long endPreviousXY = ((long) Float.floatToRawIntBits(radius)) << 32 | Float.floatToRawIntBits(currentY) & 0xffffffffL;
-        z1.d_2.O(drawScope, currentPath, currentXY, endPreviousXY, drawScope.x(CurveConstants.lineWidth), 1, 480);
+        z1.d_2.O(drawScope, currentPath, currentXY, endPreviousXY, drawScope.x(CurveConstants.thumbCornerRadius), 1, 480);
 
         long left = ((long) Float.floatToRawIntBits(radius)) << 32 | Float.floatToRawIntBits(currentY) & 0xffffffffL;
-        z1.d_2.r(drawScope, currentPath, drawScope.x(CurveConstants.knobRadius), left, null, 120);
+        z1.d_2.r(drawScope, currentPath, drawScope.x(CurveConstants.trackInset), left, null, 120);
         return rc.y_2.a;
     }
 }

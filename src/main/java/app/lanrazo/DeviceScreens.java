@@ -1,36 +1,44 @@
 package app.lanrazo;
 
-import app.equalizer.PresetList;
-import eu.velrerio.bluemusic.R;
+import android.content.Context;
 
-import java.util.List;
+import app.inject2.AppComponent;
+import app.inject2.ComponentBridge;
+import app.inject2.DeviceComponent;
 
-/** The equalizer screen of one device: its title, then a line per band with the band's frequency and stored gain. */
+/**
+ * The equalizer screen of one device (route DeviceRoute; LambdaDispatcher2 #21 runs it again): its view model is made
+ * once from the app component when none is given, and its state and actions go to EqualizerScreen.
+ */
 public final class DeviceScreens {
     private DeviceScreens() {
     }
 
-    public static void render(String title, DeviceViewModel viewModel, b1.r_2 composer, int changed) {
-        composer.b0(1240731187);
-        EqualizerState state = (EqualizerState) a6.e0_2.n(viewModel.state, null, composer).getValue();
-        text(pd.c2_2.D(R.string.eq_screen_title, composer), composer);
-        PresetList capabilities = state != null ? state.capabilities : null;
-        if (capabilities != null) {
-            List<Integer> levels = state.device.eqBandLevels;
-            List<Integer> frequencies = capabilities.bandFrequencies;
-            for (int i = 0; i < frequencies.size(); i++) {
-                int hertz = frequencies.get(i) / 1000;
-                String frequency = hertz >= 1000
-                        ? pd.c2_2.E(R.string.eq_frequency_khz_label, new Object[]{hertz / 1000f}, composer)
-                        : pd.c2_2.E(R.string.eq_frequency_hz_label, new Object[]{hertz}, composer);
-                int level = levels != null && i < levels.size() ? levels.get(i) : 0;
-                text(frequency + "  " + pd.c2_2.E(R.string.eq_gain_db_label, new Object[]{level / 100f}, composer), composer);
+    public static void render(String deviceId, DeviceViewModel viewModel, b1.r_2 composer, int changed) {
+        composer.d0(1240731187);
+        if (viewModel == null) {
+            boolean idChanged = composer.f(deviceId);
+            Object remembered = composer.M();
+            if (idChanged || remembered == b1.l_2.a) {
+                Context context = (Context) composer.j(q2.l0_2.b);
+                AppComponent component = ag.f_2.z(context, AppComponent.class);
+                ComponentBridge bridge = (ComponentBridge) component.componentBridgeProvider.get();
+                remembered = new app.action.ActionLambda(deviceId, 4).t(new DeviceComponent(bridge));
+                composer.l0(remembered);
             }
+            viewModel = (DeviceViewModel) remembered;
         }
-        composer.q(false);
-    }
-
-    private static void text(String text, b1.r_2 composer) {
-        x0.g8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        EqualizerState state = (EqualizerState) a6.e0_2.n(viewModel.state, null, composer).getValue();
+        if (state != null) {
+            EqualizerScreenKt.EqualizerScreen(state, new ReleaseAction(viewModel, 0), new ReleaseAction(viewModel, 1),
+                    new EqualizerStateListener(viewModel, 2), new EqualizerStateListener(viewModel, 0),
+                    new EqualizerStateListener(viewModel, 1), new EqualizerStateListener(viewModel, 3),
+                    new EqualizerStateListener(viewModel, 4), q1.m_2.a, composer, 0);
+        }
+        DeviceViewModel shown = viewModel;
+        runtime.RecomposeScopeImpl restart = composer.s();
+        if (restart != null) {
+            restart.d = new app.action.LambdaDispatcher2(21, deviceId, shown);
+        }
     }
 }

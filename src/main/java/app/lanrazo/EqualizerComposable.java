@@ -60,8 +60,8 @@ public final class EqualizerComposable implements fd.q_2 {
         }
         boolean changed = (flags & 0x13) != 18;
         if (composer.R(flags & 1, changed)) {
-            float heightDp = m7.a_2.B(composer);
-            q1.p_2 maxHeightModifier = m7.a_2.s(composer, y.b_2.s(n1.c, scope));
+            float heightDp = app.util.Utils.toDpFloat((app.ui.compose.Composer) composer);
+            q1.p_2 maxHeightModifier = app.util.Utils.withInsetsPadding((app.ui.compose.Composer) composer, y.b_2.s(n1.c, scope));
             e1_2 paddingsValues = y.b_2.f((float) 12, (float) 16 + heightDp, (float) 5);
             y.f_2 itemArrangement = y.h_2.g((float) 12);
             boolean dirty = composer.h(this.presets);

@@ -35,7 +35,7 @@ public final class EqualizerContent implements fd.q_2 {
     public final b1.z0_2 state;
 
     public EqualizerContent(List list, app.equalizer.PresetList presetList, fd.l_2 onBandChanged, fd.l_2 onReset,
-            PresetState presetState, fd.l_2 onPresetSelected, b1.z0_2 state, int mode) {
+            EqualizerState presetState, fd.l_2 onPresetSelected, b1.z0_2 state, int mode) {
         this.mode = mode;
         payload = list;
         config = presetList;
@@ -75,7 +75,7 @@ public final class EqualizerContent implements fd.q_2 {
                     List list = (List) payload;
                     app.equalizer.PresetList presetList = (app.equalizer.PresetList) config;
                     fd.l_2 onReset = (fd.l_2) scope;
-                    PresetState presetState = (PresetState) extra;
+                    EqualizerState presetState = (EqualizerState) extra;
                     fd.l_2 onPresetSelected = (fd.l_2) source;
                     a0.c_2 visibilityScope = (a0.c_2) receiver;
                     b1.r_2 composer = (b1.r_2) composerArg;
@@ -97,7 +97,7 @@ public final class EqualizerContent implements fd.q_2 {
                     Iterable presets = (List) payload;
                     app.equalizer.PresetList presetList = (app.equalizer.PresetList) config;
                     fd.l_2 onReset = (fd.l_2) scope;
-                    PresetState presetState = (PresetState) extra;
+                    EqualizerState presetState = (EqualizerState) extra;
                     fd.l_2 onPresetSelected = (fd.l_2) source;
                     y.s_2 columnScope = (y.s_2) receiver;
                     b1.r_2 composer = (b1.r_2) composerArg;
@@ -231,8 +231,8 @@ public final class EqualizerContent implements fd.q_2 {
                     // 0x13 keeps bit 0 and the innerPadding slot's low bit. A value of 18 means
                     // unchanged with bit 0 clear, which is the only case that allows skipping.
                     if (composer.R(changed & 1, (changed & 0x13) != 18 ? true : noChange)) {
-                        float bottomPadding = m7.a_2.B(composer);
-                        q1.p_2 listModifier = m7.a_2.s(composer, y.b_2.s(n1.c, innerPadding));
+                        float bottomPadding = app.util.Utils.toDpFloat((app.ui.compose.Composer) composer);
+                        q1.p_2 listModifier = app.util.Utils.withInsetsPadding((app.ui.compose.Composer) composer, y.b_2.s(n1.c, innerPadding));
                         e1_2 contentPadding = y.b_2.f(0.0F, bottomPadding, 7);
                         y.c_2 arrangement = y.h_2.c;
                         fd.l_2 onSelect = onBandChanged;

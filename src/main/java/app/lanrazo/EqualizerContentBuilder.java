@@ -55,12 +55,12 @@ public final class EqualizerContentBuilder implements fd.l_2 {
 
             TimeoutEvent statusState = state.status;
             if (statusState != null) {
-                StatusRenderer status = new StatusRenderer(statusState, 0);
+                EqualizerStatusPanel status = new EqualizerStatusPanel(statusState, 0);
                 j1.d_2 statusCh = new j1.d_2(
                         status, true, -263945862);
                 a0.k_2.m(sheet, "status", statusCh, 2);
             }
-            PresetsBandsBuilder presetsBands = new PresetsBandsBuilder(this.bands, this.presets,
+            EqualizerContent presetsBands = new EqualizerContent(this.bands, this.presets,
                     this.onPresetChange, this.onBoostChange, state, this.onBandChange, this.enabled,
                     0);
             j1.d_2 presetsCh = new j1.d_2(presetsBands,

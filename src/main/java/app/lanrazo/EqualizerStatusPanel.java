@@ -143,7 +143,7 @@ public final class EqualizerStatusPanel implements fd.q_2 {
                         composer.b0(1424044087);
                         // Detail lines are added in a fixed order: the no-control detail (config
                         // only), then the most recent device, then the since time.
-                        tc.b_2 details = pg.d_2.n();
+                        builders.ListBuilder details = lists.ImmutableLists.createListBuilder();
                         if (isConfig) {
                             composer.b0(108342400);
                             details.add(c2_2.D(R.string.eq_status_no_control_detail, composer));
@@ -211,11 +211,11 @@ public final class EqualizerStatusPanel implements fd.q_2 {
                             composer.b0(-935766405);
                         }
                         composer.q(false);
-                        tc.b_2 lines = pg.d_2.g(details);
+                        java.util.List lines = lists.ImmutableLists.build(details);
                         composer.q(false);
                         ListIterator iterator = lines.listIterator(0);
                         while (true) {
-                            o1.v_2 lineIterator = (o1.v_2) iterator;
+                            ListIterator lineIterator = iterator;
                             if (!lineIterator.hasNext()) {
                                 break;
                             }

@@ -6,22 +6,29 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.positionChange
-import app.ui.compose.z0_2
+import kotlin.coroutines.Continuation
 import kotlin.math.max
 import kotlin.math.roundToInt
 
 class SliderIndexSync(
-    private val deviceYStart: z0_2<Int>,
+    private val deviceYStart: b1.z0_2,
     private val centerFreqMaxIndex: Int,
     private val minFreq: Int,
     private val deviceYEnd: Float,
-    private val sliderIndex: z0_2<(Int) -> Unit>,
-    private val deviceYState: z0_2<() -> Unit>
-) {
+    private val sliderIndex: b1.z0_2,
+    private val deviceYState: b1.z0_2
+) : suspend (AwaitPointerEventScope) -> Unit {
 
-    suspend fun AwaitPointerEventScope.invoke() {
+    constructor(
+        deviceYStart: b1.z0_2, centerFreqMaxIndex: Int, minFreq: Int, deviceYEnd: Float, sliderIndex: b1.z0_2,
+        deviceYState: b1.z0_2, continuation: Continuation<*>?,
+    ) : this(deviceYStart, centerFreqMaxIndex, minFreq, deviceYEnd, sliderIndex, deviceYState)
+
+    override suspend fun invoke(scope: AwaitPointerEventScope) = scope.sync()
+
+    private suspend fun AwaitPointerEventScope.sync() {
         val down = awaitFirstDown()
-        var lastIndex = deviceYStart.value
+        var lastIndex = deviceYStart.value as Int
 
         // Maps the pointer's vertical position inside the padded area to an index and reports changes.
         fun updateSliderIndex(change: PointerInputChange) {
@@ -33,7 +40,7 @@ class SliderIndexSync(
             val freq = (ratio * (minFreq - centerFreqMaxIndex) + centerFreqMaxIndex).roundToInt()
             if (freq == lastIndex) return
             lastIndex = freq
-            sliderIndex.value(freq)
+            (sliderIndex.value as fd.l_2).t(freq)
         }
 
         try {
@@ -47,7 +54,7 @@ class SliderIndexSync(
                 }
             }
         } finally {
-            deviceYState.value()
+            (deviceYState.value as fd.a_2).a()
         }
     }
 }

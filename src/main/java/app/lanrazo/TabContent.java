@@ -41,13 +41,13 @@ public final class TabContent implements fd.p_2 {
     public final Object k(Object obj, Object obj2) {
         b1.r_2 composer = (b1.r_2) obj;
         int changed = (Integer) obj2;
-        float padding = CurveConstants.PADDING;
+        float padding = CurveConstants.thumbSize;
         q1.g_2 centerVertically = q1.c_2.r;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             y.z_2 fillMaxWidth = n1.a;
             q1.p_2 columnModifier = this.modifier.e(fillMaxWidth);
             y.n_2 top = y.h_2.a;
-            y.r_2 columnPolicy = y.p_2.a(y.h_2.g(CurveConstants.SPACING), q1.c_2.u, composer, 6);
+            y.r_2 columnPolicy = y.p_2.a(y.h_2.g(CurveConstants.labelSpacing), q1.c_2.u, composer, 6);
             int compoundKeyHash = Long.hashCode(composer.T);
             j1.h_2 buildContext = composer.l();
             q1.p_2 materialize = q1.a_2.c(composer, columnModifier);
@@ -98,7 +98,7 @@ public final class TabContent implements fd.p_2 {
                 if (!hasNext) {
                     break;
                 }
-                String str2 = ((AlertTypeSpec) iterator.next()).label;
+                String str2 = ((CurveState) iterator.next()).label;
                 long txtClr = ((x0.w0_2) composer.j(x0.x0_2.a)).q_3;
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
@@ -110,7 +110,7 @@ public final class TabContent implements fd.p_2 {
             composer.q(true);
 
             // Canvas area with the connecting line and its label
-            q1.p_2 theBounds = n1.b(n1.a, CurveConstants.TAB_KEY);
+            q1.p_2 theBounds = n1.b(n1.a, CurveConstants.sliderHeight);
             n2.q0_2 boxPolicy = y.l_2.d(q1.c_2.i, false);
             int compoundKeyHash2 = Long.hashCode(composer.T);
             j1.h_2 context2 = composer.l();
@@ -182,12 +182,12 @@ public final class TabContent implements fd.p_2 {
                     pg.d_2.Q();
                     throw null;
                 }
-                AlertTypeSpec spec = (AlertTypeSpec) item;
+                CurveState spec = (CurveState) item;
                 fd.p_2 rowContent = this.row;
                 boolean changedRow = composer.f(rowContent) | composer.d(index);
                 Object selectHandler = composer.M();
                 if (changedRow || selectHandler == empty) {
-                    selectHandler = new DeviceService(index, rowContent);
+                    selectHandler = new IndexedBandSink(index, rowContent);
                     composer.l0(selectHandler);
                 }
                 fd.l_2 onSelect = (fd.l_2) selectHandler;
@@ -195,7 +195,7 @@ public final class TabContent implements fd.p_2 {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }
                 q1.p_2 cellModifier = new y.x0_2(1.0F, true).e(n1.b);
-                CurveConstants.drawItem(spec, from, to, onSelect, onClick, cellModifier, composer, 0);
+                CurveConstants.showBandEditor(spec, from, to, onSelect, onClick, cellModifier, composer, 0);
                 index = nextIndex;
             }
             composer.q(false);
@@ -223,8 +223,8 @@ public final class TabContent implements fd.p_2 {
             b1.s_2.E(composer, p2.f_2.d, footerModifier);
             y.b_2.g(composer, n1.l(modifierCompanion, padding));
             composer.b0(-1084771007);
-            for (AlertTypeSpec spec : (ArrayList<AlertTypeSpec>) arrayList) {
-                String str4 = spec.id;
+            for (CurveState spec : (ArrayList<CurveState>) arrayList) {
+                String str4 = spec.stateLabel;
                 if (!(1.0F > 0.0)) {
                     z.a_2.a("invalid weight; must be greater than zero");
                 }

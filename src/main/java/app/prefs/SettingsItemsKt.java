@@ -27,4 +27,10 @@ public final class SettingsItemsKt {
             scope.d = new ComposeContentLambda(session, onBack, modifier, changed, 4);
         }
     }
+
+    /** A section label over a group of settings, in the primary colour. */
+    public static void SettingsLabel(String text, q1.p_2 modifier, b1.r_2 composer, int changed) {
+        long color = ((x0.w0_2) composer.j(x0.x0_2.a)).a;
+        x0.g8_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+    }
 }

@@ -33,7 +33,7 @@ import semantics.ClickableKt;
 import ui.BaseModifier;
 import ui.Modifier;
 
-import util.GeometryUtils;
+import graphics.GeometryUtils;
 
 /**
  * Compose UI for the volume-limit band bar and the clickable section that contains it.

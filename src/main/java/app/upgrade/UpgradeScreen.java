@@ -9,6 +9,18 @@ import app.billing.restore.ProductCatalog;
  * state) of the view model's state.
  */
 public final class UpgradeScreen {
+    /** The text of a dialog's OK button. */
+    public static final j1.d_2 ICON = new j1.d_2((fd.q_2) (scope, composer, changed) -> {
+        b1.r_2 c = (b1.r_2) composer;
+        if (c.R(((Integer) changed).intValue() & 1, (((Integer) changed).intValue() & 0x11) != 16)) {
+            x0.g8_2.b(pd.c2_2.D(eu.velrerio.bluemusic.R.string.general_ok_action, c), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        } else {
+            c.U();
+        }
+        return rc.y_2.a;
+    }, false, -1183322904);
+
     private UpgradeScreen() {
     }
 
@@ -43,5 +55,24 @@ public final class UpgradeScreen {
         }
         UpgradeScreensKt.UpgradeScaffold(title, onBack, content, composer, 0);
         composer.q(false);
+    }
+
+    /** The Pro status of state: the loading content while the store is checked, then the banner, highlighted once Pro is owned. */
+    public static void render(UpgradeState state, q1.p_2 modifier, b1.r_2 composer, int changed) {
+        composer.d0(-1919542216);
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            if (state.status == null) {
+                UpgradeScreensKt.LoadingContent(modifier, composer, 0);
+            } else {
+                UpgradeScreensKt.Highlight(modifier, state.status.enabled, composer, 0);
+            }
+        } else {
+            composer.U();
+        }
+        app.ui.compose.t1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.action.LambdaDispatcher2(changed, 26, state, modifier);
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.volumelimit;
 
-// Composable bodies held by LayoutKeys (kinds 4-8: navigation entry contents); their content is not written yet.
+// Composable bodies held by LayoutKeys (kinds 4-8: navigation entry contents): kind 4 is DeviceRoute's equalizer screen; the others are not written yet.
 public final class VolumeLimitBlock implements fd.q_2 {
     public final int kind;
 
@@ -10,6 +10,11 @@ public final class VolumeLimitBlock implements fd.q_2 {
 
     @Override
     public final Object j(Object first, Object composer, Object changed) {
+        if (kind == 4) {
+            // DeviceRoute's content: the device's equalizer screen.
+            app.lanrazo.DeviceScreens.render(((app.navigation.DeviceRoute) first).getAddress(), null, (b1.r_2) composer, 0);
+            return rc.y_2.a;
+        }
         throw new IllegalStateException("VolumeLimitBlock kind " + kind + " is not written");
     }
 }

@@ -185,4 +185,24 @@ public final class ConfigComposablesKt {
             scope.d = new app.action.ComposeContentLambda(route, context, navigation, changed, 20);
         }
     }
+
+    /** A row's leading icon: the drawable iconRes on a 40 dp round of backgroundColor (colours ARGB; the stand-in Image draws no tint). */
+    public static void ConfigIcon(int iconRes, int iconColor, int backgroundColor, b1.r_2 composer, int changed) {
+        composer.b0(-1266041457);
+        q1.p_2 box = s.p_2.f(y.n1.h(q1.m_2.a, 40), x1.z_2.c(backgroundColor), null);
+        y.b_2.a(box, null, new j1.d_2((fd.q_2) (boxScope, inner, innerChanged) -> {
+            s.p_2.d(new x1.g_2(iconRes), null, y.n1.h(q1.m_2.a, 24), (b1.r_2) inner, 0);
+            return rc.y_2.a;
+        }, false, 1729184305), composer, 0);
+        composer.q(false);
+    }
+
+    /** A refresh's entry; the refresh carries nothing to show, so nothing restarts it. */
+    public static void RefreshEventContent(RefreshEvent event, b1.r_2 composer, int changed) {
+        composer.d0(-1101402135);
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+        }
+        composer.s();
+    }
 }

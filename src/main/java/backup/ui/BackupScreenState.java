@@ -7,6 +7,8 @@ public final class BackupScreenState {
     public final boolean skipExisting;
     public final RestorePreview restorePreview;
     public final BackupResult result;
+    /** A backup or a restore is running. */
+    public final boolean loading;
 
     public BackupScreenState(boolean isBackupInProgress, boolean isRestoreInProgress, boolean skipExisting, RestorePreview restorePreview,
             BackupResult result) {
@@ -15,5 +17,6 @@ public final class BackupScreenState {
         this.skipExisting = skipExisting;
         this.restorePreview = restorePreview;
         this.result = result;
+        this.loading = isBackupInProgress || isRestoreInProgress;
     }
 }

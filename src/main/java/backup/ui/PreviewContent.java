@@ -1,6 +1,6 @@
 package backup.ui;
 
-import app.codec.t0;
+import a3.t0;
 
 import app.coroutines.r0_2;
 
@@ -23,7 +23,7 @@ import java.util.List;
 import pd.c2_2;
 import pd.u1_2;
 
-import preference.Preferences;
+import settings.SettingsItems;
 
 import rc.y_2;
 
@@ -228,15 +228,15 @@ public final class PreviewContent implements fd.q_2 {
                             summaryRes = R.string.ui_theme_color_setting_explanation;
                         }
                         String summary = x5.b_2.a(composer, groupKey, summaryRes, composer, false);
-                        String value = isPro && !flag ? themeState.settings.themeColor.label.get(context) : null;
+                        String value = isPro && !flag ? themeState.settings.color.label.get(context) : null;
                         boolean callbackChanged = composer.f(onSelect);
                         Object onClick = composer.M();
                         if (callbackChanged || onClick == b1.l_2.a) {
                             onClick = new CallbackAdapter(onSelect, 14);
                             composer.l0(onClick);
                         }
-                        Preferences.ClickablePreference(icon, title, (fd.a_2) onClick, null, badge, summary, value, composer, 0, 136);
-                        Preferences.SettingsDivider(null, composer, 0);
+                        SettingsItems.item(icon, title, (fd.a_2) onClick, null, badge, summary, value, composer, 0, 136);
+                        SettingsItems.divider(null, composer, 0);
                     } else {
                         composer.U();
                     }

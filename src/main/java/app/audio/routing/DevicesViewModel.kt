@@ -29,6 +29,7 @@ import app.audio.routing.PollingLoop
 import app.reaction.ReactionScheduler
 import data.ConfigSource
 import permission.PermissionChecker
+import review.InAppReview
 import tags.Tags
 import usage.UsageTrackerSource
 import app.audio.RingerModeGate
@@ -60,6 +61,7 @@ class DevicesViewModel(
     dispatcher: AppDispatchers,
     errorHandler: ErrorHandler,
     deviceLocator: DeviceRepo,
+    val inAppReview: InAppReview,
 ) : BaseViewModel(dispatchers = dispatcher, tag = Tags.of("Devices", "Managed", "VM"), errorHandler = errorHandler) {
     val settingsStore = settingsStore
     val accountStore = accountStore

@@ -8,9 +8,9 @@ import app.billing.restore.BillingInfo
 import app.delay.State
 import app.equalizer.PresetList
 import app.util.partitionPurchases
-import bluetooth.AppState
+import app.devices.DeviceSession
+import bluetooth.BluetoothSource
 import bluetooth.DeviceType
-import devices.DeviceState
 import devices.SessionConfig
 import devices.SessionKeys
 import eu.velrerio.bluemusic.common.BuildConfigWrap
@@ -30,7 +30,7 @@ class SuspendStateMachine(
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         // Each instance keeps one fixed branch for its whole life. An index with no branch of its
-        // own falls to the last branch, which casts to AppState, so any other value type throws
+        // own falls to the last branch, which casts to BluetoothSource.State, so any other value type throws
         // ClassCastException.
         when (caseIndex) {
             0 -> if (value != null) delegate.emit(value)
@@ -66,13 +66,13 @@ class SuspendStateMachine(
             17 -> if (!(value as Boolean)) delegate.emit(value)
             // Phone-speaker devices are dropped before the first ready device is chosen. If none
             // is ready, null is emitted.
-            18 -> { val stateList = value as List<DeviceState>; delegate.emit(stateList.filter { it.device.deviceType != DeviceType.PHONE_SPEAKER }.firstOrNull { it.isReady }?.let { Triple(it.info.name, it.describe(), it.info.autoConnect) }) }
+            18 -> { val stateList = value as List<DeviceSession>; delegate.emit(stateList.filter { it.device.deviceType != DeviceType.PHONE_SPEAKER }.firstOrNull { it.isActive }?.let { Triple(it.deviceName(), it.describe(), it.config.autoplay) }) }
             19 -> delegate.emit((value as BillingInfo).hasEntitlement)
-            20 -> delegate.emit((value as AppState).connected)
-            21 -> if ((value as AppState).active) delegate.emit(value)
+            20 -> delegate.emit((value as BluetoothSource.State).isEnabled)
+            21 -> if ((value as BluetoothSource.State).isReady) delegate.emit(value)
             // Missing keys default to a timeout of 0 and enabled true.
             22 -> { val preferences = value as Preferences; delegate.emit(SessionConfig(timeoutMs = (preferences[SessionKeys.TIMEOUT] ?: 0L) as Long, enabled = (preferences[SessionKeys.ENABLED] ?: true) as Boolean)) }
-            else -> if ((value as AppState).active) delegate.emit(value)
+            else -> if ((value as BluetoothSource.State).isReady) delegate.emit(value)
         }
     }
 }

@@ -17,7 +17,7 @@ import app.equalizer.ListenState;
 import app.equalizer.SessionInfo;
 import app.listening.SessionComposables;
 import app.upgrade.UpgradeInfo;
-import app.upgrade.UpgradeStrings;
+import app.upgrade.UpgradeScreensKt;
 import app.volumelimit.VolumeLimitViewModel;
 import app.widget.ConfigComposablesKt;
 import app.widget.ConfigDimens;
@@ -363,7 +363,7 @@ public final class ComposeLambda implements fd.q_2 {
                     if (Logger.isEnabled()) {
                         Logger.log(tag, LogLevel.DEBUG, "onLimitChanged(" + category + ", " + firstLimit + ", " + secondLimit + ")");
                     }
-                    viewModel.launcher.launch(viewModel.scope, new a0.t_2(category, firstLimit, secondLimit, 10));
+                    viewModel.onLimitChanged(category, firstLimit, secondLimit);
                     return unit;
                 }
             case 6:
@@ -476,7 +476,7 @@ public final class ComposeLambda implements fd.q_2 {
                         int rangeZero = a3.s0.c;
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             int min = Math.min(start, end);
-                            g0.m0_2 none = g0.m0_2.None;
+                            app.coroutine.m0_2 none = app.coroutine.m0_2.None;
                             if (min >= 0 && Math.max(start, end) <= textNode.z.a.j.length()) {
                                 if (!relativeToOriginal && start != end) {
                                     textNode.D.h(true);
@@ -588,7 +588,7 @@ public final class ComposeLambda implements fd.q_2 {
                         q.e0_2.t(innerCompositionId, composer, setCompositionId, composer, attach);
                         s_2.E(composer, setModifier, innerContentModifier);
                         String title = pd.c2_2.E(R.string.upgrade_screen_owned_hero_brand_title,
-                            new Object[]{UpgradeStrings.brandName(composer)}, composer);
+                            new Object[]{UpgradeScreensKt.getPlainAppName(composer)}, composer);
                         y2_2 typography = z8_2.a;
                         a3.t0 titleStyle = ((y8_2) composer.j(typography)).h;
                         g8_2.b(title,
@@ -597,7 +597,7 @@ public final class ComposeLambda implements fd.q_2 {
                             0L, null, null, 0L, 0, false, 0, 0,
                             titleStyle,
                             composer, 1572864, 0, 131006);
-                        g8_2.b(pd.c2_2.E(upgrade.isIap ? R.string.upgrade_screen_owned_hero_iap_body : R.string.upgrade_screen_owned_hero_sub_body, new Object[]{UpgradeStrings.brandName(composer)}, composer),
+                        g8_2.b(pd.c2_2.E(upgrade.isIap ? R.string.upgrade_screen_owned_hero_iap_body : R.string.upgrade_screen_owned_hero_sub_body, new Object[]{UpgradeScreensKt.getPlainAppName(composer)}, composer),
                             null,
                             0L, 0L, null, null, null,
                             0L, null, null, 0L, 0, false, 0, 0,

@@ -1,0 +1,66 @@
+package app.audio.routing;
+
+import android.app.Activity;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.devices.DeviceSession;
+import app.discover.DeviceRowKt;
+import app.navigation.DeviceRoute;
+
+import eu.velrerio.bluemusic.App;
+
+import navigation.NavigationController;
+
+/**
+ * The managed devices screen (nav.MainRoute): the Bluetooth-off card, the Bluetooth-permission card or the empty state
+ * (add a device), else one row per managed device and the add-device button; a tap on a row opens the device's screen.
+ */
+public final class DevicesScreenKt {
+    private DevicesScreenKt() {
+    }
+
+    /** viewModel null (and changed bit 1 clear): the view model of the current owner is used. */
+    public static void DevicesScreen(DevicesViewModel viewModel, b1.r_2 composer, int changed) {
+        composer.b0(-1921766320);
+        ViewModelStoreOwner owner = n5.a_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        if (viewModel == null || (changed & 1) == 0) {
+            ViewModelProvider.Factory factory = factories.ViewModelFactoryProvider.rememberViewModelFactory(owner, composer);
+            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
+            viewModel = (DevicesViewModel) md.z_2.Z(gd.y_2.a.b(DevicesViewModel.class), owner, null, factory, creationExtras, composer);
+        }
+        Activity activity = (Activity) owner;
+        NavigationController nav = ((App) activity.getApplication()).generatedComponent().navigationController();
+        RouteState state = (RouteState) a6.e0_2.o(viewModel.getCombinedState(), composer).getValue();
+        fd.a_2 onAdd = () -> {
+            nav.navTo(navigation.ModuleRunner.INSTANCE, null, false);
+            return rc.y_2.a;
+        };
+        if (state != null) {
+            if (!state.isConnected()) {
+                new app.ui.compose.ComposeLambda(1, activity).j(y.s_2.a, composer, 0);
+            } else if (!state.getBluetoothReady()) {
+                // The permission request (PermissionTask 0) is not reachable from the view model yet.
+                new ComposeScreenLambda(4, () -> rc.y_2.a).j(null, composer, 0);
+            } else if (state.getRawScannedRoutes().isEmpty()) {
+                new ComposeScreenLambda(5, onAdd).j(null, composer, 0);
+            } else {
+                for (DeviceSession session : state.getRawScannedRoutes()) {
+                    DeviceRowKt.DeviceRow(session.device, () -> {
+                        nav.navTo(new DeviceRoute(session.getAddress()), null, false);
+                        return rc.y_2.a;
+                    }, q1.m_2.a, (app.ui.compose.r_2) composer, 0);
+                }
+                new ComposeScreenLambda(3, onAdd).j(null, composer, 0);
+            }
+        }
+        composer.q(false);
+    }
+}

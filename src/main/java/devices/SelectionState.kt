@@ -1,0 +1,7 @@
+package devices
+
+/** Whether a selection [isActive] and what it selects. */
+data class SelectionState(
+    val isActive: Boolean,
+    val selection: Any?,
+)

@@ -1,9 +1,0 @@
-// Stands in for a Compose runtime class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
-package app.ui.compose;
-
-public class CallbackLambda {
-    public CallbackLambda(Object arg0, int arg1) {
-    }
-    public CallbackLambda() {
-    }
-}
