@@ -2,6 +2,9 @@ package eu.velrerio.bluemusic;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import eu.velrerio.bluemusic.main.ui.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,12 +12,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+// The program's start (issue 2): Android creates App, the launcher activity shows its first screen, the onboarding.
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void startCreatesAppAndShowsMainActivity() {
-        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+    public void startCreatesAppAndShowsTheFirstScreen() {
+        App app = (App) RuntimeEnvironment.getApplication();
+        assertTrue(app.generatedComponent() != null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(activity.getWindow().getDecorView().isShown());
+        assertTrue(shows(activity.getWindow().getDecorView(), app.getString(R.string.onboarding_welcome_title)));
+    }
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view.isShown();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) if (shows(group.getChildAt(i), text)) return true;
+        }
+        return false;
     }
 }
