@@ -36,7 +36,7 @@ public class b_2 {
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, overflow, content) */
     public static void c(p_2 modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, Object content, b1.r_2 composer,
             int changed) {
-        Emit.row(composer, modifier, () -> Emit.content(content, composer, l_2.SCOPE));
+        Emit.row(composer, modifier, () -> Emit.content(content, composer, new j0_2()));
     }
     /** padding(all) */
     public static AnyModifier t(p_2 modifier, float all) {
