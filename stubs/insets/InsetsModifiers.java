@@ -3,7 +3,9 @@ package insets;
 
 public class InsetsModifiers {
     public static int ALL_SIDES;
+    /** windowInsetsPadding(modifier, insets): an element that only pads, added after modifier. */
+    @SuppressWarnings("unchecked")
     public static <T> T padding(Object arg0, Object arg1) {
-        throw new UnsupportedOperationException("insets.InsetsModifiers.padding: library-internal");
+        return (T) q1.ModifierViews.inert((q1.p_2) arg0, "windowInsetsPadding");
     }
 }

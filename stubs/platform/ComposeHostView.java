@@ -66,6 +66,7 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
         locals.put(q2.l0_2.f, this);
         locals.put(q2.k1_2.h, new m3.c_2(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale));
         locals.put(q2.k1_2.n, m3.m_2.Ltr);
+        locals.put(q2.k1_2.k, new e3.d_2());
         return locals;
     }
 

@@ -72,7 +72,8 @@ public class d5_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     public static void k(Function0 onClick, p_2 modifier, boolean enabled, Object colors, Object interactionSource, Object content,
             b1.r_2 composer, int changed, int defaults) {
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+        // an IconButton's content has no RowScope
+        Emit.clickable(composer, (Function0<?>) onClick, (defaults & 4) != 0 || enabled, modifier, () -> Emit.content(content, composer));
     }
 
     /** FilledTonalButton(onClick, modifier, enabled, shape, colors, elevation, border, content) */

@@ -2,7 +2,9 @@
 package x2;
 
 public class n_2 {
+    /** Modifier.semantics(mergeDescendants, properties): an element that only describes, added after the modifier. */
+    @SuppressWarnings("unchecked")
     public static <T> T a(Object arg0, boolean arg1, Object arg2) {
-        throw new UnsupportedOperationException("x2.n_2.a: library-internal");
+        return (T) q1.ModifierViews.inert((q1.p_2) arg0, "semantics");
     }
 }

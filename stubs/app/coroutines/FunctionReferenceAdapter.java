@@ -20,7 +20,7 @@ public class FunctionReferenceAdapter implements functions.Action, functions.Cal
 
     @Override
     public Object invoke() {
-        return call();
+        return call(new Object[0]);
     }
 
     @Override

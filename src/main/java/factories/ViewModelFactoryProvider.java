@@ -96,6 +96,12 @@ public final class ViewModelFactoryProvider {
                         (AppDispatchers) component.dispatchersProvider.get(), (ErrorHandler) component.errorHandlerProvider.get(),
                         (app.devices.DeviceRepo) component.deviceRepoProvider.get(), new review.InAppReview((c9.d_2) component.storeClientProvider.get())));
             }
+            if (modelClass == app.discover.DiscoverViewModel.class) {
+                return modelClass.cast(new app.discover.DiscoverViewModel((bluetooth.BluetoothSource) component.bluetoothSourceProvider.get(),
+                        (app.devices.DeviceRepo) component.deviceRepoProvider.get(), (AuthProvider) component.authProviderProvider.get(),
+                        (NavigationController) component.navigationControllerProvider.get(), (AppDispatchers) component.dispatchersProvider.get(),
+                        (ErrorHandler) component.errorHandlerProvider.get()));
+            }
             Object creationCallback = extras instanceof m5.d_2 ? ((m5.d_2) extras).a.get(viewmodel.ScopedViewModelFactory.LOCK) : null;
             if (modelClass == app.action.AppSelectionViewModel.class && creationCallback != null) {
                 app.inject2.ComponentBridge bridge = (app.inject2.ComponentBridge) new app.inject2.ComponentFactory(component, 2).get();

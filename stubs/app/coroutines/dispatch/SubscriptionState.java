@@ -1,5 +1,5 @@
 // Stands in for the Compose foundation LazyItemScopeImpl under this name: the receiver handed to a lazy list's item content.
 package app.coroutines.dispatch;
 
-public class SubscriptionState implements ItemScope {
+public class SubscriptionState extends a0.c_2 implements ItemScope {
 }

@@ -135,6 +135,10 @@ public final class AppComponent implements UpgradeModule.UpgradeEntryPoint, Volu
     public final ScopedFactory permissionCheckerProvider;
     // The app's navigation, shared by MainActivity and the view models.
     public final ScopedFactory navigationControllerProvider;
+    // The debug-log recorder screen's bindings (RecorderActivity).
+    public final ScopedFactory debugSettingsProvider;
+    public final ScopedFactory sessionManagerProvider;
+    public final ScopedFactory recordingRepositoryProvider;
 
     public AppComponent(Context applicationContext, CoroutineScope scope) {
         appModule = new AppModule(applicationContext);
@@ -230,6 +234,9 @@ public final class AppComponent implements UpgradeModule.UpgradeEntryPoint, Volu
         errorHandlerProvider = DoubleCheck.of(ErrorHandler::new);
         permissionCheckerProvider = DoubleCheck.of(() -> new PermissionChecker(applicationContext));
         navigationControllerProvider = DoubleCheck.of(NavigationController::new);
+        debugSettingsProvider = cached(9);
+        sessionManagerProvider = DoubleCheck.of(() -> new cleanup.SessionManager(applicationContext, scope));
+        recordingRepositoryProvider = DoubleCheck.of(() -> new cleanup.RecordingRepository((cleanup.SessionManager) sessionManagerProvider.get()));
     }
 
     @Override

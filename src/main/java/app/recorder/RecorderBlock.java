@@ -1,6 +1,7 @@
 package app.recorder;
 
-// Composable bodies held by app.lanrazo.LayoutKeys (kind 11: the equalizer top bar's action content); their content is not written yet.
+// Composable bodies held by app.lanrazo.LayoutKeys (kind 11: the equalizer top bar's up icon, the back icon of the other
+// top bars) and app.listening.SessionCacheKeys (17, 18: not written yet).
 public final class RecorderBlock implements fd.p_2 {
     public final int kind;
 
@@ -10,6 +11,9 @@ public final class RecorderBlock implements fd.p_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
+        if (kind == 11) {
+            return new acknowledgements.ScreenContentLambda(1, (byte) 0).k(composer, changed);
+        }
         throw new IllegalStateException("RecorderBlock kind " + kind + " is not written");
     }
 }

@@ -27,6 +27,8 @@ public class App extends Application implements GeneratedComponentManager<AppCom
         super.onCreate();
         CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
         component = new AppComponent(this, appScope);
+        // Starts the monitor service whenever a managed device becomes active.
+        component.monitorControlProvider.get();
     }
 
     @Override

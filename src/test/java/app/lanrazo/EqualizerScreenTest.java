@@ -1,0 +1,102 @@
+package app.lanrazo;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import app.billing.BillingRepo;
+import app.billing.restore.ProductCatalog;
+import app.devices.DeviceRepo;
+import app.devices.persistence.DeviceInfo;
+import app.inject2.AppComponent;
+import app.navigation.DeviceRoute;
+import app.storage.GeneralSettings;
+import com.android.billingclient.api.TestPurchases;
+import eu.velrerio.bluemusic.App;
+import eu.velrerio.bluemusic.R;
+import eu.velrerio.bluemusic.main.ui.MainActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import navigation.NavigationController;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import platform.ComposeHostView;
+
+// Equalizer (issue 14) from the start: a managed device's route shows the equalizer screen; its switch stays off
+// without Pro and, with Pro (set by test code), stores eq_enabled for the device.
+@RunWith(RobolectricTestRunner.class)
+public class EqualizerScreenTest {
+    private static final String ADDRESS = bluetooth.PhoneSpeaker.ADDRESS;
+
+    @After
+    public void tearDown() {
+        TestPurchases.resetForTest();
+    }
+
+    private static Object run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** Runs the main looper until the window shows text; the view showing it. */
+    private static View await(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && ComposeHostView.findByText(root, text) == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        View view = ComposeHostView.findByText(root, text);
+        assertNotNull(text + " not in " + ComposeHostView.texts(root), view);
+        return view;
+    }
+
+    private static boolean eqEnabled(DeviceRepo repo) throws InterruptedException {
+        return ((DeviceInfo) run((s, c) -> repo.updateDevice(ADDRESS, info -> info, c))).eqEnabled;
+    }
+
+    @Test
+    public void deviceRouteShowsTheEqualizerAndItsSwitchNeedsPro() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppComponent component = app.generatedComponent();
+        GeneralSettings settings = (GeneralSettings) component.generalSettingsProvider.get();
+        DeviceRepo repo = (DeviceRepo) component.deviceRepoProvider.get();
+        run((s, c) -> settings.getOnboardingFinished().update(true, c));
+        run((s, c) -> repo.addDevice(ADDRESS, c));
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = activity.getWindow().getDecorView();
+        ShadowLooper.idleMainLooper();
+        System.out.println("DBG main " + ComposeHostView.texts(root));
+        View row = ComposeHostView.findByText(root, ADDRESS);
+        if (row == null || !ComposeHostView.click(row)) {
+            ((NavigationController) component.navigationControllerProvider.get()).navTo(new DeviceRoute(ADDRESS), null, false);
+        }
+        for (int i = 0; i < 20; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(100); }
+        System.out.println("DBG nav " + ((NavigationController) component.navigationControllerProvider.get()).navController.d() + " " + ComposeHostView.texts(root));
+        DeviceViewModel vm = (DeviceViewModel) new app.action.ActionLambda(ADDRESS, 4).t(new app.inject2.DeviceComponent((app.inject2.ComponentBridge) component.componentBridgeProvider.get()));
+        for (int i = 0; i < 20; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(100); }
+        System.out.println("DBG vm " + run((s, c) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(5000L, (s2, c2) -> kotlinx.coroutines.flow.FlowKt.first(vm.state, (v, c3) -> v != null, c2), c)));
+        System.out.println("DBG cfg " + run((s, c) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(3000L, (s2, c2) -> kotlinx.coroutines.flow.FlowKt.first(data.ConfigFactory.create(vm.getRepository(), ADDRESS), c2), c)));
+        System.out.println("DBG caps " + run((s, c) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(3000L, (s2, c2) -> kotlinx.coroutines.flow.FlowKt.first(vm.getAgentLoader().getCapabilitiesFlow(), c2), c)));
+        System.out.println("DBG pro " + run((s, c) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(3000L, (s2, c2) -> kotlinx.coroutines.flow.FlowKt.first(vm.getAdvice().getProStatus(), c2), c)));
+        System.out.println("DBG p1 " + run((s, c) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(3000L, (s2, c2) -> kotlinx.coroutines.flow.FlowKt.first(vm.getEqualizerService().getPrimaryState(), c2), c)));
+        System.out.println("DBG p2 " + run((s, c) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(3000L, (s2, c2) -> kotlinx.coroutines.flow.FlowKt.first(vm.getEqualizerService().getSecondaryState(), c2), c)));
+        await(root, app.getString(R.string.eq_screen_title));
+
+        String off = app.getString(R.string.general_off_label);
+        assertTrue(ComposeHostView.click(await(root, off)));
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertFalse(eqEnabled(repo));
+
+        TestPurchases.setOwnedForTest(ProductCatalog.IAP.getId(), "inapp", false, true);
+        run((s, c) -> ((BillingRepo) component.billingRepo()).refresh(c));
+        assertTrue(ComposeHostView.click(await(root, off)));
+        await(root, app.getString(R.string.general_on_label));
+        assertTrue(eqEnabled(repo));
+    }
+}
