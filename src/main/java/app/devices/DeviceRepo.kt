@@ -39,7 +39,7 @@ class DeviceRepo(
     @Suppress("UNCHECKED_CAST")
     val devices: Flow<List<DeviceSession>> = combine(
         bluetoothSource.devices,
-        configs.filterNotNull().onStart { if (configs.value == null) reload() },
+        configs.filterNotNull().onStart { lock.withLock { if (configs.value == null) reload() } },
         DeviceStateFlow(3, null, 3) as suspend (DeviceSnapshot, List<DeviceInfo>) -> List<DeviceSession>,
     ).shareIn(scope, SharingStarted.WhileSubscribed(stopTimeoutMillis = 3000L), replay = 1)
 

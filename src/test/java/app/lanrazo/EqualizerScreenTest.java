@@ -32,6 +32,7 @@ import platform.ComposeHostView;
 // without Pro and, with Pro (set by test code), stores eq_enabled for the device.
 @RunWith(RobolectricTestRunner.class)
 public class EqualizerScreenTest {
+    // The phone speaker is always a source device, so its config is listed while Bluetooth is off.
     private static final String ADDRESS = bluetooth.PhoneSpeaker.ADDRESS;
 
     @After
@@ -70,21 +71,10 @@ public class EqualizerScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         ShadowLooper.idleMainLooper();
-        System.out.println("DBG main " + ComposeHostView.texts(root));
         View row = ComposeHostView.findByText(root, ADDRESS);
         if (row == null || !ComposeHostView.click(row)) {
             ((NavigationController) component.navigationControllerProvider.get()).navTo(new DeviceRoute(ADDRESS), null, false);
         }
-        for (int i = 0; i < 20; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(100); }
-        System.out.println("DBG nav " + ((NavigationController) component.navigationControllerProvider.get()).navController.d() + " " + ComposeHostView.texts(root));
-        DeviceViewModel vm = (DeviceViewModel) new app.action.ActionLambda(ADDRESS, 4).t(new app.inject2.DeviceComponent((app.inject2.ComponentBridge) component.componentBridgeProvider.get()));
-        for (int i = 0; i < 20; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(100); }
-        System.out.println("DBG vm " + run((s, c) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(5000L, (s2, c2) -> kotlinx.coroutines.flow.FlowKt.first(vm.state, (v, c3) -> v != null, c2), c)));
-        System.out.println("DBG cfg " + run((s, c) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(3000L, (s2, c2) -> kotlinx.coroutines.flow.FlowKt.first(data.ConfigFactory.create(vm.getRepository(), ADDRESS), c2), c)));
-        System.out.println("DBG caps " + run((s, c) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(3000L, (s2, c2) -> kotlinx.coroutines.flow.FlowKt.first(vm.getAgentLoader().getCapabilitiesFlow(), c2), c)));
-        System.out.println("DBG pro " + run((s, c) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(3000L, (s2, c2) -> kotlinx.coroutines.flow.FlowKt.first(vm.getAdvice().getProStatus(), c2), c)));
-        System.out.println("DBG p1 " + run((s, c) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(3000L, (s2, c2) -> kotlinx.coroutines.flow.FlowKt.first(vm.getEqualizerService().getPrimaryState(), c2), c)));
-        System.out.println("DBG p2 " + run((s, c) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(3000L, (s2, c2) -> kotlinx.coroutines.flow.FlowKt.first(vm.getEqualizerService().getSecondaryState(), c2), c)));
         await(root, app.getString(R.string.eq_screen_title));
 
         String off = app.getString(R.string.general_off_label);

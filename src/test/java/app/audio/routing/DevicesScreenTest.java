@@ -29,18 +29,21 @@ import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
 // Managed devices screen (issue 9): from the program's start the main screen lists the stored, paired device and a tap
-// opens its config; with Bluetooth off the Bluetooth-off card shows instead.
+// opens its config; with Bluetooth off the Bluetooth-off card shows instead, and a paired device that is not managed
+// leaves the empty state.
 @RunWith(RobolectricTestRunner.class)
 public class DevicesScreenTest {
     private static final String ADDRESS = "00:11:22:33:44:55";
 
-    /** Onboarding finished, ADDRESS managed and paired as "Car kit", Bluetooth on or off; then the main screen. */
-    private static Activity start(boolean bluetoothOn) throws InterruptedException {
+    /** Onboarding finished, ADDRESS paired as "Car kit" (and managed or not), Bluetooth on or off; then the main screen. */
+    private static Activity start(boolean bluetoothOn, boolean managed) throws InterruptedException {
         App app = (App) RuntimeEnvironment.getApplication();
         GeneralSettings settings = (GeneralSettings) app.generatedComponent().generalSettingsProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> settings.getOnboardingFinished().update(true, c));
         DeviceRepo repo = (DeviceRepo) app.generatedComponent().deviceRepoProvider.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.addDevice(ADDRESS, c));
+        if (managed) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.addDevice(ADDRESS, c));
+        }
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
         BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         BluetoothDevice device = adapter.getRemoteDevice(ADDRESS);
@@ -65,20 +68,31 @@ public class DevicesScreenTest {
 
     @Test
     public void listsTheManagedDeviceAndATapOpensItsConfig() throws Exception {
-        Activity activity = start(true);
+        Activity activity = start(true, true);
         List<String> texts = waitFor(activity, "Car kit");
         assertTrue(texts.toString(), texts.contains("Car kit") && texts.contains(ADDRESS));
 
         assertTrue(ComposeHostView.click(ComposeHostView.findByText(activity.getWindow().getDecorView(), "Car kit")));
-        texts = waitFor(activity, "NOTHING");
-        System.out.println("CONFIG " + texts);
-        assertFalse(texts.toString(), texts.contains(activity.getString(R.string.label_no_devices_title)));
+        // the device's route (DeviceRoute of ADDRESS) replaces the list: its equalizer under the device's address
+        String title = activity.getString(R.string.eq_screen_title);
+        texts = waitFor(activity, title);
+        assertTrue(texts.toString(), texts.contains(title) && texts.contains(ADDRESS));
+        assertFalse(texts.toString(), texts.contains("Car kit"));
     }
 
     @Test
     public void bluetoothOffShowsTheBluetoothOffCardInsteadOfTheList() throws Exception {
-        Activity activity = start(false);
+        Activity activity = start(false, true);
         String title = activity.getString(R.string.title_bluetooth_is_off);
+        List<String> texts = waitFor(activity, title);
+        assertTrue(texts.toString(), texts.contains(title));
+        assertFalse(texts.toString(), texts.contains("Car kit"));
+    }
+
+    @Test
+    public void aPairedDeviceWithoutStoredConfigIsNotListed() throws Exception {
+        Activity activity = start(true, false);
+        String title = activity.getString(R.string.label_no_devices_title);
         List<String> texts = waitFor(activity, title);
         assertTrue(texts.toString(), texts.contains(title));
         assertFalse(texts.toString(), texts.contains("Car kit"));
