@@ -1,0 +1,80 @@
+package app.devices;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Looper;
+import app.audio.InterruptionFilter;
+import app.devices.persistence.DeviceInfo;
+import eu.velrerio.bluemusic.App;
+import eu.velrerio.bluemusic.monitor.core.service.MonitorService;
+import java.util.Collections;
+import java.util.concurrent.Callable;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowApplication;
+
+// Connect modules (issue 8): a managed device that connects switches Do Not Disturb to its dnd_mode and starts its launch apps.
+@RunWith(RobolectricTestRunner.class)
+public class ConnectModulesTest {
+    private static final String ADDRESS = "00:11:22:33:44:77";
+    private static final String PKG = "org.example.music";
+
+    private static void waitFor(String what, Callable<Boolean> done) throws Exception {
+        for (long end = System.currentTimeMillis() + 15_000; !done.call(); Thread.sleep(50)) {
+            assertTrue("timed out: " + what, System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void connectSetsDndAndLaunchesApps() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        shadowOf(nm).setNotificationPolicyAccessGranted(true);
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, nm.getCurrentInterruptionFilter());
+        ComponentName main = new ComponentName(PKG, PKG + ".Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        BluetoothDevice device = adapter.getRemoteDevice(ADDRESS);
+        shadowOf(adapter).setBondedDevices(Collections.singleton(device));
+        shadowOf(adapter).setEnabled(true);
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+
+        // A managed device with launch_pkgs (column 31) and dnd_mode (mask2 bit 4: column 36).
+        DeviceRepo repo = (DeviceRepo) app.generatedComponent().deviceRepoProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.addDevice(ADDRESS, cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.updateDevice(ADDRESS, info -> DeviceInfo.copy(info,
+                null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, false, false,
+                null, null, null, null, null, null, null, null, null, null, false, false, false,
+                Collections.singletonList(PKG), false, null, false, null,
+                InterruptionFilter.PRIORITY_ONLY, null, false, null, null, ~(1 << 31), ~(1 << 4)), cont));
+
+        shadowOf(device).setConnected(true);
+        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+        ShadowApplication shadowApp = shadowOf(app);
+        Intent[] started = new Intent[1];
+        waitFor("monitor service start", () -> (started[0] = shadowApp.getNextStartedService()) != null);
+        Robolectric.buildService(MonitorService.class, started[0]).create().startCommand(0, 1);
+        waitFor("dnd priority", () -> nm.getCurrentInterruptionFilter() == NotificationManager.INTERRUPTION_FILTER_PRIORITY);
+        waitFor("launch app", () -> (started[0] = shadowApp.getNextStartedActivity()) != null
+                && main.equals(started[0].getComponent()));
+    }
+}
