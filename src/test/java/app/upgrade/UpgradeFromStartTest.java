@@ -7,11 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 import app.billing.BillingClientConnection;
+import app.billing.restore.ProductCatalog;
 import app.billing.restore.ActionDispatcher;
 import app.inject2.AppComponent;
 import app.storage.GeneralSettings;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.TestPurchases;
 import eu.velrerio.bluemusic.App;
 import eu.velrerio.bluemusic.R;
 import eu.velrerio.bluemusic.main.ui.MainActivity;
@@ -24,6 +26,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import navigation.ErrorDialogState;
 import navigation.NavigationController;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,25 +36,41 @@ import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
 // Upgrade screen from the program's start (issue 19): after the onboarding, the upgrade route shows the store's offer;
-// buying ends USER_CANCELED at the unpaid store stand-in and Pro stays off.
+// buying ends USER_CANCELED at the unpaid store stand-in and Pro stays off; with a purchase set by test code it shows
+// the owned state.
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeFromStartTest {
-    @Test
-    public void upgradeRouteShowsTheOfferAndABuyEndsUnpurchased() throws Exception {
-        AppComponent component = ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+    @After
+    public void tearDown() {
+        TestPurchases.resetForTest();
+    }
+
+    /** Starts MainActivity past the onboarding and opens the upgrade route through the component's navigation. */
+    private static Activity openUpgrade(AppComponent component) throws Exception {
         GeneralSettings settings = (GeneralSettings) component.generalSettingsProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> settings.getOnboardingFinished().update(true, c));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         ((NavigationController) component.navigationControllerProvider.get()).navTo(new ErrorDialogState(false), null, false);
+        return activity;
+    }
 
-        View window = activity.getWindow().getDecorView();
-        String offer = activity.getString(R.string.upgrade_screen_offer_iap_label);
-        for (int i = 0; i < 50 && !ComposeHostView.texts(window).contains(offer); i++) {
+    /** Waits up to 5 s for the text to show in the window; returns the window's texts. */
+    private static List<String> waitFor(View window, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && !ComposeHostView.texts(window).contains(text); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(100);
         }
-        List<String> texts = ComposeHostView.texts(window);
+        return ComposeHostView.texts(window);
+    }
+
+    @Test
+    public void upgradeRouteShowsTheOfferAndABuyEndsUnpurchased() throws Exception {
+        AppComponent component = ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        Activity activity = openUpgrade(component);
+        View window = activity.getWindow().getDecorView();
+        String offer = activity.getString(R.string.upgrade_screen_offer_iap_label);
+        List<String> texts = waitFor(window, offer);
         assertTrue(texts.toString(), texts.contains(offer));
 
         BillingClientConnection connection = (BillingClientConnection) component.billingClientConnectionProvider.get();
@@ -67,5 +86,19 @@ public class UpgradeFromStartTest {
 
         ActionDispatcher billing = (ActionDispatcher) component.authProviderProvider.get();
         assertFalse((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(billing.getProStatus(), c)));
+    }
+
+    @Test
+    public void aPurchaseSetByTheTestShowsTheOwnedState() throws Exception {
+        TestPurchases.setOwnedForTest(ProductCatalog.IAP.getId(), "inapp", false, true);
+        AppComponent component = ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        ActionDispatcher billing = (ActionDispatcher) component.authProviderProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> billing.refresh(c));
+        Activity activity = openUpgrade(component);
+        String name = activity.getString(R.string.app_name_upgraded_template, activity.getString(R.string.app_name_short),
+                activity.getString(R.string.app_name_upgrade_postfix));
+        String owned = activity.getString(R.string.upgrade_screen_owned_hero_iap_body, name);
+        List<String> texts = waitFor(activity.getWindow().getDecorView(), owned);
+        assertTrue(texts.toString(), texts.contains(owned));
     }
 }
