@@ -202,6 +202,9 @@ class VolumeController(
 
     fun getVolume(stream: StreamType): Int = audioManager.getStreamVolume(stream.code)
 
+    /** Whether [level] of [stream] is one of the app's own writes (within 2 s). */
+    fun isRecentWrite(stream: StreamType, level: Int): Boolean = stateHolder.isRecentWrite(stateHolder.writes, stream, level)
+
     fun getMaxVolume(stream: StreamType): Int = audioManager.getStreamMaxVolume(stream.code)
 
     fun getMinVolume(stream: StreamType): Int {

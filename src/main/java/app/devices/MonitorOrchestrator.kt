@@ -3,6 +3,8 @@ package app.devices
 import app.audio.RingerModeObserver
 import app.audio.VolumeLimitEnforcer
 import app.audio.VolumeCategory
+import app.audio.VolumeEvent
+import app.audio.StreamType
 import app.audio.VolumeTracker
 import app.reaction.ModuleRunner
 import app.reaction.MonitorControl
@@ -119,9 +121,20 @@ class MonitorOrchestrator(
             .onCompletion { }
             .launchIn(supervisorScope)
 
+        var previous: Map<StreamType, Int>? = null
         sensors.volumes
             .withLogging(tag) { "volumes" }
             .distinctUntilChanged()
+            .onEach { levels ->
+                val before = previous
+                previous = levels
+                for ((stream, level) in levels) {
+                    val old = before?.get(stream) ?: continue
+                    if (old == level) continue
+                    val streamHelper = eventBus.volumeController
+                    BluetoothEventHandler(1, this).invoke(VolumeEvent(stream, old, level, streamHelper.isRecentWrite(stream, level), streamHelper.queryRoute()))
+                }
+            }
             .onEach { collectAndApply(deviceStore.devices.first().filter { it.isConnected() }) }
             .onCompletion { }
             .launchIn(supervisorScope)

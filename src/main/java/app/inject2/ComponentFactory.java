@@ -382,7 +382,7 @@ public final class ComponentFactory implements t9.c_2 {
                 var monitorControl = (app.reaction.MonitorControl) component.monitorControlProvider.get();
                 var ringerModeHelper = (app.audio.RingerModeHelper) component.ringerModeHelperProvider.get();
                 var equalizerService = (app.equalizer.EqualizerService) component.equalizerServiceProvider.get();
-                return new MonitorOrchestrator(bluetoothSource, deviceRepo, monitorControl, volumeTracker, ringerModeObserver, monitorControl, moduleRunner, new app.devices.RouteEntry(ringerModeHelper), new ownership.OwnershipRegistry(), new app.devices.ModuleDispatcher(Set.of()), volumeController, equalizerService, new app.equalizer.AlertTypeSpec());
+                return new MonitorOrchestrator(bluetoothSource, deviceRepo, monitorControl, volumeTracker, ringerModeObserver, monitorControl, moduleRunner, new app.devices.RouteEntry(ringerModeHelper), new ownership.OwnershipRegistry(), new app.devices.ModuleDispatcher(Set.of(new audio.control.VolumeLimiter(deviceRepo, volumeController.volumeController))), volumeController, equalizerService, new app.equalizer.AlertTypeSpec());
             }
             case 60: {
                 var ctx = component.appModule.applicationContext;
