@@ -11,7 +11,10 @@ import android.bluetooth.BluetoothManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.media.AudioManager;
 import android.os.Looper;
+import android.os.Vibrator;
+import ac.AlertType;
 import app.audio.InterruptionFilter;
 import app.devices.persistence.DeviceInfo;
 import eu.velrerio.bluemusic.App;
@@ -27,7 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
-// Connect modules (issue 8): a managed device that connects switches Do Not Disturb to its dnd_mode and starts its launch apps.
+// Connect modules (issue 8): a managed device that connects sets its ring volume, switches Do Not Disturb to its dnd_mode,
+// starts its launch apps and vibrates its connection alert.
 @RunWith(RobolectricTestRunner.class)
 public class ConnectModulesTest {
     private static final String ADDRESS = "00:11:22:33:44:77";
@@ -41,12 +45,16 @@ public class ConnectModulesTest {
     }
 
     @Test
-    public void connectSetsDndAndLaunchesApps() throws Exception {
+    public void connectRunsDeviceModules() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
         NotificationManager nm = app.getSystemService(NotificationManager.class);
         shadowOf(nm).setNotificationPolicyAccessGranted(true);
         assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, nm.getCurrentInterruptionFilter());
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_RING, 1, 0);
+        int ringMax = audio.getStreamMaxVolume(AudioManager.STREAM_RING);
+        Vibrator vibrator = app.getSystemService(Vibrator.class);
         ComponentName main = new ComponentName(PKG, PKG + ".Main");
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(main);
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
@@ -58,14 +66,14 @@ public class ConnectModulesTest {
         shadowOf(adapter).setEnabled(true);
         app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
 
-        // A managed device with launch_pkgs (column 31) and dnd_mode (mask2 bit 4: column 36).
+        // A managed device with ring_volume 60 % (column 8), launch_pkgs (31), dnd_mode and a vibrate alert (mask2 bits 4, 5).
         DeviceRepo repo = (DeviceRepo) app.generatedComponent().deviceRepoProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.addDevice(ADDRESS, cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.updateDevice(ADDRESS, info -> DeviceInfo.copy(info,
-                null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null, false, false,
+                null, 0L, null, null, null, null, null, 0.6f, null, null, false, false, false, null, null, false, false,
                 null, null, null, null, null, null, null, null, null, null, false, false, false,
                 Collections.singletonList(PKG), false, null, false, null,
-                InterruptionFilter.PRIORITY_ONLY, null, false, null, null, ~(1 << 31), ~(1 << 4)), cont));
+                InterruptionFilter.PRIORITY_ONLY, AlertType.VIBRATE, false, null, null, ~((1 << 31) | (1 << 8)), ~((1 << 4) | (1 << 5))), cont));
 
         shadowOf(device).setConnected(true);
         app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
@@ -73,8 +81,10 @@ public class ConnectModulesTest {
         Intent[] started = new Intent[1];
         waitFor("monitor service start", () -> (started[0] = shadowApp.getNextStartedService()) != null);
         Robolectric.buildService(MonitorService.class, started[0]).create().startCommand(0, 1);
+        waitFor("ring volume", () -> audio.getStreamVolume(AudioManager.STREAM_RING) == Math.round(ringMax * 0.6f));
         waitFor("dnd priority", () -> nm.getCurrentInterruptionFilter() == NotificationManager.INTERRUPTION_FILTER_PRIORITY);
         waitFor("launch app", () -> (started[0] = shadowApp.getNextStartedActivity()) != null
                 && main.equals(started[0].getComponent()));
+        waitFor("connection alert vibration", () -> shadowOf(vibrator).getMilliseconds() > 0);
     }
 }
