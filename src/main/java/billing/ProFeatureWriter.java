@@ -5,9 +5,9 @@ package billing;
  * general settings read) and plain feature keys. They only store what the backup held; nothing here sets or reads Pro.
  */
 public final class ProFeatureWriter {
-    public final Writer themeWriter = new Writer(new o4.c_2("theme.mode"));
-    public final Writer densityWriter = new Writer(new o4.c_2("theme.style"));
-    public final Writer accentWriter = new Writer(new o4.c_2("theme.color"));
+    public final Writer themeWriter = new Writer(app.storage.GeneralSettings.THEME_MODE);
+    public final Writer densityWriter = new Writer(app.storage.GeneralSettings.THEME_STYLE);
+    public final Writer accentWriter = new Writer(app.storage.GeneralSettings.THEME_COLOR);
     public final Writer adFreeWriter = new Writer(new o4.c_2("feature.ad_free"));
     public final Writer exportWriter = new Writer(new o4.c_2("feature.export"));
     public final Writer cloudWriter = new Writer(new o4.c_2("feature.cloud"));

@@ -35,15 +35,20 @@ public final class LimitsBuilder implements functions.Function3 {
             c.U();
             return rc.y_2.a;
         }
-        for (Object item : streams) {
+        bands(streams, streamSet.enabled, c);
+        return rc.y_2.a;
+    }
+
+    /** A line per stream limit with its band in percent, and the band's bar (coloured as enabled or not). */
+    public static void bands(java.util.List limits, boolean enabled, b1.r_2 c) {
+        for (Object item : limits) {
             VolumeLimitSummary limit = (VolumeLimitSummary) item;
             String stream = pd.c2_2.D(STREAM_LABELS[limit.type.ordinal()], c);
             String text = pd.c2_2.E(R.string.devices_volume_limit_band,
                     new Object[]{stream, bound(limit.min, 0f), bound(limit.max, 1f)}, c);
             x0.g8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            VolumeLimitBarKt.VolumeLimitBar(limit.min, limit.max, streamSet.enabled, ui.BaseModifier.INSTANCE, (app.ui.compose.Composer) c, 0);
+            VolumeLimitBarKt.VolumeLimitBar(limit.min, limit.max, enabled, ui.BaseModifier.INSTANCE, (app.ui.compose.Composer) c, 0);
         }
-        return rc.y_2.a;
     }
 
     /** A bound in percent; an unset bound is the end of the range. */

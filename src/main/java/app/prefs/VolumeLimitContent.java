@@ -6,10 +6,6 @@ import eu.velrerio.bluemusic.R;
 
 /** Content of VolumeLimitBarKt.VolumeLimitSection: the enable row (click runs onToggle), then a line and a bar per stream band, or the no-streams line. */
 public final class VolumeLimitContent implements functions.Function3 {
-    private static final int[] STREAM_LABELS = {
-            R.string.volume_stream_music, R.string.volume_stream_call, R.string.volume_stream_ringtone,
-            R.string.volume_stream_notification, R.string.volume_stream_alarm};
-
     public final ArrayList limits;
     public final boolean available;
     public final boolean enabled;
@@ -36,19 +32,7 @@ public final class VolumeLimitContent implements functions.Function3 {
                     null, c, 0, 0, 131070);
             return rc.y_2.a;
         }
-        for (Object item : limits) {
-            VolumeLimitSummary limit = (VolumeLimitSummary) item;
-            String stream = pd.c2_2.D(STREAM_LABELS[limit.type.ordinal()], c);
-            String text = pd.c2_2.E(R.string.devices_volume_limit_band,
-                    new Object[]{stream, bound(limit.min, 0f), bound(limit.max, 1f)}, c);
-            x0.g8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            VolumeLimitBarKt.VolumeLimitBar(limit.min, limit.max, enabled, ui.BaseModifier.INSTANCE, (app.ui.compose.Composer) c, 0);
-        }
+        streams.LimitsBuilder.bands(limits, enabled, c);
         return rc.y_2.a;
-    }
-
-    /** A bound in percent; an unset bound is the end of the range. */
-    private static int bound(Float value, float unset) {
-        return Math.round((value != null ? value : unset) * 100);
     }
 }

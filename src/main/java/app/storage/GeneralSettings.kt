@@ -27,13 +27,18 @@ class GeneralSettings(context: Context, val scope: CoroutineScope, val json: ug.
     val theme: Flow<ThemeState> = store.data.map { p ->
         val default = ThemeState()
         ThemeState(
-            ThemeMode.values().find { it.name == p[o4.c_2<String>("theme.mode")] } ?: default.mode,
-            ThemeStyle.values().find { it.name == p[o4.c_2<String>("theme.style")] } ?: default.style,
-            ThemeColor.values().find { it.name == p[o4.c_2<String>("theme.color")] } ?: default.color,
+            ThemeMode.values().find { it.name == p[THEME_MODE] } ?: default.mode,
+            ThemeStyle.values().find { it.name == p[THEME_STYLE] } ?: default.style,
+            ThemeColor.values().find { it.name == p[THEME_COLOR] } ?: default.color,
         )
     }.distinctUntilChanged()
 
     companion object {
         const val TAG = "Settings/General"
+
+        /** Keys of the theme's mode, style and colour (enum names). */
+        @JvmField val THEME_MODE = o4.c_2<String>("theme.mode")
+        @JvmField val THEME_STYLE = o4.c_2<String>("theme.style")
+        @JvmField val THEME_COLOR = o4.c_2<String>("theme.color")
     }
 }
