@@ -1,4 +1,4 @@
-// Stands in for a merged lambda class under this name: kind 11 holds kotlin-reflect internals for DispatchFunction (never invoked), kind 0 is the app picker row's click.
+// A merged lambda class of the app: kind 0 is the app picker row's click (hands the app's package to the selection callback); kind 11 holds kotlin-reflect values for DispatchFunction and is never invoked.
 package app.action;
 
 public class WrappedCallback implements functions.Action {
