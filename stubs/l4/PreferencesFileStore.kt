@@ -1,4 +1,4 @@
-// Stand-in: the preferences file format and store cache behind preferencesDataStore (androidx.datastore.preferences.core.PreferencesSerializer, PreferenceDataStoreFactory).
+// Stand-in: the preferences file format behind preferencesDataStore (androidx.datastore.preferences.core.PreferencesSerializer, PreferenceDataStoreFactory).
 package l4
 
 import androidx.datastore.core.DataStoreImpl
@@ -11,14 +11,10 @@ import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
 
-/** Opens preferences stores, one per file in the process, and reads and writes their files. */
+/** Opens a preferences store on a file (its caller keeps the one store of the file), and reads and writes the files. */
 object PreferencesFileStore : FileCodec<Preferences> {
-    private val open = HashMap<String, DataStoreImpl<Preferences>>()
-
     @JvmStatic
-    fun open(file: File): DataStoreImpl<Preferences> = synchronized(open) {
-        open.getOrPut(file.absolutePath) { DataStoreImpl(file, this) }
-    }
+    fun open(file: File): DataStoreImpl<Preferences> = DataStoreImpl(file, this)
 
     /** The preferences read come back frozen. */
     override fun read(input: InputStream?): Preferences {

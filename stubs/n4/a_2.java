@@ -12,9 +12,14 @@ public final class a_2 {
         this.a = name;
     }
 
-    /** The store of this name under the app's files dir; one instance per file in the process. */
-    public l4.e_2 a(Context context, Object property) {
-        File file = new File(context.getApplicationContext().getFilesDir(), "datastore/" + a + ".preferences_pb");
-        return l4.PreferencesFileStore.open(file);
+    private l4.e_2 instance;
+
+    /** The store of this name under the app's files dir, opened once by this delegate (its owner keeps one per process). */
+    public synchronized l4.e_2 a(Context context, Object property) {
+        if (instance == null) {
+            File file = new File(context.getApplicationContext().getFilesDir(), "datastore/" + a + ".preferences_pb");
+            instance = l4.PreferencesFileStore.open(file);
+        }
+        return instance;
     }
 }

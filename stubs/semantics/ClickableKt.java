@@ -1,8 +1,10 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for Compose's Modifier.semantics under this name: the stand-in has no accessibility tree, so the modifier is handed on as it is.
 package semantics;
 
 public class ClickableKt {
-    public static <T> T semantics(Object arg0, boolean arg1, Object arg2) {
-        throw new UnsupportedOperationException("semantics.ClickableKt.semantics: library-internal");
+    /** Modifier.semantics(mergeDescendants, properties) */
+    @SuppressWarnings("unchecked")
+    public static <T> T semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return (T) modifier;
     }
 }

@@ -114,7 +114,7 @@ public class d5_2 {
     }
 
     /** The RowScope handed to button content. */
-    public static final class RowScope {
+    public static final class RowScope extends y.k1_2 {
         public static final RowScope INSTANCE = new RowScope();
     }
 }

@@ -3,7 +3,9 @@ package y;
 
 public class SizeModifiers {
     public static y.FillModifier fillWidth;
-    public static <T> T height(Object arg0, int arg1) {
-        throw new UnsupportedOperationException("y.SizeModifiers.height: library-internal");
+    /** Modifier.height(dp): the stand-in lays nothing out by size, so the modifier is handed on as it is. */
+    @SuppressWarnings("unchecked")
+    public static <T> T height(Object modifier, int dp) {
+        return (T) modifier;
     }
 }

@@ -18,9 +18,9 @@ object ConfigFactory {
     fun create(source: ConfigSource, id: String): Flow<DeviceInfo?> =
         source.devices.map { list -> list.firstOrNull { it.address == id } }
 
-    /** The same config as [create]. */
+    /** Device [id] with its Bluetooth device, as [session]. */
     @JvmStatic
-    fun observe(source: ConfigSource, id: String): Flow<DeviceInfo?> = create(source, id)
+    fun observe(source: ConfigSource, id: String): Flow<DeviceSession?> = session(source, id)
 
     /** Device [id] with its Bluetooth device; null while it is not among the managed devices. */
     @JvmStatic

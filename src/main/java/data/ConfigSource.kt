@@ -33,6 +33,9 @@ open class ConfigSource(
         repo.updateDevice(address) { update.t(it) as DeviceInfo }
     }
 
+    /** Deletes the stored config of device [id]. */
+    fun remove(id: String) = scope.launch { repo.removeDevice(id) }
+
     override fun update(id: String, transform: fd.l_2): fg.p_2 {
         val done = fg.z_2.b()
         scope.launch {

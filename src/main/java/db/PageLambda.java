@@ -118,7 +118,7 @@ public final class PageLambda implements fd.Function2 {
                         value4 = new app.action.DeferredAction(11, handler, callback);
                         composer.updateRememberedValue(value4);
                     }
-                    fd.Action card = (fd.Action) value4;
+                    fd.Action card = ((fd.a_2) value4)::a;
                     q1.HorizontalAlignment alignmentBottom = q1.Alignments.centerHorizontally;
                     AlignmentProvider transition = new AlignmentProvider(alignmentBottom);
                     ActionButtons.actionButton(card, transition, false, null, null, null, Singletons.footerLambda, composer, 805306368, 508);

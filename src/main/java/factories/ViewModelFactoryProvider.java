@@ -70,6 +70,13 @@ public final class ViewModelFactoryProvider {
                         (ErrorHandler) component.errorHandlerProvider.get(), (NavigationController) component.navigationControllerProvider.get(),
                         new BackupRepo(manager), new RestoreRepo(manager)));
             }
+            if (modelClass == general.GeneralSettingsViewModel.class) {
+                return modelClass.cast(new general.GeneralSettingsViewModel((AppDispatchers) component.dispatchersProvider.get(),
+                        (ErrorHandler) component.errorHandlerProvider.get(), new app.locale.LocaleSyncController(component.appModule.applicationContext,
+                        (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get()),
+                        (GeneralSettings) component.generalSettingsProvider.get(), (AuthProvider) component.authProviderProvider.get(),
+                        (NavigationController) component.navigationControllerProvider.get()));
+            }
             if (modelClass == AcknowledgementsViewModel.class) {
                 return modelClass.cast(new AcknowledgementsViewModel((AppDispatchers) component.dispatchersProvider.get(),
                         (ErrorHandler) component.errorHandlerProvider.get(), new EntryLoader(component.appModule.applicationContext),
@@ -79,6 +86,15 @@ public final class ViewModelFactoryProvider {
                 return modelClass.cast(new SettingsViewModel((AppDispatchers) component.dispatchersProvider.get(),
                         (ErrorHandler) component.errorHandlerProvider.get(), (app.devices.DevicesSettings) component.devicesSettingsProvider.get(),
                         (AuthProvider) component.authProviderProvider.get()));
+            }
+            if (modelClass == settings2.SettingsViewModel.class) {
+                return modelClass.cast(new settings2.SettingsViewModel(component.appModule.applicationContext, (AppDispatchers) component.dispatchersProvider.get(),
+                        (ErrorHandler) component.errorHandlerProvider.get(), new EntryLoader(component.appModule.applicationContext),
+                        (AuthProvider) component.authProviderProvider.get()));
+            }
+            if (modelClass == about.AboutViewModel.class) {
+                return modelClass.cast(new about.AboutViewModel(component.appModule.applicationContext, (AppDispatchers) component.dispatchersProvider.get(),
+                        (ErrorHandler) component.errorHandlerProvider.get(), (AuthProvider) component.authProviderProvider.get()));
             }
             if (modelClass == app.audio.routing.DevicesViewModel.class) {
                 AuthProvider auth = (AuthProvider) component.authProviderProvider.get();

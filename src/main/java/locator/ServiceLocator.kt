@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
 
-/** The installed apps: their labels by package name, read again whenever a package is added, removed or replaced. */
+/** The installed apps that can be launched: their labels by package name, read again whenever a package is added, removed or replaced. */
 open class ServiceLocator(private val context: Context, scope: CoroutineScope) {
 
     val updates: Flow<Map<String, String>> = callbackFlow {
@@ -46,6 +46,7 @@ open class ServiceLocator(private val context: Context, scope: CoroutineScope) {
     private fun loadLabels(): Map<String, String> {
         val packageManager = context.packageManager
         return packageManager.getInstalledApplications(0)
+            .filter { packageManager.getLaunchIntentForPackage(it.packageName) != null }
             .associate { it.packageName to packageManager.getApplicationLabel(it).toString() }
     }
 }

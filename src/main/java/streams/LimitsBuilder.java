@@ -8,7 +8,7 @@ import app.prefs.VolumeLimitSummary;
 
 import eu.velrerio.bluemusic.R;
 
-/** Item content of the volume limit list; kind 1: a line per stream with its band and the band's bar. */
+/** Item content of the volume limit list; kind 1: a line per stream with its band, the band's bar and its two bounds' sliders. */
 public final class LimitsBuilder implements functions.Function3 {
     private static final int[] STREAM_LABELS = {
             R.string.volume_stream_music, R.string.volume_stream_call, R.string.volume_stream_ringtone,
@@ -35,7 +35,14 @@ public final class LimitsBuilder implements functions.Function3 {
             c.U();
             return rc.y_2.a;
         }
-        bands(streams, streamSet.enabled, c);
+        // Each band, then its lowest and highest volume as sliders; a change goes to onLimitChange(category, min, max).
+        for (Object item : streams) {
+            VolumeLimitSummary limit = (VolumeLimitSummary) item;
+            bands(java.util.Collections.singletonList(limit), streamSet.enabled, c);
+            app.action.LambdaDispatcher2 onBandChange = new app.action.LambdaDispatcher2(14, onLimitChange, limit.type);
+            x0.Sliders.slider(limit.min != null ? limit.min : 0f, min -> onBandChange.invoke(min, limit.max), q1.m_2.a, true, 0f, 1f, null, c);
+            x0.Sliders.slider(limit.max != null ? limit.max : 1f, max -> onBandChange.invoke(limit.min, max), q1.m_2.a, true, 0f, 1f, null, c);
+        }
         return rc.y_2.a;
     }
 

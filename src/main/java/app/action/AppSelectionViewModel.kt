@@ -8,8 +8,10 @@ import errors.ErrorHandler
 import logging.logTag
 import data.ConfigFactory
 import app.viewmodel.BaseViewModel
+import app.viewmodel.Launcher
 import app.viewmodel.launch
 import app.viewmodel.stateIn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -46,9 +48,9 @@ class AppSelectionViewModel(
         uiState = stateIn(combined.onStart { coroutine.loadSelection() })
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun onSearchQueryChanged(query: String) {
-        logd { "Search query changed: $query" }
-        searchQuery.value = query
+        Launcher.launch(this, TextCallback(this, query, null, 0) as suspend CoroutineScope.() -> Any?)
     }
 
     fun onAppToggled(packageName: String) {

@@ -1,18 +1,12 @@
 package app.action;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import app.list.ItemMover;
 import app.list.ListScreens;
 import app.ui.compose.MutableState;
 
-import content.ListContent;
-
 /**
  * Dialog texts of a list, chosen by kind: the composer and the changed flags.
- * 1: the autoplay keycode list (ListScreens.showItemList): a row a keycode (ListScreens.showScreen) that moves it up or down
- * (ItemMover) or removes it, then the add button, disabled once the list is full, that opens the add dialog.
+ * 1: the autoplay keycode list (ListScreens.showItemList): the list of keycodes (StateSetter kind 6, a row each), then the
+ * add button, disabled once the list is full, that opens the add dialog.
  */
 public final class ListLambda implements fd.p_2 {
     public final boolean listFull;
@@ -38,24 +32,7 @@ public final class ListLambda implements fd.p_2 {
                     return rc.y_2.a;
                 }
                 p2.Emit.column(composer, q1.m_2.a, () -> {
-                    List codes = (List) items.getValue();
-                    for (int i = 0; i < codes.size(); i++) {
-                        int index = i;
-                        int code = ((Number) codes.get(i)).intValue();
-                        functions.Action remove = new functions.Action() {
-                            @Override
-                            public Object invoke() {
-                                List updated = new ArrayList((List) items.getValue());
-                                updated.remove(index);
-                                items.setValue(updated);
-                                return kotlin.Unit.INSTANCE;
-                            }
-                        };
-                        composer.b0(code);
-                        ListScreens.showScreen(index, new ListContent(code), index > 0, index < codes.size() - 1, new ItemMover(items, index, code, 0),
-                                new ItemMover(items, index, code, 1), remove, (app.ui.compose.Composer) composer, 0);
-                        composer.q(false);
-                    }
+                    a.a_2.a(0, 0, null, composer, new db.StateSetter((app.ui.compose.MutableValue) items, 6), null, q1.m_2.a, null, null, null, null, false);
                     x0.d5_2.q(() -> {
                         dialogShown.setValue(Boolean.TRUE);
                         return kotlin.Unit.INSTANCE;

@@ -28,7 +28,7 @@ class RingerModeCollector(
 
     override suspend fun emit(value: RingerModeEvent) {
         if (ownerToken >= 0L) {
-            val currentOwner = owner.ownership.currentOwner()
+            val currentOwner = owner.ownership.getGeneration()
             if (currentOwner != ownerToken) {
                 val tag = owner.tag
                 if (Logger.isEnabled()) {
@@ -39,7 +39,7 @@ class RingerModeCollector(
             }
         }
         val helper = owner.ringerModeHelper
-        if (helper.currentMode === targetMode) {
+        if (helper.lastMode === targetMode) {
             val tag = owner.tag
             if (Logger.isEnabled()) {
                 Logger.log(
@@ -48,7 +48,7 @@ class RingerModeCollector(
                     "Monitor(${owner.monitorId}) re-enforcing ringer mode (${value.oldMode} → $targetMode)",
                 )
             }
-            owner.ringerModeHelper.setRingerMode(targetMode)
+            owner.ringerModeHelper.setRingerMode2(targetMode)
             return
         }
         val tag = owner.tag

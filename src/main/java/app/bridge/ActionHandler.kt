@@ -1,6 +1,7 @@
 package app.bridge
 
 import app.audio.NormalVolume
+import app.codec.ValueDecoder
 import app.devices.persistence.DeviceInfo
 import data.ConfigFactory
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,8 @@ import kotlin.coroutines.Continuation
 /**
  * Work of the per-device config view model chosen by [caseIndex]. Case 3 (onAction): a dialog
  * action sends the event that opens the dialog with its current value; DeviceService switches the
- * category's stored volume off, or on at the stream's current level.
+ * category's stored volume off, or on at the stream's current level; a switch flips its column;
+ * DeleteDevice deletes the device's config.
  */
 class ActionHandler(
     private val viewModel: DevicesConfigViewModel,
@@ -29,8 +31,19 @@ class ActionHandler(
             is ShowVolumeRateLimitDecreaseDialog -> viewModel.actionChannel.b(RetryEvent(action.currentValue))
             is OnEditConnectionAlertType -> viewModel.actionChannel.b(DetailLoadedEvent(action.type))
             is DeviceService -> toggleVolume(action)
+            is DeleteDevice -> viewModel.configSource.remove(viewModel.userId).join()
+            else -> {
+                // The switches (SwitchingCallback #0-8) flip their column (ValueDecoder #18-26).
+                val toggle = TOGGLES.indexOf(action)
+                if (toggle >= 0) viewModel.configSource.update(viewModel.userId, ValueDecoder(18 + toggle)).join()
+            }
         }
         return Unit
+    }
+
+    private companion object {
+        val TOGGLES = listOf(LoadingState.a, PreviewState.a, WidgetUpdater.a, DispatchContinuation.a, RouteEntry.a,
+            EmptyState.a, ErrorState.a, WidgetConfigViewModel.a, ClosedState.a)
     }
 
     private suspend fun toggleVolume(action: DeviceService) {

@@ -80,6 +80,15 @@ class DeviceRepo(
         }
     }
 
+    /** Deletes the stored config of [address] (ActionLambda #15) and refreshes the list. */
+    suspend fun removeDevice(address: String) = lock.withLock {
+        withContext(dispatchers.io) {
+            h7.d_2.Q(database.getDeviceDao().db, false, true, app.action.ActionLambda(address, 15), null)
+            if (Logger.isEnabled()) Logger.log(TAG, LogLevel.VERBOSE, "removeDevice($address)")
+            reload()
+        }
+    }
+
     companion object {
         @JvmField
         val TAG: String = logTag("Devices", "Repo")

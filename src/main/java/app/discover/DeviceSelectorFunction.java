@@ -35,10 +35,10 @@ public final class DeviceSelectorFunction implements l_2 {
             case 1:
                 {
                     DeviceInfo deviceInfo = (DeviceInfo) p0;
-                    // Returns a copy with volumeLock flipped. The first mask -131073 is ~(1 <<
+                    // Returns a copy with volumeLimit flipped. The first mask -131073 is ~(1 <<
                     // 17), all bits set but one, matching the single non-placeholder argument.
                     return DeviceInfo.copy$default(deviceInfo, null, 0L, null, null, null, null, null, null, null, null,
-                            false, false, false, null, null, false, !deviceInfo.volumeLock, null, null, null, null, null,
+                            false, false, false, null, null, false, !deviceInfo.volumeLimit, null, null, null, null, null,
                             null, null, null, null, null, false, false, false, null, false, null, false, null, null,
                             null, false, null, null, -131073, 1023);
                 }

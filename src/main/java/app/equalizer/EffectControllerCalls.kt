@@ -26,3 +26,17 @@ internal suspend fun EffectController.restoreEffects() {
         app.volume.ui.CapabilityFetchBlock(4, this@restoreEffects, null).invokeSuspend(Unit)
     }
 }
+
+/** Puts [levels] on every attached effect (TextCallback case 14). */
+internal suspend fun EffectController.updateLevels(levels: List<*>) {
+    withContext(Dispatchers.Default) {
+        app.action.TextCallback(this@updateLevels, levels, null, 14).p(Unit)
+    }
+}
+
+/** Puts the boost [gain] on every attached effect. */
+internal suspend fun EffectController.updateBoost(gain: Int) {
+    withContext(Dispatchers.Default) {
+        EffectAction(gain, this@updateBoost, null).invokeSuspend(Unit)
+    }
+}

@@ -187,13 +187,22 @@ class EqualizerService(
         }
         if (next == target) return
         Logger.log(TAG, LogLevel.DEBUG) { "sync(gen=$generation): $target -> $next" }
+        val previous = target
         target = next
         targetState.value = next
         if (next == null) {
             controller.restoreEffects()
             return
         }
-        for (sessionId in activeSessions.toList()) {
+        // The same device: its attached effects take the changed levels or boost, and sessions without one get attached.
+        val keys = if (previous == null || previous.address != next.address) {
+            activeSessions.toSet()
+        } else {
+            if (previous.levels != next.levels) controller.updateLevels(next.levels)
+            if (previous.boostGain != next.boostGain) controller.updateBoost(next.boostGain)
+            activeSessions - controller.getSessionIds()
+        }
+        for (sessionId in keys) {
             controller.setLevels(sessionId, next.levels, next.boostGain)
         }
     }

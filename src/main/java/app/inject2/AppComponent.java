@@ -139,6 +139,7 @@ public final class AppComponent implements UpgradeModule.UpgradeEntryPoint, Volu
     public final ScopedFactory debugSettingsProvider;
     public final ScopedFactory sessionManagerProvider;
     public final ScopedFactory recordingRepositoryProvider;
+    public final ScopedFactory debugRecorderProvider;
 
     public AppComponent(Context applicationContext, CoroutineScope scope) {
         appModule = new AppModule(applicationContext);
@@ -237,6 +238,7 @@ public final class AppComponent implements UpgradeModule.UpgradeEntryPoint, Volu
         debugSettingsProvider = cached(9);
         sessionManagerProvider = DoubleCheck.of(() -> new cleanup.SessionManager(applicationContext, scope));
         recordingRepositoryProvider = DoubleCheck.of(() -> new cleanup.RecordingRepository((cleanup.SessionManager) sessionManagerProvider.get()));
+        debugRecorderProvider = DoubleCheck.of(() -> new cleanup.DelayEvent(scope, (cleanup.SessionManager) sessionManagerProvider.get()));
     }
 
     @Override

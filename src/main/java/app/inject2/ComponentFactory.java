@@ -382,7 +382,8 @@ public final class ComponentFactory implements t9.c_2 {
                 var monitorControl = (app.reaction.MonitorControl) component.monitorControlProvider.get();
                 var ringerModeHelper = (app.audio.RingerModeHelper) component.ringerModeHelperProvider.get();
                 var equalizerService = (app.equalizer.EqualizerService) component.equalizerServiceProvider.get();
-                return new MonitorOrchestrator(bluetoothSource, deviceRepo, monitorControl, volumeTracker, ringerModeObserver, monitorControl, moduleRunner, new app.devices.RouteEntry(ringerModeHelper), new ownership.OwnershipRegistry(), new app.devices.ModuleDispatcher(Set.of(new audio.control.VolumeLimiter(deviceRepo, volumeController.volumeController))), volumeController, equalizerService, new app.equalizer.AlertTypeSpec());
+                var registry = new ownership.OwnershipRegistry();
+                return new MonitorOrchestrator(bluetoothSource, deviceRepo, monitorControl, volumeTracker, ringerModeObserver, monitorControl, moduleRunner, new app.devices.RouteEntry(ringerModeHelper, deviceRepo, registry), registry, new app.devices.ModuleDispatcher(Set.of(new audio.control.VolumeLimiter(deviceRepo, volumeController.volumeController, (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get()), new audio.control.FileStore(deviceRepo, volumeController.volumeController, ringerModeHelper))), volumeController, equalizerService, new app.equalizer.AlertTypeSpec());
             }
             case 60: {
                 var ctx = component.appModule.applicationContext;

@@ -1,8 +1,10 @@
 package app.lanrazo
 
 import android.content.pm.PackageManager
+import app.action.TextCallback
 import app.dispatch.AppDispatchers
 import logging.logTag as tag
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -18,10 +20,11 @@ class AppResolver(
     private val mutex = Mutex()
     private val cache = AppInfoCache(16, 0.75f, true)
 
+    @Suppress("UNCHECKED_CAST")
     suspend fun resolve(detail: TitleEvent): TitleEvent {
         return mutex.withLock {
             cache.getOrPut(detail.packageName) {
-                withContext(dispatchers.io) { detail.toAppInfo(packageManager) }
+                withContext(dispatchers.io, TextCallback(this, detail, null, 18) as suspend CoroutineScope.() -> TitleEvent)
             }
         }
     }

@@ -1,14 +1,8 @@
 package app.lanrazo;
 
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 
 import java.util.Objects;
-
-import logging.LogFormatter;
-import logging.LogLevel;
-import logging.Logger;
 
 /** An app that opened an audio session: package, its label (prevTabId) and icon once resolved. */
 public final class TitleEvent {
@@ -25,19 +19,6 @@ public final class TitleEvent {
     /** Bit 2 of mask leaves the label out, bit 4 the icon. */
     public TitleEvent(String packageName, int mask) {
         this(packageName, null, null);
-    }
-
-    /** The app with label and icon from packageManager; unchanged when it can't be resolved. */
-    public TitleEvent toAppInfo(PackageManager packageManager) {
-        try {
-            ApplicationInfo applicationInfo = packageManager.getApplicationInfo(this.packageName, 0);
-            return new TitleEvent(this.packageName, applicationInfo.loadLabel(packageManager).toString(), applicationInfo.loadIcon(packageManager));
-        } catch (Exception e) {
-            if (Logger.isEnabled()) {
-                Logger.log(AppResolver.TAG, LogLevel.WARN, "Failed to resolve " + this.packageName + ": " + LogFormatter.describe(e));
-            }
-            return this;
-        }
     }
 
     @Override

@@ -96,7 +96,7 @@ public abstract class VolumeLimitBarKt {
                 semanticsBlock = new ActionLambda(description, 2);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier barModifier = ClickableKt.semantics(sized, false, (Callback) semanticsBlock);
+            Modifier barModifier = ClickableKt.semantics(sized, false, semanticsBlock);
             // The non-short-circuit | makes every changed() call run on each pass. The draw block
             // is rebuilt if any of its four inputs differ.
             boolean drawChanged = composer.changed(trackColor) | composer.changed(max) | composer.changed(min) | composer.changed(bandColor);

@@ -1,13 +1,29 @@
 package app.screen;
 
+import ac.AlertType;
+import app.bridge.OnEditConnectionAlertType;
 import app.bridge.ScreenState;
+import app.bridge.ShowMonitoringDurationDialog;
+import app.bridge.ShowReactionDelayDialog;
+import app.bridge.ShowVolumeRateLimitDecreaseDialog;
+import app.bridge.ShowVolumeRateLimitIncreaseDialog;
 import app.devices.DeviceSession;
+import app.devices.persistence.DeviceInfo;
+import app.list.KeycodeEditor;
+import app.navigation.AppPickerRoute;
+import app.navigation.DeviceRoute;
+import app.navigation.VolumeLimitRoute;
+import eu.velrerio.bluemusic.R;
+
+import java.time.Duration;
 
 import app.function.Callback;
 
 /**
- * Sections of the per-device config list (ResumableLambda kind 1) that also read the screen state: kind 1 shows the app
- * the device launches; kinds 2 and 3 have no known contents and emit nothing.
+ * Sections of the per-device config list (ResumableLambda kind 1) that also read the screen state: kind 1 the launch
+ * apps row (the app the device launches; a click opens the app picker) and the autoplay keycodes row; kind 2 the links
+ * to the equalizer and the volume limit screens; kind 3 the delays in milliseconds and the connection alert type, each
+ * opening its dialog with the current value.
  */
 public final class ScreenAction implements functions.Function3 {
     public final DeviceSession session;
@@ -33,9 +49,42 @@ public final class ScreenAction implements functions.Function3 {
             c.U();
             return rc.y_2.a;
         }
-        if (kind == 1 && state.launchAppLabel != null) {
-            x0.g8_2.b(state.launchAppLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        String address = session.getAddress();
+        DeviceInfo config = session.config;
+        switch (kind) {
+            case 1:
+                ScreenCallback.row(R.string.devices_app_selection_title, state.launchAppLabel,
+                        () -> callback.invoke(new AppPickerRoute(address)), c);
+                KeycodeEditor.row(address, config.autoplayKeycodes, c);
+                break;
+            case 2:
+                ScreenCallback.row(R.string.eq_screen_title, null, () -> callback.invoke(new DeviceRoute(address)), c);
+                ScreenCallback.row(R.string.devices_volume_limit_enable_label, null, () -> callback.invoke(new VolumeLimitRoute(address)), c);
+                break;
+            case 3:
+                ScreenCallback.row(R.string.devices_device_config_reaction_delay_label, millis(config.actionDelay),
+                        () -> callback.invoke(new ShowReactionDelayDialog(Duration.ofMillis(or0(config.actionDelay)))), c);
+                ScreenCallback.row(R.string.devices_device_config_monitoring_duration_label, millis(config.monitoringDuration),
+                        () -> callback.invoke(new ShowMonitoringDurationDialog(Duration.ofMillis(or0(config.monitoringDuration)))), c);
+                ScreenCallback.row(R.string.devices_device_config_rate_limit_increase_label, millis(config.volumeRateLimitIncreaseMs),
+                        () -> callback.invoke(new ShowVolumeRateLimitIncreaseDialog(Duration.ofMillis(or0(config.volumeRateLimitIncreaseMs)))), c);
+                ScreenCallback.row(R.string.devices_device_config_rate_limit_decrease_label, millis(config.volumeRateLimitDecreaseMs),
+                        () -> callback.invoke(new ShowVolumeRateLimitDecreaseDialog(Duration.ofMillis(or0(config.volumeRateLimitDecreaseMs)))), c);
+                AlertType alert = config.connectionAlertType != null ? config.connectionAlertType : AlertType.NONE;
+                ScreenCallback.row(R.string.devices_device_config_connection_alert_label, alert.key,
+                        () -> callback.invoke(new OnEditConnectionAlertType(alert)), c);
+                break;
+            default:
+                break;
         }
         return rc.y_2.a;
+    }
+
+    private static String millis(Long value) {
+        return value == null ? "–" : String.valueOf(value);
+    }
+
+    private static long or0(Long value) {
+        return value == null ? 0L : value;
     }
 }

@@ -1,15 +1,31 @@
 package app.screen;
 
+import app.audio.VolumeCategory;
+import app.bridge.DeleteDevice;
+import app.bridge.ShowRenameDialog;
+import app.bridge.SwitchingCallback;
 import app.devices.DeviceSession;
+import app.devices.persistence.DeviceInfo;
 import app.upgrade.UpgradeScreensKt;
+import eu.velrerio.bluemusic.R;
 
 import app.function.Callback;
 
 /**
  * Sections of the per-device config list (ResumableLambda kind 1) that take the device and the action callback: kind 1
- * heads the list with the device's name; kinds 2 to 4 have no known contents and emit nothing.
+ * heads the list with the device's name and its rename row; kind 2 the stored volume of each stream (a click switches it
+ * off, or on at the stream's current level: SwitchingCallback #9-13); kind 3 the switches (SwitchingCallback #0-8) and
+ * the autoplay keycodes row (KeycodeEditor); kind 4 the delete row.
  */
 public final class ScreenCallback implements functions.Function3 {
+    private static final int[] STREAM_LABELS = {R.string.volume_stream_music, R.string.volume_stream_call,
+            R.string.volume_stream_ringtone, R.string.volume_stream_notification, R.string.volume_stream_alarm};
+    private static final int[] SWITCH_LABELS = {R.string.devices_device_config_autoplay_label,
+            R.string.devices_device_config_keep_awake_label, R.string.devices_device_config_nudge_volume_label,
+            R.string.devices_device_config_visible_adjustments_label, R.string.devices_device_config_show_home_screen_label,
+            R.string.devices_device_config_volume_observing_label, R.string.devices_device_config_volume_save_on_disconnect_label,
+            R.string.devices_device_config_volume_rate_limiter_label, R.string.devices_device_config_enabled_label};
+
     public final DeviceSession session;
     public final Callback callback;
     public final int kind;
@@ -27,9 +43,46 @@ public final class ScreenCallback implements functions.Function3 {
             c.U();
             return rc.y_2.a;
         }
-        if (kind == 1) {
-            UpgradeScreensKt.HeaderText(session.displayName(), null, c, 0);
+        DeviceInfo config = session.config;
+        fd.Callback actions = (fd.Callback) callback;
+        switch (kind) {
+            case 1:
+                UpgradeScreensKt.HeaderText(session.displayName(), null, c, 0);
+                row(R.string.devices_device_config_rename_label, session.displayName(),
+                        () -> callback.invoke(new ShowRenameDialog(session.displayName())), c);
+                break;
+            case 2:
+                for (VolumeCategory category : VolumeCategory.values()) {
+                    Float volume = session.volumeFor(category);
+                    String value = volume == null ? pd.c2_2.D(R.string.general_off_label, c)
+                            : volume >= 0 ? Math.round(volume * 100) + "%" : String.valueOf(session.settingFor(category));
+                    SwitchingCallback toggle = new SwitchingCallback(actions, 9 + category.ordinal());
+                    row(STREAM_LABELS[category.ordinal()], value, () -> toggle.invoke(volume == null), c);
+                }
+                break;
+            case 3: {
+                boolean[] on = {config.autoplay, config.keepAwake, config.nudgeVolume,
+                        config.visibleAdjustments == null || config.visibleAdjustments, config.showHomeScreen,
+                        config.volumeObserving, config.volumeSaveOnDisconnect, config.volumeRateLimiter, config.isEnabled};
+                for (int i = 0; i < on.length; i++) {
+                    SwitchingCallback toggle = new SwitchingCallback(actions, i);
+                    row(SWITCH_LABELS[i], pd.c2_2.D(on[i] ? R.string.general_on_label : R.string.general_off_label, c),
+                            () -> toggle.invoke(null), c);
+                }
+                app.list.KeycodeEditor.row(session.getAddress(), config.autoplayKeycodes, c);
+                break;
+            }
+            case 4:
+                row(R.string.general_delete_action, null, () -> callback.invoke(DeleteDevice.INSTANCE), c);
+                break;
+            default:
+                break;
         }
         return rc.y_2.a;
+    }
+
+    /** A settings row: its label, its value under it; a click runs onClick. */
+    static void row(int label, String value, fd.a_2 onClick, b1.r_2 c) {
+        settings.SettingsItems.item(null, pd.c2_2.D(label, c), onClick, null, null, null, value, c, 0, 0);
     }
 }

@@ -5,7 +5,8 @@ import data.ConfigSource
 import data.DeviceStore
 import data.ConfigFactory
 import app.audio.VolumeCategory
-import app.devices.persistence.DeviceInfo
+import app.coroutines.dispatch.ResumableLambda
+import app.discover.DeviceSelectorFunction
 import billing.ProCheck
 import config.ProState
 import kotlinx.coroutines.launch
@@ -41,15 +42,21 @@ internal class VolumeLimitViewModel(
             t0(willBeFlow, plantFlow, listener),
         )
 
-    /** Stores the band [min]..[max] of [category]; without Pro nothing is stored and [NotProEvent] is emitted. */
-    fun onLimitChanged(category: VolumeCategory, min: Float?, max: Float?) {
-        logd { "onLimitChanged($category, $min, $max)" }
+    /** Stores the band [min]..[max] of [category] (logged by its caller, ComposeLambda #5). */
+    fun onLimitChanged(category: VolumeCategory, min: Float?, max: Float?) =
+        store(ResumableLambda(category, min, max, 10))
+
+    /** Turns the device's volume limit on or off. */
+    fun onToggleLimit() = store(DeviceSelectorFunction(1))
+
+    /** Stores [transform] of the device's config; without Pro nothing is stored and [NotProEvent] is emitted. */
+    private fun store(transform: fd.l_2) {
         scope.launch {
             if (ProCheck.check(limitConfig, deviceId, storage) == ProState.NOT_PRO) {
                 events.emit(NotProEvent)
                 return@launch
             }
-            limitListener.update(deviceId, fd.l_2 { withLimit(it as DeviceInfo, category, min, max) }).await()
+            limitListener.update(deviceId, transform).await()
         }
     }
 }

@@ -10,7 +10,7 @@ import app.billing.restore.ProductCatalog;
 import app.devices.DeviceRepo;
 import app.devices.persistence.DeviceInfo;
 import app.inject2.AppComponent;
-import app.navigation.DeviceRoute;
+import app.navigation.DeviceConfigRoute;
 import app.storage.GeneralSettings;
 import com.android.billingclient.api.TestPurchases;
 import eu.velrerio.bluemusic.App;
@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
-// Equalizer (issue 14) from the start: a managed device's route shows the equalizer screen; its switch stays off
+// Equalizer (issue 14) from the start: a managed device's config links to the equalizer screen; its switch stays off
 // without Pro and, with Pro (set by test code), stores eq_enabled for the device.
 @RunWith(RobolectricTestRunner.class)
 public class EqualizerScreenTest {
@@ -73,8 +73,11 @@ public class EqualizerScreenTest {
         ShadowLooper.idleMainLooper();
         View row = ComposeHostView.findByText(root, ADDRESS);
         if (row == null || !ComposeHostView.click(row)) {
-            ((NavigationController) component.navigationControllerProvider.get()).navTo(new DeviceRoute(ADDRESS), null, false);
+            ((NavigationController) component.navigationControllerProvider.get()).navTo(new DeviceConfigRoute(ADDRESS), null, false);
         }
+        // the device's config screen links to its equalizer
+        assertTrue(ComposeHostView.click(await(root, app.getString(R.string.eq_screen_title))));
+        ShadowLooper.idleMainLooper();
         await(root, app.getString(R.string.eq_screen_title));
 
         String off = app.getString(R.string.general_off_label);

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 import android.view.View;
+import app.inject2.AppComponent;
 import app.storage.GeneralSettings;
 import eu.velrerio.bluemusic.App;
 import eu.velrerio.bluemusic.R;
@@ -17,6 +18,9 @@ import eu.velrerio.bluemusic.main.ui.MainActivity;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.flow.FlowKt;
 import nav.MainRoute;
 import org.junit.Test;
@@ -28,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
 // Onboarding on first start (issue 15) through the UI (issue 4): the welcome page, Continue to privacy, finishing
-// stores onboardingFinished and shows the managed devices screen; the next start skips the onboarding.
+// stores onboardingFinished and shows the managed devices screen; the next start skips the onboarding, and a new
+// process's app graph reads the setting back (issue 5).
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     private static boolean finished(GeneralSettings settings) throws InterruptedException {
@@ -75,5 +80,9 @@ public class OnboardingTest {
 
         Activity relaunched = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(waitFor(relaunched, empty).contains(activity.getString(R.string.onboarding_welcome_title)));
+
+        // A new start of the app (issue 5) has none of this process's stores: a graph made as App makes it reads the file.
+        AppComponent fresh = new AppComponent(RuntimeEnvironment.getApplication(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
+        assertTrue(finished((GeneralSettings) fresh.generalSettingsProvider.get()));
     }
 }

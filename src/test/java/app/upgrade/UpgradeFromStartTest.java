@@ -35,9 +35,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
-// Upgrade screen from the program's start (issue 19): after the onboarding, the upgrade route shows the store's offer;
-// buying ends USER_CANCELED at the unpaid store stand-in and Pro stays off; with a purchase set by test code it shows
-// the owned state.
+// Upgrade screen from the program's start (issue 19): after the onboarding, the upgrade route shows the loading, then
+// the store's offer; buying ends USER_CANCELED at the unpaid store stand-in and Pro stays off; with a purchase set by
+// test code it shows the owned state.
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeFromStartTest {
     @After
@@ -70,6 +70,12 @@ public class UpgradeFromStartTest {
         Activity activity = openUpgrade(component);
         View window = activity.getWindow().getDecorView();
         String offer = activity.getString(R.string.upgrade_screen_offer_iap_label);
+        // The store's answer reaches the screen through the paused main looper: run its tasks one by one.
+        for (int i = 0; i < 20 && ComposeHostView.findByText(window, "upgrade_loading") == null && !ComposeHostView.texts(window).contains(offer); i++) {
+            ShadowLooper.shadowMainLooper().runOneTask();
+        }
+        assertTrue(ComposeHostView.texts(window).toString(), ComposeHostView.findByText(window, "upgrade_loading") != null);
+        assertFalse(ComposeHostView.texts(window).contains(offer));
         List<String> texts = waitFor(window, offer);
         assertTrue(texts.toString(), texts.contains(offer));
 

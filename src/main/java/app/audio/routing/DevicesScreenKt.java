@@ -9,7 +9,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.devices.DeviceSession;
 import app.discover.DeviceRowKt;
-import app.navigation.DeviceRoute;
+import app.navigation.DeviceConfigRoute;
 
 import eu.velrerio.bluemusic.App;
 
@@ -18,6 +18,7 @@ import navigation.NavigationController;
 /**
  * The managed devices screen (nav.MainRoute): the Bluetooth-off card, the Bluetooth-permission card or the empty state
  * (add a device), else one row per managed device and the add-device button; a tap on a row opens the device's screen.
+ * The settings button above them opens the settings.
  */
 public final class DevicesScreenKt {
     private DevicesScreenKt() {
@@ -43,6 +44,11 @@ public final class DevicesScreenKt {
             nav.navTo(navigation.ModuleRunner.INSTANCE, null, false);
             return rc.y_2.a;
         };
+        // The top bar's settings button.
+        new ComposeScreenLambda(2, () -> {
+            nav.navTo(navigation.SettingsDestination.INSTANCE, null, false);
+            return rc.y_2.a;
+        }).j(null, composer, 0);
         if (state != null) {
             if (!state.isConnected()) {
                 new app.ui.compose.ComposeLambda(1, activity).j(y.s_2.a, composer, 0);
@@ -54,7 +60,7 @@ public final class DevicesScreenKt {
             } else {
                 for (DeviceSession session : state.getRawScannedRoutes()) {
                     DeviceRowKt.DeviceRow(session.device, () -> {
-                        nav.navTo(new DeviceRoute(session.getAddress()), null, false);
+                        nav.navTo(new DeviceConfigRoute(session.getAddress()), null, false);
                         return rc.y_2.a;
                     }, q1.m_2.a, (app.ui.compose.r_2) composer, 0);
                 }

@@ -41,7 +41,7 @@ open class ActionDispatcher(
     @JvmField val dispatchers: AppDispatchers,
     @JvmField val connection: BillingClientConnection,
     @JvmField val config: BillingPrefs,
-) : AuthProvider, BillingRepository {
+) : AuthProvider, auth.DefaultAuthProvider, BillingRepository {
 
     private val checks = MutableStateFlow<CheckResult?>(null)
     private val refreshLock = Mutex()
@@ -57,6 +57,9 @@ open class ActionDispatcher(
     override val state: Flow<BillingInfo> = checks.filterNotNull().map { it.info }
 
     override val proStatus: Flow<Boolean> = state.map { it.hasEntitlement }.distinctUntilChanged()
+
+    /** The Pro flag as the main settings screen's header reads it. */
+    override val title: Flow<Boolean?> = proStatus
 
     override val restoreState: Flow<RestoreState> = proStatus.map { RestoreState(it) }
 

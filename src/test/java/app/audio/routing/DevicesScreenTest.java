@@ -73,9 +73,12 @@ public class DevicesScreenTest {
         assertTrue(texts.toString(), texts.contains("Car kit") && texts.contains(ADDRESS));
 
         assertTrue(ComposeHostView.click(ComposeHostView.findByText(activity.getWindow().getDecorView(), "Car kit")));
-        // the device's route (DeviceRoute of ADDRESS) replaces the list: its equalizer under the device's address
+        // the device's config (DeviceConfigRoute of ADDRESS) replaces the list; its link opens the equalizer under the
+        // device's address
         String title = activity.getString(R.string.eq_screen_title);
-        texts = waitFor(activity, title);
+        waitFor(activity, title);
+        assertTrue(ComposeHostView.click(ComposeHostView.findByText(activity.getWindow().getDecorView(), title)));
+        texts = waitFor(activity, ADDRESS);
         assertTrue(texts.toString(), texts.contains(title) && texts.contains(ADDRESS));
         assertFalse(texts.toString(), texts.contains("Car kit"));
     }

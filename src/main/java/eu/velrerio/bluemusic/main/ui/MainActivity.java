@@ -105,6 +105,14 @@ public class MainActivity extends ComponentActivity {
         new SessionComponentRegistrar().registerComponents(builder);
         new app.upgrade.UpgradeModule().registerModule(builder);
         new app.audio.routing.MainEntryInstaller().install(builder);
+        new app.bridge.DeviceConfigEntryInstaller().install(builder);
+        new app.action.AppPickerEntryInstaller().install(builder);
+        new app.volumelimit.VolumeLimitEntryInstaller().install(builder);
+        new app.recorder.DebugLogEntryInstaller().install(builder);
+        new contact.ContactEntryInstaller().install(builder);
+        new settings2.SettingsEntryInstaller().install(builder);
+        new general.GeneralSettingsEntryInstaller().install(builder);
+        new acknowledgements.AcknowledgementsEntryInstaller().install(builder);
         return builder.b();
     }
 

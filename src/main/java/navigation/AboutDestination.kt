@@ -1,0 +1,4 @@
+package navigation
+
+/** Route of the about screen. */
+data object AboutDestination

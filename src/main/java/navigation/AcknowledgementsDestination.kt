@@ -1,0 +1,4 @@
+package navigation
+
+/** Route of the acknowledgements screen. */
+data object AcknowledgementsDestination

@@ -1,0 +1,4 @@
+package navigation
+
+/** Route of the contact (feedback email) screen. */
+data object ContactDestination

@@ -1,0 +1,4 @@
+package navigation
+
+/** Route of the debug log screens (recorder and stored logs). */
+data object DebugLogDestination
