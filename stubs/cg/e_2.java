@@ -1,10 +1,9 @@
 // Stands in for the Kotlin collections reversed read-only list view (asReversed): index i reads the source's element from the end; c() is its size.
 package cg;
 
-import java.util.AbstractList;
 import java.util.List;
 
-public class e_2 extends AbstractList<Object> {
+public class e_2 extends text.ReadOnlyList {
     private final List<?> source;
 
     public e_2(List<?> source) {

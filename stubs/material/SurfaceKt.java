@@ -7,10 +7,10 @@ public class SurfaceKt {
         return ((x0.w0_2) composer.j(x0.x0_2.a)).q;
     }
 
-    /** Surface(modifier, shape, color, contentColor, border, content) */
+    /** Surface(modifier, shape, color, contentColor, border, content), or Card of the same shape, whose content has a column scope. */
     public static void surface(q1.p_2 modifier, Object shape, Object color, Object contentColor, Object border, Object content, b1.r_2 composer,
             int changed, int defaults) {
-        p2.Emit.box(composer, modifier, () -> p2.Emit.content(content, composer));
+        p2.Emit.box(composer, modifier, () -> p2.Emit.content(content, composer, y.s_2.a));
     }
 
     public static void Surface(q1.p_2 modifier, Object shape, Object color, Object contentColor, Object border, Object content, b1.r_2 composer,

@@ -21,4 +21,13 @@ public class b_2 {
         }
         return settingsIcon;
     }
+
+    /** A theme color attribute's color (merged under this name): the value the context's theme gives attr; throws when the theme lacks it. */
+    public static int q(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException("The theme does not set attribute " + attr);
+        }
+        return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data;
+    }
 }

@@ -1,8 +1,7 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the Kotlin collections read-only list base class under this name (the reversed view cg.e_2 is one): get(index) reads an element.
 package text;
 
-public class ReadOnlyList {
-    public static <T> T get(int arg0) {
-        throw new UnsupportedOperationException("text.ReadOnlyList.get: library-internal");
-    }
+import java.util.AbstractList;
+
+public abstract class ReadOnlyList extends AbstractList<Object> {
 }

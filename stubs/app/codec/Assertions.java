@@ -36,4 +36,9 @@ public final class Assertions {
         }
         throw new IllegalStateException(message.toString());
     }
+
+    // NoSuchElementException from an iterator that has no next element.
+    public static void throwNoSuchElement() {
+        throw new NoSuchElementException();
+    }
 }

@@ -14,4 +14,9 @@ public class LevelProgression {
         this.last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, endInclusive, step);
         this.step = step;
     }
+
+    /** True when the progression has no element (first is past last in the step's direction). */
+    public boolean isEmpty() {
+        return step > 0 ? first > last : first < last;
+    }
 }

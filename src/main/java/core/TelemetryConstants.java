@@ -1,6 +1,6 @@
 package core;
 
-import features.ApiFeature;
+import app.common.ApiFeature;
 
 public abstract class TelemetryConstants {
     public static final ApiFeature clientTelemetry;

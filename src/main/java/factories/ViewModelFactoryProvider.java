@@ -118,6 +118,10 @@ public final class ViewModelFactoryProvider {
                         (NavigationController) component.navigationControllerProvider.get(), (AppDispatchers) component.dispatchersProvider.get(),
                         (ErrorHandler) component.errorHandlerProvider.get()));
             }
+            if (modelClass == app.listening.SessionController.class) {
+                return modelClass.cast(new app.listening.SessionController((AppDispatchers) component.dispatchersProvider.get(),
+                        (app.equalizer.EqualizerService) component.equalizerServiceProvider.get()));
+            }
             Object creationCallback = extras instanceof m5.d_2 ? ((m5.d_2) extras).a.get(viewmodel.ScopedViewModelFactory.LOCK) : null;
             if (modelClass == app.action.AppSelectionViewModel.class && creationCallback != null) {
                 app.inject2.ComponentBridge bridge = (app.inject2.ComponentBridge) new app.inject2.ComponentFactory(component, 2).get();

@@ -1,6 +1,7 @@
 package k6;
 
-// Line lambdas of the upgrade screen's bullet list under a compiled name: 22 trims a line, 23 keeps the lines that aren't blank.
+// Line lambdas of the upgrade screen's bullet list under a compiled name: 22 trims a line, 23 keeps the lines that aren't blank;
+// 6 is the key of a row of the equalizer sessions list (its session id).
 public final class e_2 implements fd.l_2 {
     private final int kind;
 
@@ -10,6 +11,9 @@ public final class e_2 implements fd.l_2 {
 
     @Override
     public Object t(Object line) {
+        if (kind == 6) {
+            return ((app.equalizer.SessionInfo) line).sessionId;
+        }
         if (kind == 22) {
             return kotlin.text.StringsKt.trim((CharSequence) line).toString();
         }

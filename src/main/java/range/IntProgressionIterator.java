@@ -1,11 +1,11 @@
 package range;
 
 import app.codec.Assertions;
-import markers.Marker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public final class IntProgressionIterator implements Iterator, Marker {
+public final class IntProgressionIterator implements Iterator, KMappedMarker {
 
     public final int step;
     public final int last;

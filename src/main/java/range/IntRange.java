@@ -1,6 +1,6 @@
 package range;
 
-public final class IntRange extends IntProgression {
+public final class IntRange extends app.ranges.LevelProgression {
 
     public static final IntRange EMPTY;
 

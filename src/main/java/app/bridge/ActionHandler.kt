@@ -1,7 +1,9 @@
 package app.bridge
 
 import app.audio.NormalVolume
+import app.audio.VolumeCategory
 import app.codec.ValueDecoder
+import app.coroutines.dispatch.Traverser
 import app.devices.persistence.DeviceInfo
 import data.ConfigFactory
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +13,8 @@ import kotlin.coroutines.Continuation
 /**
  * Work of the per-device config view model chosen by [caseIndex]. Case 3 (onAction): a dialog
  * action sends the event that opens the dialog with its current value; DeviceService switches the
- * category's stored volume off, or on at the stream's current level; a switch flips its column;
+ * category's stored volume off, or on at the stream's current level; VolumeChange stores a slider's
+ * level (Traverser #25 for the ringtone); a switch flips its column;
  * DeleteDevice deletes the device's config.
  */
 class ActionHandler(
@@ -32,6 +35,11 @@ class ActionHandler(
             is OnEditConnectionAlertType -> viewModel.actionChannel.b(DetailLoadedEvent(action.type))
             is DeviceService -> toggleVolume(action)
             is DeleteDevice -> viewModel.configSource.remove(viewModel.userId).join()
+            is VolumeChange -> viewModel.configSource.update(
+                viewModel.userId,
+                if (action.category == VolumeCategory.RINGTONE) Traverser(25, action.setting)
+                else fd.l_2 { ConfigFactory.applyVolume(it as DeviceInfo, action.category, action.setting) },
+            ).join()
             else -> {
                 // The switches (SwitchingCallback #0-8) flip their column (ValueDecoder #18-26).
                 val toggle = TOGGLES.indexOf(action)

@@ -12,7 +12,6 @@ import app.devices.persistence.DeviceInfo;
 import app.list.KeycodeEditor;
 import app.navigation.AppPickerRoute;
 import app.navigation.DeviceRoute;
-import app.navigation.VolumeLimitRoute;
 import eu.velrerio.bluemusic.R;
 
 import java.time.Duration;
@@ -59,7 +58,7 @@ public final class ScreenAction implements functions.Function3 {
                 break;
             case 2:
                 ScreenCallback.row(R.string.eq_screen_title, null, () -> callback.invoke(new DeviceRoute(address)), c);
-                ScreenCallback.row(R.string.devices_volume_limit_enable_label, null, () -> callback.invoke(new VolumeLimitRoute(address)), c);
+                ScreenCallback.row(R.string.devices_volume_limit_enable_label, null, () -> callback.invoke(new na.VolumeItem(address)), c);
                 break;
             case 3:
                 ScreenCallback.row(R.string.devices_device_config_reaction_delay_label, millis(config.actionDelay),

@@ -1,12 +1,15 @@
 package app.screen;
 
 import app.audio.VolumeCategory;
+import app.audio.VolumeSetting;
 import app.bridge.DeleteDevice;
 import app.bridge.ShowRenameDialog;
 import app.bridge.SwitchingCallback;
+import app.bridge.VolumeChange;
 import app.devices.DeviceSession;
 import app.devices.persistence.DeviceInfo;
 import app.upgrade.UpgradeScreensKt;
+import app.volume.ui.VolumeComposables;
 import eu.velrerio.bluemusic.R;
 
 import app.function.Callback;
@@ -14,7 +17,7 @@ import app.function.Callback;
 /**
  * Sections of the per-device config list (ResumableLambda kind 1) that take the device and the action callback: kind 1
  * heads the list with the device's name and its rename row; kind 2 the stored volume of each stream (a click switches it
- * off, or on at the stream's current level: SwitchingCallback #9-13); kind 3 the switches (SwitchingCallback #0-8) and
+ * off, or on at the stream's current level: SwitchingCallback #9-13) with its slider; kind 3 the switches (SwitchingCallback #0-8) and
  * the autoplay keycodes row (KeycodeEditor); kind 4 the delete row.
  */
 public final class ScreenCallback implements functions.Function3 {
@@ -58,6 +61,16 @@ public final class ScreenCallback implements functions.Function3 {
                             : volume >= 0 ? Math.round(volume * 100) + "%" : String.valueOf(session.settingFor(category));
                     SwitchingCallback toggle = new SwitchingCallback(actions, 9 + category.ordinal());
                     row(STREAM_LABELS[category.ordinal()], value, () -> toggle.invoke(volume == null), c);
+                    if (volume != null) {
+                        functions.Callback onChange = new functions.Callback() {
+                            @Override
+                            public Object invoke(Object setting) {
+                                return callback.invoke(new VolumeChange(category, (VolumeSetting) setting));
+                            }
+                        };
+                        VolumeComposables.settingVolumeSlider(category, category.name(), session.settingFor(category), onChange, null,
+                                true, session.bandFor(category), (app.ui.compose.Composer) c, 0);
+                    }
                 }
                 break;
             case 3: {

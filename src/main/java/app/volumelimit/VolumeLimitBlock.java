@@ -1,6 +1,7 @@
 package app.volumelimit;
 
-// Composable bodies held by LayoutKeys (kinds 4-8: navigation entry contents): kind 4 is DeviceRoute's equalizer screen; the others are not written yet.
+// Composable bodies held by LayoutKeys (kinds 4-8: navigation entry contents) and SessionCacheKeys (9: registry.Entry's sessions screen):
+// kind 4 is DeviceRoute's equalizer screen; 5-8, 10 and 11 are not written yet.
 public final class VolumeLimitBlock implements fd.q_2 {
     public final int kind;
 
@@ -13,6 +14,11 @@ public final class VolumeLimitBlock implements fd.q_2 {
         if (kind == 4) {
             // DeviceRoute's content: the device's equalizer screen.
             app.lanrazo.DeviceScreens.render(((app.navigation.DeviceRoute) first).getAddress(), null, (b1.r_2) composer, 0);
+            return rc.y_2.a;
+        }
+        if (kind == 9) {
+            // registry.Entry's content: the equalizer sessions screen.
+            app.listening.SessionComposables.SessionScreen(null, (app.ui.compose.Composer) composer, 0);
             return rc.y_2.a;
         }
         throw new IllegalStateException("VolumeLimitBlock kind " + kind + " is not written");

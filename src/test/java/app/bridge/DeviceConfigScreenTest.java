@@ -15,6 +15,7 @@ import android.media.AudioManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import app.devices.DeviceRepo;
 import app.devices.persistence.DatabaseProvider;
 import app.devices.persistence.DeviceConfigLoader;
@@ -38,7 +39,8 @@ import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
 // Per-device config screen (issues 11 and 5) from the start: a managed device's row opens its settings; a switch, a
-// stream volume, a delay set in its dialog and a new name are stored in device_configs and shown; delete removes it.
+// stream volume with its slider, a delay set in its dialog and a new name are stored in device_configs and shown; delete
+// removes the device.
 @RunWith(RobolectricTestRunner.class)
 public class DeviceConfigScreenTest {
     private static final String ADDRESS = "00:11:22:33:44:55";
@@ -98,12 +100,20 @@ public class DeviceConfigScreenTest {
     }
 
     private static EditText field(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
+        return find(view, EditText.class);
+    }
+
+    private static SeekBar seekBar(View view) {
+        return find(view, SeekBar.class);
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i));
+                T found = find(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) {
                     return found;
                 }
@@ -140,6 +150,13 @@ public class DeviceConfigScreenTest {
         click(root, R.string.volume_stream_music);
         until(info -> info.musicVolume != null);
         await(root, Math.round(stored().musicVolume * 100) + "%");
+        // and its slider let go at a quarter
+        SeekBar slider = seekBar(root);
+        assertNotNull(slider);
+        shadowOf(slider).getOnSeekBarChangeListener().onProgressChanged(slider, slider.getMax() / 4, true);
+        shadowOf(slider).getOnSeekBarChangeListener().onStopTrackingTouch(slider);
+        until(info -> info.musicVolume == 0.25f);
+        await(root, "25%");
         // a delay in its dialog
         click(root, R.string.devices_device_config_reaction_delay_label);
         enter(root, "1500");

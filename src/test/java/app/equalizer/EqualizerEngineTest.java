@@ -1,6 +1,5 @@
 package app.equalizer;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,7 +45,8 @@ import org.robolectric.shadows.ShadowEqualizer;
 import platform.ComposeHostView;
 
 // Equalizer engine (issue 14): with Pro (set by test code) and a connected device whose equalizer is on, an audio session that
-// another app opens gets an Equalizer with the device's stored band levels; a preset picked on the screen is stored and applied.
+// another app opens gets an Equalizer with the device's stored band levels; a preset picked on the screen is stored and applied;
+// switched off, the effect is released; the sessions screen lists the session.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = EqualizerEngineTest.BandsShadow.class)
 public class EqualizerEngineTest {
@@ -155,13 +155,20 @@ public class EqualizerEngineTest {
             app.sendBroadcast(open);
             return sessionLevels(controller) != null;
         });
-        waitFor("stored levels on the session " + sessionLevels(controller) + " " + bass, () -> bass.equals(sessionLevels(controller)));
+        waitFor("stored levels on the session", () -> bass.equals(sessionLevels(controller)));
 
         click(root, app.getString(R.string.eq_preset_treble_boost));
         waitFor("new levels stored", () -> !bass.equals(storedLevels(repo)));
         List<Integer> treble = storedLevels(repo);
         assertNotNull(treble);
-        waitFor("new levels on the session " + sessionLevels(controller) + " " + treble, () -> treble.equals(sessionLevels(controller)));
-        assertEquals(treble, sessionLevels(controller));
+        waitFor("new levels on the session", () -> treble.equals(sessionLevels(controller)));
+
+        // Switched off, the engine gives the session its effect back.
+        click(root, app.getString(R.string.general_on_label));
+        waitFor("effect released", () -> sessionLevels(controller) == null);
+
+        // The sessions screen lists the open session.
+        component.navigationController().navTo(registry.Entry.INSTANCE, null, false);
+        waitFor("session listed", () -> ComposeHostView.texts(root).toString().contains("org.example.player"));
     }
 }

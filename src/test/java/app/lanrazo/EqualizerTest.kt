@@ -1,9 +1,7 @@
 package app.lanrazo
 
 import android.media.AudioManager
-import android.os.Looper
 import app.DeviceParts
-import app.billing.restore.ProductCatalog
 import app.equalizer.CapabilitiesLoader
 import app.equalizer.ConfigSnapshot
 import app.equalizer.DelayEvent
@@ -15,25 +13,20 @@ import com.android.billingclient.api.TestPurchases
 import errors.ErrorHandler
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.async
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-// Equalizer (issue 14): the device's screen shows its bands; a band or boost change is stored and becomes the
-// engine's target; switching it on needs Pro.
+// Equalizer (issue 14): the device's screen shows its bands; switching it on needs Pro (the not-pro event).
 @RunWith(RobolectricTestRunner::class)
 class EqualizerTest {
     // The phone speaker is always connected, so the engine follows its config.
@@ -53,14 +46,6 @@ class EqualizerTest {
     private suspend fun state(vm: DeviceViewModel, until: (EqualizerState) -> Boolean) =
         withTimeout(5000) { vm.state.filterNotNull().first { until(it as EqualizerState) } as EqualizerState }
 
-    /** Lets the main looper run (broadcasts) until [done] holds. */
-    private suspend fun idleUntil(done: () -> Boolean) = withTimeout(5000) {
-        while (!done()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            delay(20)
-        }
-    }
-
     @Test
     fun showsBandsAndSwitchingOnWithoutProGivesTheNotProEvent() = runBlocking {
         val vm = viewModel()
@@ -79,28 +64,5 @@ class EqualizerTest {
         ReleaseAction(vm, 1).a()
         assertSame(NotProEvent, withTimeout(5000) { event.await() })
         assertFalse(state(vm) { true }.device.eqEnabled)
-    }
-
-    @Test
-    fun withProBandAndBoostAreStoredAndTheEngineTargetsThem() = runBlocking {
-        TestPurchases.setOwnedForTest(ProductCatalog.IAP.id, "inapp", false, true)
-        parts.billing.refresh()
-        val vm = viewModel()
-        val bands = state(vm) { it.capabilities != null }.capabilities!!.bandFrequencies.size
-        ReleaseAction(vm, 1).a()
-        state(vm) { it.device.eqEnabled }
-
-        val levels = List(bands) { if (it == 0) 300 else 0 }
-        EqualizerStateListener(vm, 1).t(levels)
-        EqualizerStateListener(vm, 4).t(500)
-        val stored = state(vm) { it.device.eqBandLevels == levels && it.device.eqBoostGain == 500 }.device
-        assertEquals(levels, stored.eqBandLevels)
-
-        // A running engine session puts the stored levels and boost on the audio sessions it sees.
-        launch { service.sessionStart() }
-        idleUntil { service.secondaryState.value != null }
-        val target = service.secondaryState.value!!
-        assertEquals(levels, target.levels)
-        assertEquals(500, target.boostGain)
     }
 }

@@ -15,7 +15,6 @@ import app.billing.restore.ProductCatalog;
 import app.devices.DeviceRepo;
 import app.devices.persistence.DeviceInfo;
 import app.inject2.AppComponent;
-import app.navigation.VolumeLimitRoute;
 import app.storage.GeneralSettings;
 import com.android.billingclient.api.TestPurchases;
 import eu.velrerio.bluemusic.App;
@@ -97,7 +96,7 @@ public class VolumeLimitScreenTest {
         run((s, c) -> repo.addDevice(ADDRESS, c));
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         ShadowLooper.idleMainLooper();
-        component.navigationController().navTo(new VolumeLimitRoute(ADDRESS), null, false);
+        component.navigationController().navTo(new na.VolumeItem(ADDRESS), null, false);
 
         int[] streams = {R.string.volume_stream_music, R.string.volume_stream_call, R.string.volume_stream_ringtone,
                 R.string.volume_stream_notification, R.string.volume_stream_alarm};
