@@ -19,9 +19,7 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
-import navigation.AcknowledgementsDestination;
 import navigation.ErrorDialogState;
-import navigation.GeneralSettingsDestination;
 import navigation.NavigationController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,9 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
-// General settings and acknowledgements (issue 16): the main settings screen that links to them is another helper's, so
-// both routes are opened through the app's NavigationController (as settings/SettingsTest does) after a start from
-// MainActivity. The language row opens the system's app language settings; dark mode re-themes the window; the theme
+// General settings and acknowledgements (issue 16), each opened from the settings after a start from MainActivity.
+// The language row opens the system's app language settings; dark mode re-themes the window; the theme
 // colour without Pro leads to the upgrade screen; a library row of the acknowledgements opens its page in the browser.
 @RunWith(RobolectricTestRunner.class)
 public class GeneralSettingsTest {
@@ -41,11 +38,14 @@ public class GeneralSettingsTest {
     private final GeneralSettings settings = (GeneralSettings) app.generatedComponent().generalSettingsProvider.get();
     private final NavigationController navigation = app.generatedComponent().navigationController();
 
-    private Activity open(Object route, String text) throws InterruptedException {
+    /** Starts the app, opens the settings with the main screen's settings button and there the item. */
+    private Activity open(String item, String text) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> settings.getOnboardingFinished().update(true, c));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        navigation.navTo(route, null, false);
+        click(activity, "Settings");
+        waitFor(activity, item);
+        click(activity, item);
         waitFor(activity, text);
         return activity;
     }
@@ -75,7 +75,7 @@ public class GeneralSettingsTest {
 
     @Test
     public void darkThemeModeReThemesTheApp() throws Exception {
-        Activity activity = open(GeneralSettingsDestination.INSTANCE, "Theme mode");
+        Activity activity = open("General", "Theme mode");
         List<String> texts = ComposeHostView.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("General") && texts.contains("Theme style") && texts.contains("Theme colour")
                 && texts.contains("Language") && texts.contains("System"));
@@ -102,7 +102,7 @@ public class GeneralSettingsTest {
 
     @Test
     public void themeColourWithoutProOpensTheUpgradeScreen() throws Exception {
-        Activity activity = open(GeneralSettingsDestination.INSTANCE, "Theme colour");
+        Activity activity = open("General", "Theme colour");
         click(activity, "Theme colour");
         assertTrue(navigation.navController.c() instanceof ErrorDialogState);
         assertFalse(ComposeHostView.texts(activity.getWindow().getDecorView()).contains("Blue"));
@@ -110,7 +110,7 @@ public class GeneralSettingsTest {
 
     @Test
     public void acknowledgementsLinkOpensItsPage() throws Exception {
-        Activity activity = open(AcknowledgementsDestination.INSTANCE, "Kotlin");
+        Activity activity = open("Acknowledgements", "Kotlin");
         assertTrue(ComposeHostView.texts(activity.getWindow().getDecorView()).contains("Acknowledgements"));
         click(activity, "Kotlin");
         Intent started = null;

@@ -26,8 +26,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import logging.LogLevel;
 import logging.Logger;
-import navigation.ContactDestination;
-import navigation.DebugLogDestination;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,8 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
-// Issue 18: the settings rows that open these screens belong to the settings screen (helper set1), so the debug log and
-// contact routes that MainActivity's installers bind are opened through the app's NavigationController. Record writes the
+// Issue 18: from the settings, the debug log screen and (back in the settings) the contact screen. Record writes the
 // app's log lines into the session folder, stopping zips it and opens the recorder screen, the stored logs list shows it,
 // share starts a SEND application/zip chooser, and the contact e-mail carries the chosen log as attachment.
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +54,10 @@ public class DebugLogTest {
         ShadowLooper.idleMainLooper();
         SessionManager sessions = (SessionManager) component.sessionManagerProvider.get();
 
-        component.navigationController().navTo(DebugLogDestination.INSTANCE, null, false);
+        // The settings (the main screen's settings button) open the debug log screen.
+        assertTrue(ComposeHostView.click(ComposeHostView.findByText(root, "Settings")));
+        waitFor(() -> ComposeHostView.findByText(root, "Debug log") != null);
+        assertTrue(ComposeHostView.click(ComposeHostView.findByText(root, "Debug log")));
         waitFor(() -> ComposeHostView.findByText(root, "No stored logs") != null);
         assertTrue(ComposeHostView.click(ComposeHostView.findByText(root, "Record")));
         waitFor(() -> !sessions.activeSessionIds.getValue().isEmpty());
@@ -85,7 +85,9 @@ public class DebugLogTest {
 
         // The contact screen's picker lists the log; the e-mail is plain (message/rfc822) until it is chosen, then the
         // e-mail chooser carries it as attachment.
-        component.navigationController().navTo(ContactDestination.INSTANCE, null, false);
+        component.navigationController().navUp();
+        waitFor(() -> ComposeHostView.findByText(root, "Contact") != null);
+        assertTrue(ComposeHostView.click(ComposeHostView.findByText(root, "Contact")));
         waitFor(() -> rowButtons(root, id).size() == 2 && ComposeHostView.findByText(root, "Send") != null);
         assertTrue(ComposeHostView.click(ComposeHostView.findByText(root, "Send")));
         waitFor(() -> !started.isEmpty());

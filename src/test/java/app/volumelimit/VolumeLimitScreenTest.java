@@ -32,8 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import platform.ComposeHostView;
 
-// Volume limit screen (issue 13) from the start: the device config screen's link to it is helper cfg's, so the route is opened
-// through the app's NavigationController. It shows each stream's band; without Pro turning the limit on and moving a band are
+// Volume limit screen (issue 13) from the start, through the device config screen's link (the config route is opened
+// through the app's NavigationController, as the main screen's row does). It shows each stream's band; without Pro turning the limit on and moving a band are
 // refused (the not-pro toast, nothing stored); with Pro (set by test code) both are stored in device_configs.
 @RunWith(RobolectricTestRunner.class)
 public class VolumeLimitScreenTest {
@@ -96,7 +96,10 @@ public class VolumeLimitScreenTest {
         run((s, c) -> repo.addDevice(ADDRESS, c));
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         ShadowLooper.idleMainLooper();
-        component.navigationController().navTo(new na.VolumeItem(ADDRESS), null, false);
+        // The device's config screen links to its volume limit screen.
+        component.navigationController().navTo(new app.navigation.DeviceConfigRoute(ADDRESS), null, false);
+        assertTrue(ComposeHostView.click(await(root, app.getString(R.string.devices_volume_limit_enable_label))));
+        idle();
 
         int[] streams = {R.string.volume_stream_music, R.string.volume_stream_call, R.string.volume_stream_ringtone,
                 R.string.volume_stream_notification, R.string.volume_stream_alarm};
