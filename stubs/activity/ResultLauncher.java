@@ -8,8 +8,12 @@ public final class ResultLauncher {
         this.holder = holder;
     }
 
-    /** launch(input): outside the stand-in, which starts no activity for a result. */
+    /** launch(input): through the launcher the registration put in the holder. */
     public void j0(Object input) {
-        throw new UnsupportedOperationException("activity.ResultLauncher.j0: library-internal");
+        results.StateRestorer launcher = (results.StateRestorer) holder.launcher;
+        if (launcher == null) {
+            throw new IllegalStateException("Launcher has not been initialized");
+        }
+        launcher.registry.launch(launcher.key, launcher.contract, input);
     }
 }

@@ -22,6 +22,9 @@ public abstract class TextMenuNode {
         return callable == null ? null : callable.getJavaMember();
     }
 
+    /** The contract's intent for the activity started for a result. */
+    public abstract android.content.Intent createIntent(Context context, Object input);
+
     /** The contract's reading of an activity result. */
     public abstract Object parseResult(android.content.Intent intent, int resultCode);
 }

@@ -1,9 +1,15 @@
-// Stands in for a Compose class under this name: its called members, shaped from their call sites; a composable among them shows as a generic view, any other member is outside the stand-in and throws.
+// Stands in for the activity-result composables' merged lambda class under this name: kind 5 makes a launcher's registry key (a random UUID).
 package lambdas;
 
-public class SlotHolder {
-    public SlotHolder(int arg0) {
+public class SlotHolder implements functions.Action {
+    public SlotHolder(int kind) {
     }
+
     public SlotHolder() {
+    }
+
+    @Override
+    public Object invoke() {
+        return java.util.UUID.randomUUID().toString();
     }
 }

@@ -1,7 +1,6 @@
-// Stand-in for androidx.activity.ComponentActivity (activity): an Activity that is a LifecycleOwner reporting its own lifecycle events and a ViewModelStoreOwner whose store is cleared when it finishes for good.
+// Stand-in for androidx.activity.ComponentActivity (activity): an Activity with its result registry (registry.Owner) that is a LifecycleOwner reporting its own lifecycle events and a ViewModelStoreOwner whose store is cleared when it finishes for good.
 package androidx.activity;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
@@ -9,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner {
+public class ComponentActivity extends registry.Owner implements LifecycleOwner, ViewModelStoreOwner {
     private final androidx.lifecycle.x_2 lifecycleRegistry = new androidx.lifecycle.x_2(this);
     /** The same registry under the short name compiled callers read. */
     public final androidx.lifecycle.x_2 i = lifecycleRegistry;

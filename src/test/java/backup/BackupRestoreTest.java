@@ -1,66 +1,54 @@
 package backup;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
 import ac.AlertType;
+import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
-import app.backup.BackupManager;
-import app.devices.DevicesSettings;
+import android.view.View;
+import app.devices.DeviceRepo;
 import app.devices.persistence.DatabaseProvider;
+import app.devices.persistence.DeviceConfigLoader;
 import app.devices.persistence.DeviceInfo;
-import app.dispatch.AppDispatchers;
-import backup.serialization.BackupRepo;
-import backup.ui.ActionHandler;
-import backup.ui.BackupSettingsViewModel;
-import backup.ui.RestorePreview;
-import backup.ui.UriSelectionHandler;
-import errors.ErrorHandler;
+import app.devices.persistence.DeviceRepository;
+import app.storage.GeneralSettings;
+import eu.velrerio.bluemusic.App;
+import eu.velrerio.bluemusic.main.ui.MainActivity;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
+import java.util.concurrent.Callable;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import navigation.NavigationController;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import restore.RestoreRepo;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import platform.ComposeHostView;
 
-// Backup and restore (issue 17): the backup screen's handlers write a zip of every device config and read it back.
+// Backup and restore (issue 17): from the settings, a backup written to the picked document and restored into an emptied
+// database gives back the configs; the preview counts the overlap, and skip-existing keeps a changed config.
 @RunWith(RobolectricTestRunner.class)
 public class BackupRestoreTest {
-    private Context context;
-    private DatabaseProvider database;
-    private BackupManager manager;
-    private BackupSettingsViewModel viewModel;
-    private Uri uri;
+    private final App app = (App) RuntimeEnvironment.getApplication();
+    private final DeviceRepo repo = (DeviceRepo) app.generatedComponent().deviceRepoProvider.get();
+    private final Uri uri = Uri.parse("content://documents/backup.zip");
+    private Activity activity;
 
-    @Before
-    public void setUp() throws Exception {
-        context = RuntimeEnvironment.getApplication();
-        ug.c_2 json = sc.x_2.b(settings -> kotlin.Unit.INSTANCE);
-        AppDispatchers dispatchers = new AppDispatchers();
-        database = new DatabaseProvider(context);
-        // As the component's BackupManager binding (#33) builds it.
-        manager = new BackupManager(context, database, new DevicesSettings(context, json), null, json, dispatchers);
-        viewModel = new BackupSettingsViewModel(dispatchers, new ErrorHandler(), new NavigationController(),
-                new BackupRepo(manager), new RestoreRepo(manager));
-        // The document the picker returns.
-        File file = new File(context.getCacheDir(), "backup.zip");
-        uri = Uri.parse("content://documents/backup.zip");
-        Shadows.shadowOf(context.getContentResolver()).registerOutputStreamSupplier(uri, () -> open(file, true));
-        Shadows.shadowOf(context.getContentResolver()).registerInputStreamSupplier(uri, () -> open(file, false));
+    private static DeviceInfo config(String address, Float musicVolume) {
+        return new DeviceInfo(address, "name " + address, 5L, 100L, null, null, musicVolume, null, null, null, null,
+                true, false, false, null, null, false, false, null, null, null, null, null, null, null, null, null, null,
+                false, false, true, Arrays.asList("com.example.player"), false, Arrays.asList(85, 126), true, null, null, AlertType.VIBRATE, null,
+                false, null, null);
     }
 
     @SuppressWarnings("unchecked")
@@ -72,85 +60,96 @@ public class BackupRestoreTest {
         }
     }
 
-    private static DeviceInfo config(String address, Float musicVolume) {
-        return new DeviceInfo(address, "name " + address, 5L, 100L, null, null, musicVolume, null, null, null, null,
-                true, false, false, null, null, false, false, null, null, null, null, null, null, null, null, null, null,
-                false, false, true, Arrays.asList("com.example.player"), false, Arrays.asList(85, 126), true, null, null, AlertType.VIBRATE, null,
-                false, null, null);
-    }
-
     private void store(DeviceInfo... configs) throws Exception {
         for (DeviceInfo c : configs) {
-            database.getDeviceDao().updateConfig(c, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> repo.addDevice(c.address, k));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> repo.updateDevice(c.address, old -> c, k));
+        }
+    }
+
+    private void remove(String... addresses) throws Exception {
+        for (String a : addresses) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, k) -> repo.removeDevice(a, k));
         }
     }
 
     @SuppressWarnings("unchecked")
-    private List<DeviceInfo> stored() throws Exception {
-        return (List<DeviceInfo>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> manager.storedConfigs(cont));
+    private List<DeviceInfo> stored() {
+        DeviceRepository dao = ((DatabaseProvider) app.generatedComponent().deviceDatabaseProvider.get()).getDeviceDao();
+        return (List<DeviceInfo>) h7.d_2.Q(dao.db, true, false, new DeviceConfigLoader(dao, 0), null);
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) Thread.sleep(10);
-        assertTrue(condition.getAsBoolean());
+    private static void waitUntil(String what, Callable<Boolean> done) throws Exception {
+        for (long end = System.currentTimeMillis() + 10_000; !done.call(); Thread.sleep(50)) {
+            assertTrue("timed out: " + what, System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
-    private void backup() throws Exception {
-        new UriSelectionHandler(viewModel, 0).t(uri);
-        await(() -> viewModel.getBackupFile().getValue() != null);
+    private View waitFor(String text) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        waitUntil(text + " in " + ComposeHostView.texts(root), () -> ComposeHostView.findByText(root, text) != null);
+        return ComposeHostView.findByText(root, text);
     }
 
-    private RestorePreview pickRestoreFile() throws Exception {
-        new UriSelectionHandler(viewModel, 1).t(uri);
-        await(() -> viewModel.restorePreview.getValue() != null);
-        return viewModel.restorePreview.getValue();
+    private void click(String text) throws Exception {
+        assertTrue(text, ComposeHostView.click(waitFor(text)));
     }
 
-    private void confirmRestore() throws Exception {
-        new ActionHandler(viewModel, 3).a();
-        await(() -> viewModel.getRestoreFile().getValue() != null);
+    /** Clicks the row; the app starts the document picker with action, which answers with the document at uri. */
+    private Intent pick(String row, String action) throws Exception {
+        click(row);
+        ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
+        waitUntil("picker", () -> (started[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
+        assertEquals(action, started[0].intent.getAction());
+        shadowOf(activity).receiveResult(started[0].intent, Activity.RESULT_OK, new Intent().setData(uri));
+        return started[0].intent;
     }
 
-    private void emptyDatabase() {
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(context.getDatabasePath("devices.db").getPath(), null, SQLiteDatabase.OPEN_READWRITE);
-        db.delete("device_configs", null, null);
-        db.close();
+    /** Restore row, picker, the preview (with its texts), then the preview's own restore button. */
+    private List<String> restore(boolean skipExisting) throws Exception {
+        pick("Restore", Intent.ACTION_OPEN_DOCUMENT);
+        View card = (View) waitFor("Devices: 2").getParent();
+        List<String> texts = ComposeHostView.texts(card);
+        if (skipExisting) {
+            click("Keep the settings of devices that already have some");
+            waitFor("\u2713");
+        }
+        assertTrue(ComposeHostView.click(ComposeHostView.findByText(card, "Restore")));
+        waitFor("Backup restored");
+        return texts;
     }
 
     @Test
-    public void backupRestoredIntoEmptiedDatabaseGivesBackTheSameConfigs() throws Exception {
-        store(config("AA:00", 0.3f), config("BB:00", null));
-        List<DeviceInfo> before = stored();
-        backup();
-        assertEquals(2, viewModel.getBackupFile().getValue().deviceCount);
-
-        emptyDatabase();
-        assertEquals(Collections.emptyList(), stored());
-        RestorePreview preview = pickRestoreFile();
-        assertEquals(2, preview.deviceCount);
-        assertEquals(0, preview.existingCount);
-        confirmRestore();
-        assertEquals(before, stored());
-    }
-
-    @Test
-    public void previewCountsOverlapAndSkipExistingKeepsChangedConfig() throws Exception {
+    public void backupRestoredIntoEmptiedDatabaseGivesBackTheConfigsAndSkipExistingKeepsChangedOne() throws Exception {
+        File file = new File(app.getCacheDir(), "backup.zip");
+        shadowOf(app.getContentResolver()).registerOutputStreamSupplier(uri, () -> open(file, true));
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> open(file, false));
         store(config("AA:00", 0.3f), config("BB:00", 0.4f));
-        backup();
-        emptyDatabase();
+        List<DeviceInfo> before = stored();
+        GeneralSettings settings = (GeneralSettings) app.generatedComponent().generalSettingsProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> settings.getOnboardingFinished().update(true, c));
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click("Settings");
+        click("Backup and restore");
+
+        Intent create = pick("Back up", Intent.ACTION_CREATE_DOCUMENT);
+        assertEquals("application/zip", create.getType());
+        waitFor("Backup written");
+        assertTrue(file.length() > 0);
+
+        remove("AA:00", "BB:00");
+        assertEquals(0, stored().size());
+        assertFalse(restore(false).toString().contains("already exist"));
+        assertEquals(before, stored());
+
         DeviceInfo changed = config("AA:00", 0.9f);
+        remove("BB:00");
         store(changed);
-
-        RestorePreview preview = pickRestoreFile();
-        assertEquals(2, preview.deviceCount);
-        assertEquals(1, preview.existingCount);
-        new UriSelectionHandler(viewModel, 2).t(true);
-        confirmRestore();
-
+        assertTrue(restore(true).contains("1 of 2 devices already exist"));
         List<DeviceInfo> after = stored();
         assertEquals(2, after.size());
         assertTrue(after.contains(changed));
         assertTrue(after.contains(config("BB:00", 0.4f)));
-        assertNotNull(viewModel.getRestoreFile().getValue());
     }
 }

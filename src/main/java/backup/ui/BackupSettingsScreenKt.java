@@ -4,6 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import eu.velrerio.bluemusic.R;
 
@@ -14,6 +15,8 @@ import eu.velrerio.bluemusic.R;
 public final class BackupSettingsScreenKt {
     public static final j1.d_2 dismissButtonLabel = textLambda(R.string.general_cancel_action, -1906153347);
     public static final j1.d_2 confirmButtonLabel = textLambda(R.string.backup_restore_restore_action, 1437705530);
+    private static final base.TextMenuNode createZip = new ActivityResultContracts.CreateDocument("application/zip");
+    private static final base.TextMenuNode openDocument = new ActivityResultContracts.OpenDocument();
     public static final j1.d_2 screenEntry = new j1.d_2((fd.q_2) (key, composer, changed) -> {
         BackupSettingsScreen((b1.r_2) composer);
         return rc.y_2.a;
@@ -47,6 +50,13 @@ public final class BackupSettingsScreenKt {
         BackupResult result = misc == null ? null : misc.getRestoreFile() != null ? misc.getRestoreFile() : misc.getBackupFile();
         BackupScreenState state = new BackupScreenState(misc != null && misc.isBackupInProgress(), misc != null && misc.isRestoreInProgress(),
                 Boolean.TRUE.equals(skipExisting), preview, result);
+        // The document pickers the view model's events ask for; the picked uri goes to the backup or the restore.
+        activity.ResultLauncher backupPicker = app.util.Utils.rememberActivityResultLauncher(createZip,
+                (app.functions.Callback) new UriSelectionHandler(vm, 0)::t, (app.ui.compose.Composer) composer);
+        activity.ResultLauncher restorePicker = app.util.Utils.rememberActivityResultLauncher(openDocument,
+                (app.functions.Callback) new UriSelectionHandler(vm, 1)::t, (app.ui.compose.Composer) composer);
+        app.billing.SuspendDispatcher onEvent = new app.billing.SuspendDispatcher(12, backupPicker, restorePicker);
+        b1.s_2.f(composer, (fd.p_2) (scope, continuation) -> vm.getEventFlow().collect(onEvent, (kotlin.coroutines.Continuation) continuation), vm);
         fd.a_2 onBack = new ActionHandler(vm, 0);
         j1.d_2 topBar = new j1.d_2((fd.p_2) (c, ch) -> {
             j1.d_2 backButton = new j1.d_2((fd.p_2) (inner, innerChanged) -> {

@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
 // Connect modules (issue 8): a managed device that connects sets its ring volume, switches Do Not Disturb to its dnd_mode,
-// starts its launch apps and vibrates its connection alert.
+// vibrates its connection alert (priority 10 modules) and only then starts its launch apps (AppLaunchModule, priority 20).
 @RunWith(RobolectricTestRunner.class)
 public class ConnectModulesTest {
     private static final String ADDRESS = "00:11:22:33:44:77";
@@ -66,14 +66,15 @@ public class ConnectModulesTest {
         shadowOf(adapter).setEnabled(true);
         app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
 
-        // A managed device with ring_volume 60 % (column 8), launch_pkgs (31), dnd_mode and a vibrate alert (mask2 bits 4, 5).
+        // A managed device with adjustment_delay 300 ms (column 4: one ring level per 300 ms), ring_volume 60 % (8),
+        // launch_pkgs (31), dnd_mode and a vibrate alert (mask2 bits 4, 5).
         DeviceRepo repo = (DeviceRepo) app.generatedComponent().deviceRepoProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.addDevice(ADDRESS, cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.updateDevice(ADDRESS, info -> DeviceInfo.copy(info,
-                null, 0L, null, null, null, null, null, 0.6f, null, null, false, false, false, null, null, false, false,
+                null, 0L, null, 300L, null, null, null, 0.6f, null, null, false, false, false, null, null, false, false,
                 null, null, null, null, null, null, null, null, null, null, false, false, false,
                 Collections.singletonList(PKG), false, null, false, null,
-                InterruptionFilter.PRIORITY_ONLY, AlertType.VIBRATE, false, null, null, ~((1 << 31) | (1 << 8)), ~((1 << 4) | (1 << 5))), cont));
+                InterruptionFilter.PRIORITY_ONLY, AlertType.VIBRATE, false, null, null, ~((1 << 31) | (1 << 8) | (1 << 4)), ~((1 << 4) | (1 << 5))), cont));
 
         shadowOf(device).setConnected(true);
         app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
@@ -81,10 +82,11 @@ public class ConnectModulesTest {
         Intent[] started = new Intent[1];
         waitFor("monitor service start", () -> (started[0] = shadowApp.getNextStartedService()) != null);
         Robolectric.buildService(MonitorService.class, started[0]).create().startCommand(0, 1);
-        waitFor("ring volume", () -> audio.getStreamVolume(AudioManager.STREAM_RING) == Math.round(ringMax * 0.6f));
-        waitFor("dnd priority", () -> nm.getCurrentInterruptionFilter() == NotificationManager.INTERRUPTION_FILTER_PRIORITY);
         waitFor("launch app", () -> (started[0] = shadowApp.getNextStartedActivity()) != null
                 && main.equals(started[0].getComponent()));
-        waitFor("connection alert vibration", () -> shadowOf(vibrator).getMilliseconds() > 0);
+        // By the time the launch lands, the priority 10 modules have all finished.
+        assertEquals(Math.round(ringMax * 0.6f), audio.getStreamVolume(AudioManager.STREAM_RING));
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, nm.getCurrentInterruptionFilter());
+        assertTrue(shadowOf(vibrator).getMilliseconds() > 0);
     }
 }
