@@ -2,10 +2,6 @@ package general;
 
 import android.content.Context;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
 import acknowledgements.ScreenContentLambda;
 
@@ -43,16 +39,7 @@ public final class GeneralSettingsScreenKt {
     }
 
     static void GeneralSettingsScreen(b1.r_2 composer) {
-        ViewModelStoreOwner owner = n5.a_2.a(composer);
-        if (owner == null) {
-            x1.a_2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
-        }
-        ViewModelProvider.Factory factory = factories.ViewModelFactoryProvider.rememberViewModelFactory(owner, composer);
-        CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
-        GeneralSettingsViewModel vm = (GeneralSettingsViewModel) md.z_2.Z(gd.y_2.a.b(GeneralSettingsViewModel.class), owner, null, factory,
-                defaultExtras, composer);
+        GeneralSettingsViewModel vm = (GeneralSettingsViewModel) settings2.SettingsScreens.viewModel(GeneralSettingsViewModel.class, composer);
         ThemeState state = (ThemeState) a6.e0_2.o(vm.getState(), composer).getValue();
         Object remembered = composer.M();
         if (remembered == b1.l_2.a) {

@@ -1,9 +1,5 @@
 package backup.ui;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import eu.velrerio.bluemusic.R;
@@ -34,16 +30,7 @@ public final class BackupSettingsScreenKt {
     }
 
     static void BackupSettingsScreen(b1.r_2 composer) {
-        ViewModelStoreOwner owner = n5.a_2.a(composer);
-        if (owner == null) {
-            x1.a_2.c("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            return;
-        }
-        ViewModelProvider.Factory factory = factories.ViewModelFactoryProvider.rememberViewModelFactory(owner, composer);
-        CreationExtras defaultExtras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
-        BackupSettingsViewModel vm = (BackupSettingsViewModel) md.z_2.Z(gd.y_2.a.b(BackupSettingsViewModel.class), owner, null, factory,
-                defaultExtras, composer);
+        BackupSettingsViewModel vm = (BackupSettingsViewModel) settings2.SettingsScreens.viewModel(BackupSettingsViewModel.class, composer);
         MiscState misc = (MiscState) a6.e0_2.o(vm.getState(), composer).getValue();
         RestorePreview preview = (RestorePreview) a6.e0_2.o(vm.restorePreview, composer).getValue();
         Boolean skipExisting = (Boolean) a6.e0_2.o(vm.skipExisting, composer).getValue();
