@@ -5,6 +5,7 @@ import app.audio.VolumeCategory
 import app.codec.ValueDecoder
 import app.coroutines.dispatch.Traverser
 import app.devices.persistence.DeviceInfo
+import app.widget.util.ShapeHelper
 import data.ConfigFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -14,7 +15,7 @@ import kotlin.coroutines.Continuation
  * Work of the per-device config view model chosen by [caseIndex]. Case 3 (onAction): a dialog
  * action sends the event that opens the dialog with its current value; DeviceService switches the
  * category's stored volume off, or on at the stream's current level; VolumeChange stores a slider's
- * level (Traverser #25 for the ringtone); a switch flips its column;
+ * level (Traverser #25 for the ringtone); a switch flips its column; the volume lock flips where Pro allows it;
  * DeleteDevice deletes the device's config.
  */
 class ActionHandler(
@@ -33,6 +34,12 @@ class ActionHandler(
             is ShowVolumeRateLimitIncreaseDialog -> viewModel.actionChannel.b(PollEvent(action.currentValue))
             is ShowVolumeRateLimitDecreaseDialog -> viewModel.actionChannel.b(RetryEvent(action.currentValue))
             is OnEditConnectionAlertType -> viewModel.actionChannel.b(DetailLoadedEvent(action.type))
+            is ShowAdjustmentDelayDialog -> viewModel.actionChannel.b(IntervalEvent(action.currentValue))
+            is OnEditDndMode -> viewModel.actionChannel.b(ConfigLoadedEvent(action.filter))
+            is ToggleVolumeLock -> {
+                val result = ShapeHelper.invokeWithChecks(viewModel.configSource, viewModel.userId, viewModel.authProvider)
+                viewModel.logd { "volume lock: $result" }
+            }
             is DeviceService -> toggleVolume(action)
             is DeleteDevice -> viewModel.configSource.remove(viewModel.userId).join()
             is VolumeChange -> viewModel.configSource.update(

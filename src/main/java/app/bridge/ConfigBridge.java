@@ -74,7 +74,7 @@ public final class ConfigBridge {
     }
 
     /**
-     * The rename dialog (db/PageLambda #1 text field, #0 confirm), the alert type dialog and the delay dialogs (#2 confirm
+     * The rename dialog (db/PageLambda #1 text field, #0 confirm), the alert type and DND mode dialogs and the delay dialogs (#2 confirm
      * of a value in ms).
      */
     private static void dialogs(DevicesConfigViewModel vm, b1.StateValue[] s, b1.r_2 composer) {
@@ -88,10 +88,13 @@ public final class ConfigBridge {
             dialog(s[1], title, rename, 0, 1, composer);
         }
         if (Boolean.TRUE.equals(s[11].getValue())) {
-            alertDialog(vm, s[11], composer);
+            choiceDialog(vm, s[11], ac.AlertType.values(), composer);
         }
-        // Reaction delay, monitoring duration, rate limit up and down: state and column
-        int[][] delays = {{4, 3}, {3, 5}, {5, 14}, {6, 15}};
+        if (Boolean.TRUE.equals(s[9].getValue())) {
+            choiceDialog(vm, s[9], app.audio.InterruptionFilter.values(), composer);
+        }
+        // Reaction delay, adjustment delay, monitoring duration, rate limit up and down: state and column
+        int[][] delays = {{4, 3}, {2, 4}, {3, 5}, {5, 14}, {6, 15}};
         for (int[] delay : delays) {
             Duration current = (Duration) s[delay[0]].getValue();
             if (current != null) {
@@ -103,20 +106,26 @@ public final class ConfigBridge {
         }
     }
 
-    /** The connection alert type dialog (opened by DetailLoadedEvent): a row per type; a click stores it and closes. */
-    private static void alertDialog(DevicesConfigViewModel vm, b1.StateValue shown, b1.r_2 composer) {
-        composer.b0(-1460216306);
+    /**
+     * The connection alert type dialog (opened by DetailLoadedEvent) or the DND mode one (ConfigLoadedEvent): a row per
+     * value; a click stores it and closes.
+     */
+    private static void choiceDialog(DevicesConfigViewModel vm, b1.StateValue shown, Enum<?>[] values, b1.r_2 composer) {
+        composer.b0(shown.hashCode());
         fd.a_2 dismiss = () -> {
             shown.setValue(null);
             return rc.y_2.a;
         };
         j1.d_2 types = new j1.d_2((fd.p_2) (c, ch) -> {
-            for (ac.AlertType type : ac.AlertType.values()) {
-                settings.SettingsItems.item(null, type.key, () -> {
+            for (Enum<?> value : values) {
+                boolean alert = value instanceof ac.AlertType;
+                String key = alert ? ((ac.AlertType) value).key : ((app.audio.InterruptionFilter) value).key;
+                settings.SettingsItems.item(null, key, () -> {
                     vm.getConfigSource().update(vm.getUserId(), info -> DeviceInfo.copy((DeviceInfo) info, null, 0L, null, null, null, null,
                             null, null, null, null, false, false, false, null, null, false, false, null, null, null, null, null, null, null,
-                            null, null, null, false, false, false, null, false, null, false, null, null, type, false, null, null, -1,
-                            0x3FF & ~(1 << 5)));
+                            null, null, null, false, false, false, null, false, null, false, null,
+                            alert ? null : (app.audio.InterruptionFilter) value, alert ? (ac.AlertType) value : null, false, null, null, -1,
+                            0x3FF & ~(1 << (alert ? 5 : 4))));
                     return dismiss.a();
                 }, null, null, null, null, (b1.r_2) c, 0, 0);
             }
@@ -148,10 +157,10 @@ public final class ConfigBridge {
         composer.q(false);
     }
 
-    /** info with the milliseconds of column 3 (action_delay), 5 (monitoring_duration), 14 or 15 (rate limits) set. */
+    /** info with the milliseconds of column 3 (action_delay), 4 (adjustment_delay), 5 (monitoring_duration), 14 or 15 (rate limits) set. */
     private static DeviceInfo withMillis(DeviceInfo info, int column, long ms) {
         Long value = ms;
-        return DeviceInfo.copy(info, null, 0L, value, null, value, null, null, null, null, null, false, false, false, value, value,
+        return DeviceInfo.copy(info, null, 0L, value, value, value, null, null, null, null, null, false, false, false, value, value,
                 false, false, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, null,
                 false, null, null, null, false, null, null, ~(1 << column), 0x3FF);
     }

@@ -1,12 +1,16 @@
 package app.screen;
 
 import ac.AlertType;
+import app.audio.InterruptionFilter;
 import app.bridge.OnEditConnectionAlertType;
+import app.bridge.OnEditDndMode;
 import app.bridge.ScreenState;
+import app.bridge.ShowAdjustmentDelayDialog;
 import app.bridge.ShowMonitoringDurationDialog;
 import app.bridge.ShowReactionDelayDialog;
 import app.bridge.ShowVolumeRateLimitDecreaseDialog;
 import app.bridge.ShowVolumeRateLimitIncreaseDialog;
+import app.bridge.ToggleVolumeLock;
 import app.devices.DeviceSession;
 import app.devices.persistence.DeviceInfo;
 import app.list.KeycodeEditor;
@@ -21,8 +25,8 @@ import app.function.Callback;
 /**
  * Sections of the per-device config list (ResumableLambda kind 1) that also read the screen state: kind 1 the launch
  * apps row (the app the device launches; a click opens the app picker) and the autoplay keycodes row; kind 2 the links
- * to the equalizer and the volume limit screens; kind 3 the delays in milliseconds and the connection alert type, each
- * opening its dialog with the current value.
+ * to the equalizer and the volume limit screens; kind 3 the volume lock (Pro), the delays in milliseconds, the connection
+ * alert type and the do-not-disturb mode, each opening its dialog with the current value.
  */
 public final class ScreenAction implements functions.Function3 {
     public final DeviceSession session;
@@ -61,8 +65,12 @@ public final class ScreenAction implements functions.Function3 {
                 ScreenCallback.row(R.string.devices_volume_limit_enable_label, null, () -> callback.invoke(new na.VolumeItem(address)), c);
                 break;
             case 3:
+                ScreenCallback.row(R.string.devices_device_config_volume_lock_label, pd.c2_2.D(!state.isProVersion ? R.string.upgrade_feature_requires_pro
+                        : config.volumeLock ? R.string.general_on_label : R.string.general_off_label, c), () -> callback.invoke(ToggleVolumeLock.INSTANCE), c);
                 ScreenCallback.row(R.string.devices_device_config_reaction_delay_label, millis(config.actionDelay),
                         () -> callback.invoke(new ShowReactionDelayDialog(Duration.ofMillis(or0(config.actionDelay)))), c);
+                ScreenCallback.row(R.string.devices_device_config_adjustment_delay_label, millis(config.adjustmentDelay),
+                        () -> callback.invoke(new ShowAdjustmentDelayDialog(Duration.ofMillis(or0(config.adjustmentDelay)))), c);
                 ScreenCallback.row(R.string.devices_device_config_monitoring_duration_label, millis(config.monitoringDuration),
                         () -> callback.invoke(new ShowMonitoringDurationDialog(Duration.ofMillis(or0(config.monitoringDuration)))), c);
                 ScreenCallback.row(R.string.devices_device_config_rate_limit_increase_label, millis(config.volumeRateLimitIncreaseMs),
@@ -72,6 +80,9 @@ public final class ScreenAction implements functions.Function3 {
                 AlertType alert = config.connectionAlertType != null ? config.connectionAlertType : AlertType.NONE;
                 ScreenCallback.row(R.string.devices_device_config_connection_alert_label, alert.key,
                         () -> callback.invoke(new OnEditConnectionAlertType(alert)), c);
+                InterruptionFilter dnd = config.dndMode != null ? config.dndMode : InterruptionFilter.OFF;
+                ScreenCallback.row(R.string.devices_device_config_dnd_mode_label, config.dndMode != null ? dnd.key : "–",
+                        () -> callback.invoke(new OnEditDndMode(dnd)), c);
                 break;
             default:
                 break;

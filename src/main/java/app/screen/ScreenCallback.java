@@ -17,8 +17,8 @@ import app.function.Callback;
 /**
  * Sections of the per-device config list (ResumableLambda kind 1) that take the device and the action callback: kind 1
  * heads the list with the device's name and its rename row; kind 2 the stored volume of each stream (a click switches it
- * off, or on at the stream's current level: SwitchingCallback #9-13) with its slider; kind 3 the switches (SwitchingCallback #0-8) and
- * the autoplay keycodes row (KeycodeEditor); kind 4 the delete row.
+ * off, or on at the stream's current level: SwitchingCallback #9-13) with its slider; kind 3 the switches (SwitchingCallback #0-8); kind 4
+ * the delete row.
  */
 public final class ScreenCallback implements functions.Function3 {
     private static final int[] STREAM_LABELS = {R.string.volume_stream_music, R.string.volume_stream_call,
@@ -82,7 +82,6 @@ public final class ScreenCallback implements functions.Function3 {
                     row(SWITCH_LABELS[i], pd.c2_2.D(on[i] ? R.string.general_on_label : R.string.general_off_label, c),
                             () -> toggle.invoke(null), c);
                 }
-                app.list.KeycodeEditor.row(session.getAddress(), config.autoplayKeycodes, c);
                 break;
             }
             case 4:

@@ -16,6 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.SeekBar;
+import app.audio.InterruptionFilter;
+import app.billing.restore.ProductCatalog;
 import app.devices.DeviceRepo;
 import app.devices.persistence.DatabaseProvider;
 import app.devices.persistence.DeviceConfigLoader;
@@ -23,6 +25,7 @@ import app.devices.persistence.DeviceInfo;
 import app.devices.persistence.DeviceRepository;
 import app.inject2.AppComponent;
 import app.storage.GeneralSettings;
+import com.android.billingclient.api.TestPurchases;
 import eu.velrerio.bluemusic.App;
 import eu.velrerio.bluemusic.R;
 import eu.velrerio.bluemusic.main.ui.MainActivity;
@@ -30,6 +33,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,8 +43,8 @@ import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
 // Per-device config screen (issues 11 and 5) from the start: a managed device's row opens its settings; a switch, a
-// stream volume with its slider, a delay set in its dialog and a new name are stored in device_configs and shown; delete
-// removes the device.
+// stream volume with its slider, a delay set in its dialog, the volume lock, the DND mode and a new name are stored in
+// device_configs and shown; delete removes the device.
 @RunWith(RobolectricTestRunner.class)
 public class DeviceConfigScreenTest {
     private static final String ADDRESS = "00:11:22:33:44:55";
@@ -122,9 +126,15 @@ public class DeviceConfigScreenTest {
         return null;
     }
 
+    @After
+    public void tearDown() {
+        TestPurchases.resetForTest();
+    }
+
     @Test
     public void settingsAreStoredShownAndTheDeviceDeleted() throws Exception {
         App app = app();
+        TestPurchases.setOwnedForTest(ProductCatalog.IAP.getId(), "inapp", false, true);
         AppComponent component = app.generatedComponent();
         GeneralSettings settings = (GeneralSettings) component.generalSettingsProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> settings.getOnboardingFinished().update(true, c));
@@ -162,12 +172,19 @@ public class DeviceConfigScreenTest {
         enter(root, "1500");
         until(info -> Long.valueOf(1500).equals(info.actionDelay));
         await(root, "1500");
+        // the volume lock (Pro, set by test code) and the DND mode chosen in its dialog
+        click(root, R.string.devices_device_config_volume_lock_label);
+        until(info -> info.volumeLock);
+        click(root, R.string.devices_device_config_dnd_mode_label);
+        assertTrue(ComposeHostView.click(await(root, "alarms_only")));
+        until(info -> info.dndMode == InterruptionFilter.ALARMS_ONLY);
+        await(root, "alarms_only");
         // rename
         click(root, R.string.devices_device_config_rename_label);
         enter(root, "Kitchen");
         until(info -> "Kitchen".equals(info.customName));
         await(root, "Kitchen");
-        assertEquals(3, Collections.frequency(ComposeHostView.texts(root), app.getString(R.string.general_on_label)));
+        assertEquals(4, Collections.frequency(ComposeHostView.texts(root), app.getString(R.string.general_on_label)));
 
         click(root, R.string.general_delete_action);
         await(root, app.getString(R.string.label_no_devices_title));
