@@ -20,6 +20,6 @@ public final class HealContinuation extends xc.c_2 {
     public final Object p(Object obj) {
         this.argument = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.heal(null, null, 0, 0, 0L, null, this);
+        return this.owner.heal(null, 0, 0L, this);
     }
 }
