@@ -26,7 +26,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Volume rules while a device is connected (issue 7): volume observing stores an outside change in the device's config;
+// Volume rules while a device is connected (issue 7): the volume lock undoes an outside change; the limit band clamps
+// it; volume observing stores an outside change in the device's config;
 // the rate limiter lets an outside change through one step per the device's increase or decrease time; the ringer mode
 // that a device's ring setting asks for is re-applied after an outside ringer mode change.
 @RunWith(RobolectricTestRunner.class)
@@ -75,6 +76,31 @@ public class VolumeRulesWhileConnectedTest {
         List<DeviceSession> devices = (List<DeviceSession>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> FlowKt.first(repo.getDevices(), cont));
         return devices.get(0).config.musicVolume;
+    }
+
+    @Test
+    public void lockUndoesOutsideMusicChange() throws Exception {
+        // Volume lock on (column 11); music stands at 3.
+        connect(info -> DeviceInfo.copy(info, null, 0L, null, null, null, null, null, null, null, null, true, false, false, null, null,
+                false, false, null, null, null, null, null, null, null, null, null, null, false, false, false,
+                null, false, null, false, null, null, null, false, null, null, ~(1 << 11), -1));
+
+        outsideMusicChange(max);
+        waitFor("music volume back at the locked level", () -> audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 3);
+    }
+
+    @Test
+    public void limitBandClampsOutsideMusicChange() throws Exception {
+        // Volume limit on and music between 20 % and 50 % (columns 17, 18 and 19).
+        connect(info -> DeviceInfo.copy(info, null, 0L, null, null, null, null, null, null, null, null, false, false, false, null, null,
+                false, true, 0.2f, 0.5f, null, null, null, null, null, null, null, null, false, false, false,
+                null, false, null, false, null, null, null, false, null, null, ~((1 << 17) | (1 << 18) | (1 << 19)), -1));
+
+        outsideMusicChange(max);
+        waitFor("music volume clamped into the band", () -> {
+            int level = audio.getStreamVolume(AudioManager.STREAM_MUSIC);
+            return level >= Math.round(max * 0.2f) && level <= max / 2;
+        });
     }
 
     @Test
