@@ -16,8 +16,8 @@ import eu.velrerio.bluemusic.App;
 import navigation.NavigationController;
 
 /**
- * The managed devices screen (nav.MainRoute): the Bluetooth-off card, the Bluetooth-permission card or the empty state
- * (add a device), else one row per managed device and the add-device button; a tap on a row opens the device's screen.
+ * The managed devices screen (nav.MainRoute): the Bluetooth-off card, the Bluetooth-permission card (its button asks for
+ * the permission) or the empty state (add a device), else one row per managed device and the add-device button; a tap on a row opens the device's screen.
  * The settings button above them opens the settings.
  */
 public final class DevicesScreenKt {
@@ -53,8 +53,11 @@ public final class DevicesScreenKt {
             if (!state.isConnected()) {
                 new app.ui.compose.ComposeLambda(1, activity).j(y.s_2.a, composer, 0);
             } else if (!state.getBluetoothReady()) {
-                // The permission request (PermissionTask 0) is not reachable from the view model yet.
-                new ComposeScreenLambda(4, () -> rc.y_2.a).j(null, composer, 0);
+                // The card shows only from API 31, where BLUETOOTH_CONNECT is a runtime permission (PermissionTool).
+                new ComposeScreenLambda(4, () -> {
+                    activity.requestPermissions(new String[]{"android.permission.BLUETOOTH_CONNECT"}, 0);
+                    return rc.y_2.a;
+                }).j(null, composer, 0);
             } else if (state.getRawScannedRoutes().isEmpty()) {
                 new ComposeScreenLambda(5, onAdd).j(null, composer, 0);
             } else {

@@ -16,6 +16,7 @@ import app.storage.GeneralSettings;
 import eu.velrerio.bluemusic.App;
 import eu.velrerio.bluemusic.R;
 import eu.velrerio.bluemusic.main.ui.MainActivity;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,13 +31,14 @@ import platform.ComposeHostView;
 
 // Managed devices screen (issue 9): from the program's start the main screen lists the stored, paired device and a tap
 // opens its config; with Bluetooth off the Bluetooth-off card shows instead, and a paired device that is not managed
-// leaves the empty state.
+// leaves the empty state; without the Bluetooth permission its card's button asks for it.
 @RunWith(RobolectricTestRunner.class)
 public class DevicesScreenTest {
     private static final String ADDRESS = "00:11:22:33:44:55";
 
-    /** Onboarding finished, ADDRESS paired as "Car kit" (and managed or not), Bluetooth on or off; then the main screen. */
-    private static Activity start(boolean bluetoothOn, boolean managed) throws InterruptedException {
+    /** Onboarding finished, ADDRESS paired as "Car kit" (and managed or not), Bluetooth on or off, the permission granted
+     *  or not; then the main screen. */
+    private static Activity start(boolean bluetoothOn, boolean managed, boolean granted) throws InterruptedException {
         App app = (App) RuntimeEnvironment.getApplication();
         GeneralSettings settings = (GeneralSettings) app.generatedComponent().generalSettingsProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> settings.getOnboardingFinished().update(true, c));
@@ -44,7 +46,9 @@ public class DevicesScreenTest {
         if (managed) {
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.addDevice(ADDRESS, c));
         }
-        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+        if (granted) {
+            shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+        }
         BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
         BluetoothDevice device = adapter.getRemoteDevice(ADDRESS);
         shadowOf(device).setName("Car kit");
@@ -68,7 +72,7 @@ public class DevicesScreenTest {
 
     @Test
     public void listsTheManagedDeviceAndATapOpensItsConfig() throws Exception {
-        Activity activity = start(true, true);
+        Activity activity = start(true, true, true);
         List<String> texts = waitFor(activity, "Car kit");
         assertTrue(texts.toString(), texts.contains("Car kit") && texts.contains(ADDRESS));
 
@@ -85,7 +89,7 @@ public class DevicesScreenTest {
 
     @Test
     public void bluetoothOffShowsTheBluetoothOffCardInsteadOfTheList() throws Exception {
-        Activity activity = start(false, true);
+        Activity activity = start(false, true, true);
         String title = activity.getString(R.string.title_bluetooth_is_off);
         List<String> texts = waitFor(activity, title);
         assertTrue(texts.toString(), texts.contains(title));
@@ -93,8 +97,25 @@ public class DevicesScreenTest {
     }
 
     @Test
+    public void withoutThePermissionItsCardRequestsItAndTheGrantShowsTheList() throws Exception {
+        Activity activity = start(true, true, false);
+        String title = activity.getString(R.string.title_bluetooth_permission_required);
+        List<String> texts = waitFor(activity, title);
+        assertTrue(texts.toString(), texts.contains(title) && !texts.contains("Car kit"));
+
+        View button = ComposeHostView.findByText(activity.getWindow().getDecorView(), activity.getString(R.string.action_grant_permission));
+        assertTrue(ComposeHostView.click(button));
+        assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions)
+                .contains("android.permission.BLUETOOTH_CONNECT"));
+        // as the system grants it; the app's permission poll picks it up
+        shadowOf(activity.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+        texts = waitFor(activity, "Car kit");
+        assertTrue(texts.toString(), texts.contains("Car kit") && !texts.contains(title));
+    }
+
+    @Test
     public void aPairedDeviceWithoutStoredConfigIsNotListed() throws Exception {
-        Activity activity = start(true, false);
+        Activity activity = start(true, false, true);
         String title = activity.getString(R.string.label_no_devices_title);
         List<String> texts = waitFor(activity, title);
         assertTrue(texts.toString(), texts.contains(title));
