@@ -7,4 +7,7 @@ public class Painter {
 
     public void setPivot(Object pivot) {
     }
+
+    public void setAlpha(float alpha) {
+    }
 }

@@ -1,6 +1,6 @@
 package cleanup;
 
-import io.files.FileUtils;
+import kotlin.io.FilesKt;
 
 import logging.LogLevel;
 import logging.Logger;
@@ -71,7 +71,7 @@ public final class SessionCleanupContinuation extends SuspendLambda implements C
 				File sessionDir = (File) arg;
 				// A null arg or one that is not a directory is skipped. A failed recursive delete
 				// is only logged.
-				if (sessionDir != null && sessionDir.isDirectory() && !FileUtils.deleteRecursively(sessionDir)) {
+				if (sessionDir != null && sessionDir.isDirectory() && !FilesKt.deleteRecursively(sessionDir)) {
 					String tag = DelayEvent.TAG;
 					LogLevel level = LogLevel.ERROR;
 					if (Logger.isEnabled()) {

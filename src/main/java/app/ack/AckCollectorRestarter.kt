@@ -1,5 +1,6 @@
 package app.ack
 
+import app.billing.restore.ActionDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import logging.LogFormatter
@@ -18,13 +19,13 @@ internal object AckCollectorRestarter {
     suspend fun FlowCollector<*>.invokeRestart(lastError: Throwable, attempt: Long): Boolean {
         if (lastError is CancellationException) {
             if (Logger.isEnabled()) {
-                Logger.log(Tags.TAG, LogLevel.DEBUG, "Ack collector was cancelled (appScope died)")
+                Logger.log(ActionDispatcher.TAG, LogLevel.DEBUG, "Ack collector was cancelled (appScope died)")
             }
             return false
         }
         if (Logger.isEnabled()) {
             Logger.log(
-                Tags.TAG, LogLevel.ERROR,
+                ActionDispatcher.TAG, LogLevel.ERROR,
                 "Ack collector failed, restarting: " + LogFormatter.format(lastError),
             )
         }

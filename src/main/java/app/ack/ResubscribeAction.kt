@@ -1,5 +1,6 @@
 package app.ack
 
+import app.billing.restore.ActionDispatcher
 import logging.LogFormatter
 import logging.LogLevel
 import logging.Logger
@@ -16,7 +17,7 @@ internal fun <T> ResubscribeAction(
         false
     } else {
         if (Logger.isLoggable()) {
-            Logger.log(BillingConfig.TAG, LogLevel.ERROR, "$tag failed, resubscribing: ${LogFormatter.format(e)}")
+            Logger.log(ActionDispatcher.TAG, LogLevel.ERROR, "$tag failed, resubscribing: ${LogFormatter.format(e)}")
         }
         // The attempt count is ignored, so it retries forever, one minute apart.
         delay(60_000L)

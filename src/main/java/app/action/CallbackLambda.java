@@ -3,13 +3,13 @@ package app.action;
 import app.functions.Action;
 import app.functions.Callback;
 
-import app.geometry.SizeValue;
+import geometry.SizeValue;
 
-import app.graphics.Painter;
+import graphics.Painter;
 
 import app.lang.Unit;
 
-import app.measure.DensityValue;
+import units.DensityValue;
 
 public final class CallbackLambda implements Callback {
     public final int caseId;

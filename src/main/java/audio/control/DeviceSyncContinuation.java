@@ -1,18 +1,18 @@
 package audio.control;
 
-import app.audio.StreamLevel;
+import app.audio.StreamType;
 
 import gd.v_2;
 
-import xa.DeviceSession;
+import app.devices.DeviceSession;
 
 import java.util.Set;
 
 public final class DeviceSyncContinuation extends xc.c_2 {
-    public cc.d_2 cursor;
+    public java.util.Iterator cursor;
     public DeviceSession session;
-    public StreamLevel primaryStream;
-    public StreamLevel secondaryStream;
+    public StreamType primaryStream;
+    public StreamType secondaryStream;
     public Set visited;
     public v_2 result;
     public int resumeState;

@@ -2,9 +2,9 @@ package audio.control;
 
 public final class SuppressionToken {
     public final long tokenId;
-    public final tc.g_2 streamIds;
+    public final kotlin.collections.builders.SetBuilder streamIds;
 
-    public SuppressionToken(long j, tc.g_2 streamIds) {
+    public SuppressionToken(long j, kotlin.collections.builders.SetBuilder streamIds) {
         this.tokenId = j;
         this.streamIds = streamIds;
     }

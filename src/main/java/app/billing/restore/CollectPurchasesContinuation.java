@@ -1,13 +1,12 @@
 package app.billing.restore;
 
 import coroutines.Continuation;
-import sync.IoDispatcher;
 
 /**
  * Keeps collectPurchases' state between suspensions.
  */
 public final class CollectPurchasesContinuation extends Continuation {
-    public IoDispatcher collector;
+    public Object collector;
     public Object result;
     public int labelBits;
     public final ActionDispatcher repository;

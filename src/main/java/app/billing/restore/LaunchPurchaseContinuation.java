@@ -5,7 +5,6 @@ import android.app.Activity;
 import eu.velrerio.bluemusic.upgrade.core.billing.ItemAlreadyOwnedBillingException;
 
 import coroutines.Continuation;
-import functions.PurchaseFlow;
 import app.ack.Product;
 
 /**
@@ -15,8 +14,8 @@ import app.ack.Product;
 public final class LaunchPurchaseContinuation extends Continuation {
     public Product product;
     public Activity activity;
-    public Callback lifecycle;
-    public PurchaseFlow flow;
+    public Object lifecycle;
+    public Object flow;
     public Object result;
     public int labelBits;
     public ItemAlreadyOwnedBillingException exception;
@@ -33,7 +32,7 @@ public final class LaunchPurchaseContinuation extends Continuation {
         labelBits |= Integer.MIN_VALUE;
         // Arguments go in as null; the values saved in this object's fields carry the state, and
         // the high bit marks the resume.
-        return ActionDispatcher.launchPurchase(this.repository, null, null, null, null, this);
+        return ActionDispatcher.launchPurchase(this.repository, null, null, null, this);
     }
 
 }
