@@ -2,10 +2,6 @@ package contact;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import app.action.LogsScreenLambda;
 import app.action.ScreenContent;
 import app.inject2.AppComponent;
@@ -30,17 +26,7 @@ public final class ContactScreenKt {
         composer.b0(1150379202);
         Context context = (Context) composer.j(q2.l0_2.b);
         AppComponent component = ((App) context.getApplicationContext()).generatedComponent();
-        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                return modelClass.cast(new ContactViewModel(context, component.dispatchers(),
-                        (cleanup.DelayEvent) component.debugRecorderProvider.get(),
-                        (cleanup.RecordingRepository) component.recordingRepositoryProvider.get(),
-                        (app.feedback.InstallIdStore) component.installIdStoreProvider.get(), new debug.LogArchiver(context)));
-            }
-        };
-        ContactViewModel vm = (ContactViewModel) md.z_2.Z(gd.y_2.a.b(ContactViewModel.class), n5.a_2.a(composer), null, factory,
-                extras.CreationExtrasEmpty.INSTANCE, composer);
+        ContactViewModel vm = (ContactViewModel) settings2.SettingsScreens.viewModel(ContactViewModel.class, composer);
         ContactState state = (ContactState) a6.e0_2.o(vm.getState(), composer).getValue();
         xb.LogPickerState picker = (xb.LogPickerState) a6.e0_2.o(vm.getPicker(), composer).getValue();
         fd.a_2 onBack = () -> component.navigationController().navUp();

@@ -44,7 +44,8 @@ public final class ViewModelFactoryProvider {
         boolean changed = composer.f(owner);
         Object remembered = composer.M();
         if (changed || !(remembered instanceof ComponentFactory)) {
-            remembered = new ComponentFactory(((App) ((Activity) owner).getApplication()).generatedComponent());
+            Activity activity = (Activity) owner;
+            remembered = new ComponentFactory(((App) activity.getApplication()).generatedComponent(), activity);
             composer.l0(remembered);
         }
         return (ViewModelProvider.Factory) remembered;
@@ -52,9 +53,12 @@ public final class ViewModelFactoryProvider {
 
     static final class ComponentFactory implements ViewModelProvider.Factory {
         private final AppComponent component;
+        // The debug log and contact view models start their choosers from it.
+        private final Activity activity;
 
-        ComponentFactory(AppComponent component) {
+        ComponentFactory(AppComponent component, Activity activity) {
             this.component = component;
+            this.activity = activity;
         }
 
         @Override
@@ -121,6 +125,17 @@ public final class ViewModelFactoryProvider {
             if (modelClass == app.listening.SessionController.class) {
                 return modelClass.cast(new app.listening.SessionController((AppDispatchers) component.dispatchersProvider.get(),
                         (app.equalizer.EqualizerService) component.equalizerServiceProvider.get()));
+            }
+            if (modelClass == app.recorder.DebugLogViewModel.class) {
+                return modelClass.cast(new app.recorder.DebugLogViewModel(activity, component.dispatchers(),
+                        (cleanup.DelayEvent) component.debugRecorderProvider.get(),
+                        (cleanup.RecordingRepository) component.recordingRepositoryProvider.get()));
+            }
+            if (modelClass == contact.ContactViewModel.class) {
+                return modelClass.cast(new contact.ContactViewModel(activity, component.dispatchers(),
+                        (cleanup.DelayEvent) component.debugRecorderProvider.get(),
+                        (cleanup.RecordingRepository) component.recordingRepositoryProvider.get(),
+                        (app.feedback.InstallIdStore) component.installIdStoreProvider.get(), new debug.LogArchiver(activity)));
             }
             Object creationCallback = extras instanceof m5.d_2 ? ((m5.d_2) extras).a.get(viewmodel.ScopedViewModelFactory.LOCK) : null;
             if (modelClass == app.action.AppSelectionViewModel.class && creationCallback != null) {

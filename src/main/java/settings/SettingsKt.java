@@ -1,10 +1,5 @@
 package settings;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import eu.velrerio.bluemusic.R;
 
 /** Settings > Devices: whether devices are monitored and whether monitoring comes back after a reboot; a click flips the setting. */
@@ -16,14 +11,7 @@ public final class SettingsKt {
     public static void Content(SettingsViewModel viewModel, b1.r_2 composer, int changed) {
         composer.b0(-1830451735);
         if (viewModel == null || (changed & 1) == 0) {
-            ViewModelStoreOwner owner = n5.a_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            ViewModelProvider.Factory factory = factories.ViewModelFactoryProvider.rememberViewModelFactory(owner, composer);
-            CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : extras.CreationExtrasEmpty.INSTANCE;
-            viewModel = (SettingsViewModel) md.z_2.Z(gd.y_2.a.b(SettingsViewModel.class), owner, null, factory, creationExtras, composer);
+            viewModel = (SettingsViewModel) settings2.SettingsScreens.viewModel(SettingsViewModel.class, composer);
         }
         SettingsViewModel vm = viewModel;
         SettingUi state = (SettingUi) a6.e0_2.o(vm.getUiState(), composer).getValue();

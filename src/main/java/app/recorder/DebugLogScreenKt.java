@@ -2,10 +2,6 @@ package app.recorder;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
-
 import app.action.LogsScreenLambda;
 import app.action.ScreenContent;
 import app.hint.ActionButtons;
@@ -33,16 +29,7 @@ public final class DebugLogScreenKt {
         composer.b0(-1306412733);
         Context context = (Context) composer.j(q2.l0_2.b);
         AppComponent component = ((App) context.getApplicationContext()).generatedComponent();
-        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-                return modelClass.cast(new DebugLogViewModel(context, component.dispatchers(),
-                        (cleanup.DelayEvent) component.debugRecorderProvider.get(),
-                        (cleanup.RecordingRepository) component.recordingRepositoryProvider.get()));
-            }
-        };
-        DebugLogViewModel vm = (DebugLogViewModel) md.z_2.Z(gd.y_2.a.b(DebugLogViewModel.class), n5.a_2.a(composer), null, factory,
-                extras.CreationExtrasEmpty.INSTANCE, composer);
+        DebugLogViewModel vm = (DebugLogViewModel) settings2.SettingsScreens.viewModel(DebugLogViewModel.class, composer);
         List<SessionFile> logs = (List<SessionFile>) a6.e0_2.o(vm.getLogs(), composer).getValue();
         SessionFile pendingDelete = (SessionFile) a6.e0_2.o(vm.pendingDelete, composer).getValue();
         boolean confirmClear = (Boolean) a6.e0_2.o(vm.confirmClear, composer).getValue();
