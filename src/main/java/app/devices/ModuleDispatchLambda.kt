@@ -1,6 +1,8 @@
 package app.devices
 
+import app.reaction.ModuleRunner
 import kotlinx.coroutines.CoroutineScope
+import modules.EventModule as PrioritizedModule
 
 /**
  * Builds the coroutine block that hands [modules] to [handler] for [runner].

@@ -1,6 +1,8 @@
 package app.reaction
 
 import app.devices.DeviceRepo
+import app.devices.ModuleDispatchHandler
+import app.devices.ModuleDispatchLambda
 import app.dispatch.AppDispatchers
 import app.state.SessionState
 import device.connection.Connected
@@ -73,15 +75,11 @@ class ModuleRunner(
         val groups = modules.filter { it.accepts(event) }.groupBy { it.priority }.toSortedMap()
         for ((priority, group) in groups) {
             if (Logger.isEnabled()) Logger.log(TAG, LogLevel.VERBOSE, "runByPriority: ${group.size} modules at priority $priority")
-            coroutineScope {
-                for (module in group) {
-                    launch { runModule(module, event) }
-                }
-            }
+            coroutineScope(ModuleDispatchLambda(ModuleDispatchHandler(event), this, ArrayList(group)))
         }
     }
 
-    private suspend fun runModule(module: EventModule, event: BluetoothEvent) {
+    internal suspend fun runModule(module: EventModule, event: BluetoothEvent) {
         try {
             if (Logger.isEnabled()) Logger.log(TAG, LogLevel.VERBOSE, "runByPriority: ${module.describe()} HANDLE-START")
             module.handle(event)
