@@ -471,7 +471,8 @@ public final class ComponentFactory implements t9.c_2 {
             case 72: {
                 var deviceRepo = (app.devices.DeviceRepo) component.deviceRepoProvider.get();
                 var serviceControl = (app.service.ServiceControl) component.serviceControlProvider.get();
-                return new app.modules.ServiceStartModule(deviceRepo, serviceControl);
+                var scope = (kotlinx.coroutines.CoroutineScope) component.scopeProvider.get();
+                return new app.modules.ServiceStartModule(deviceRepo, serviceControl, scope);
             }
             case 73: {
                 var ctx = component.appModule.applicationContext;
