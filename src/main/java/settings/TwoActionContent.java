@@ -2,7 +2,7 @@ package settings;
 
 /**
  * Card body with an action button and a dismiss button. Kind 1: HintCardSet.ContentWithActions (the phone speaker
- * hint: first adds it, second dismisses); kind 2: HintCardSet.ContentWithSwappedActionsIfRtlLayout (the review
+ * hint: its message, first adds it, second dismisses); kind 2: HintCardSet.ContentWithSwappedActionsIfRtlLayout (the review
  * hint: first is "No thanks", second opens the review).
  */
 public final class TwoActionContent implements fd.q_2 {
@@ -23,6 +23,10 @@ public final class TwoActionContent implements fd.q_2 {
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
             return rc.y_2.a;
+        }
+        if (kind == 1) {
+            x0.g8_2.b(pd.c2_2.D(eu.velrerio.bluemusic.R.string.device_speaker_hint_message, composer), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         p2.Emit.row(composer, q1.m_2.a, () -> {
             if (kind == 1) {

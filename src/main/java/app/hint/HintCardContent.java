@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Body of the intent hint cards: the dismiss button (runs dismiss) and the button that starts the card's intent.
+ * Body of the intent hint cards: the card's message, the dismiss button (runs dismiss) and the button that starts the card's intent.
  * Kind 0: app launch (AppLaunchHintCard), 1: battery optimization, 2: DND access.
  */
 public final class HintCardContent implements fd.q_2 {
@@ -30,20 +30,25 @@ public final class HintCardContent implements fd.q_2 {
         }
         j1.d_2 fixLabel;
         j1.d_2 dismissLabel;
+        int message;
         switch (kind) {
             case 0:
                 fixLabel = HintCardSet.hintContent7;
                 dismissLabel = HintCardSet.hintContent6;
+                message = eu.velrerio.bluemusic.R.string.app_launch_hint_message;
                 break;
             case 1:
                 fixLabel = HintCardSet.hintContent0;
                 dismissLabel = HintCardSet.hintContent1;
+                message = eu.velrerio.bluemusic.R.string.battery_optimization_hint_message;
                 break;
             default:
                 fixLabel = HintCardSet.hintContent4;
                 dismissLabel = HintCardSet.hintContent6;
+                message = eu.velrerio.bluemusic.R.string.dnd_access_hint_message;
                 break;
         }
+        x0.g8_2.b(pd.c2_2.D(message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         fd.a_2 fix = () -> {
             context.startActivity(intent);
             return rc.y_2.a;

@@ -11,7 +11,8 @@ internal class VolumeLimitCheck(
         viewModel.events.collect(ActionEmitter(3, viewModel))
     }
 
-    suspend fun checkPro() {
+    /** False without Pro, after [NotProEvent] went to the screen. */
+    suspend fun checkPro(): Boolean {
         when (
             ProCheck.check(
                 viewModel.limitConfig,
@@ -20,7 +21,8 @@ internal class VolumeLimitCheck(
             )
         ) {
             ProState.NOT_PRO -> viewModel.events.emit(NotProEvent)
-            else -> {}
+            else -> return true
         }
+        return false
     }
 }

@@ -7,8 +7,6 @@ import data.ConfigFactory
 import app.audio.VolumeCategory
 import app.coroutines.dispatch.ResumableLambda
 import app.discover.DeviceSelectorFunction
-import billing.ProCheck
-import config.ProState
 import kotlinx.coroutines.launch
 import app.dispatch.AppDispatchers
 import errors.ErrorHandler
@@ -52,8 +50,7 @@ internal class VolumeLimitViewModel(
     /** Stores [transform] of the device's config; without Pro nothing is stored and [NotProEvent] is emitted. */
     private fun store(transform: fd.l_2) {
         scope.launch {
-            if (ProCheck.check(limitConfig, deviceId, storage) == ProState.NOT_PRO) {
-                events.emit(NotProEvent)
+            if (!VolumeLimitCheck(this@VolumeLimitViewModel).checkPro()) {
                 return@launch
             }
             limitListener.update(deviceId, transform).await()

@@ -6,18 +6,14 @@ import android.os.Build
 import android.view.View
 import androidx.datastore.core.DataStoreImpl
 import androidx.datastore.core.Final
-import app.common.LoadRequest
 import app.controls.EventChecks
-import app.controls.ProgressState
-import app.device.DeviceEvent
-import app.lanrazo.DeviceViewModel
 import app.input.Api34Helper
 import app.input.ViewNode
-import app.limits.LimitEvent
-import app.limits.LimitsViewModel
-import app.routes.RouteEvent
-import app.routes.RoutesViewModel
 import app.ui.PermissionRequester
+import app.volumelimit.NotProEvent
+import navigation.ErrorDialogState
+import navigation.NavigationController
+import progress.ProgressState
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
@@ -54,17 +50,18 @@ class ActionEmitter(
                 (target as Ref.ObjectRef<Any?>).element = value
                 throw AbortFlowException(this)
             }
+            // A screen's action needs Pro: the upgrade opens
             3 -> {
-                if ((value as RouteEvent?) != null) {
-                    (target as RoutesViewModel).load(LoadRequest(false), null, false)
+                if ((value as NotifyTrial?) != null) {
+                    (target as NavigationController).navTo(ErrorDialogState(false), null, false)
                 } else {
                     EventChecks.onMissingEvent()
                 }
             }
             4 -> refreshCache()
             5 -> {
-                if ((value as LimitEvent?) != null) {
-                    (target as LimitsViewModel).load(LoadRequest(false), null, false)
+                if ((value as NotProEvent?) != null) {
+                    (target as NavigationController).navTo(ErrorDialogState(false), null, false)
                 } else {
                     EventChecks.onMissingEvent()
                 }
@@ -75,10 +72,10 @@ class ActionEmitter(
                     Api34Helper.register(node.inputHost(), node.view as View)
                 }
             }
-            7 -> (target as ProgressState).progress.update((value as Number).toFloat())
+            7 -> (target as ProgressState).progress.value = (value as Number).toFloat()
             else -> {
-                if ((value as DeviceEvent?) != null) {
-                    (target as DeviceViewModel).load(LoadRequest(false), null, false)
+                if (value != null) {
+                    (target as NavigationController).navTo(ErrorDialogState(false), null, false)
                 } else {
                     EventChecks.onMissingEvent()
                 }

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
 import app.devices.DeviceRepo
 import app.devices.DevicesSettings
 import app.storage.GeneralSettings
@@ -75,6 +76,7 @@ class DevicesViewModel(
     val eventBus = eventBus
     val navigator = navigator
     val scheduler = scheduler
+    val deviceLocator = deviceLocator
 
     val eventChannel = Channel<Any>()
     val eventFlow = eventChannel.receiveAsFlow()
@@ -126,6 +128,16 @@ class DevicesViewModel(
             .onStart(InitialValueEmitter(4)),
         licenseStore.enabled.flow
     ), 0))
+
+    /** The screen's buttons: [PermissionTask] [type] (0, 1 ask for a permission; 2–6 dismiss a hint; else the review prompt). */
+    fun runTask(type: Int) {
+        scope.launch(block = PermissionTask(this, type))
+    }
+
+    /** Runs [action] of the screen ([SpeakerActionHandler]). */
+    fun onAction(action: ModuleRunner) {
+        scope.launch { SpeakerActionHandler(this@DevicesViewModel, action).run() }
+    }
 
     companion object {
         val TIMEOUT: Duration = 400.milliseconds

@@ -1,5 +1,7 @@
 package app.audio.routing
 
+import app.compat.isPro
+import bluetooth.DeviceType
 import kotlinx.coroutines.flow.first
 import logging.LogLevel
 import logging.Logger
@@ -10,54 +12,23 @@ internal class SpeakerActionHandler(
 ) {
 
     suspend fun run() {
-        val tag = host.logTag
+        val tag = host.tag
         if (Logger.isEnabled()) {
             Logger.log(tag, LogLevel.DEBUG, "action: $action")
         }
         when (action) {
-            is NotifyRefreshReceiverApps -> host.licenseStore.refreshAsync(force = true)
-            is BuildConfigA -> launchBuildConfigA(host)
-            is BuildConfigB -> launchBuildConfigB(host)
-            is BuildConfigC -> launchBuildConfigC(host)
-            is BuildConfigD -> launchBuildConfigD(host)
-            is BuildConfigE -> launchBuildConfigE(host)
-            is BuildConfigF -> launchBuildConfigF(host)
-            is BuildConfigG -> launchBuildConfigG(host)
             is RequestRoutingSetup -> {
-                val devices = host.deviceSource.devices.first()
+                val devices = host.deviceLocator.devices.first()
                 val speakerStatic = "self:speaker:main"
                 // Without a phone speaker, switching is needed first; with several devices that requires Pro.
-                if (!devices.any { it.device.deviceType == SpeakerDeviceType.PHONE_SPEAKER }) {
-                    if (devices.size >= 2 && !isPro(host.billingGateway)) {
-                        host.dispatch(NotifyTrial(false), null, false)
+                if (!devices.any { it.device.deviceType == DeviceType.PHONE_SPEAKER }) {
+                    if (devices.size >= 2 && !host.billingGateway.isPro()) {
+                        host.eventChannel.send(NotifyTrial(false))
                         return
                     }
-                    host.speakerSwitcher.switchTo(speakerStatic)
+                    host.deviceLocator.addDevice(speakerStatic)
                 }
-                host.dispatch(SpeakerSelected(speakerStatic), null, false)
-            }
-            is UpdateReceiverApps -> host.licenseStore.store.updateData { action.applyTo(it) }
-            is NotifyTrialReceiverApps -> {
-                val hidden = host.licenseStore.store.data.first()
-                if (hidden.contains(action.id)) {
-                    return
-                }
-                host.deviceSource.update(action.id) { action.applyTo(it) }
-                val session = host.deviceSource.deviceById(action.id).first()
-                if (session == null || !session.isActive()) {
-                    return
-                }
-                val watchStream = session.device.getStreamId(action.stream)
-                val sessions = host.sessionSource.sessions().toSet()
-                if (!sessions.contains(session.info.id)) {
-                    return
-                }
-                val player = host.player
-                val autoPlay = session.info.autoPlay ?: true
-                val format = session.formatFor(action.stream)
-                val mixer = host.mixer
-                val mix = mixer.create(watchStream, host.deviceSource.devices.first(), sessions)
-                player.start(watchStream, action.stream, action.options, autoPlay, format, mix)
+                host.eventChannel.send(SpeakerSelected(speakerStatic))
             }
         }
     }
