@@ -33,6 +33,9 @@ open class ConfigSource(
         repo.updateDevice(address) { update.t(it) as DeviceInfo }
     }
 
+    /** Stores [config] as the config of its device, added or replaced. */
+    suspend fun store(config: DeviceInfo) = repo.storeDevice(config)
+
     /** Deletes the stored config of device [id]. */
     fun remove(id: String) = scope.launch { repo.removeDevice(id) }
 

@@ -7,7 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import ac.AlertType;
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
 import android.content.Intent;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.view.View;
 import app.devices.DeviceRepo;
@@ -18,10 +22,13 @@ import app.devices.persistence.DeviceRepository;
 import app.storage.GeneralSettings;
 import eu.velrerio.bluemusic.App;
 import eu.velrerio.bluemusic.main.ui.MainActivity;
+import eu.velrerio.bluemusic.monitor.core.service.MonitorService;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.Callable;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,13 +42,18 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
-// Backup and restore (issue 17): from the settings, a backup written to the picked document and restored into an emptied
-// database gives back the configs; the preview counts the overlap, and skip-existing keeps a changed config.
+// Backup and restore (issues 17, 34): from the settings, a backup written to the picked document and restored into an emptied
+// database gives back the configs; the preview counts the overlap, and skip-existing keeps a changed config; the result line
+// counts the restored and skipped devices; the devices screen and the monitor see a restored device without a restart; a file
+// that is no backup shows a failure in the result place and changes nothing.
 @RunWith(RobolectricTestRunner.class)
 public class BackupRestoreTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
     private final DeviceRepo repo = (DeviceRepo) app.generatedComponent().deviceRepoProvider.get();
+    private static final String A = "00:11:22:33:44:A1";
+    private static final String B = "00:11:22:33:44:B2";
     private final Uri uri = Uri.parse("content://documents/backup.zip");
+    private final Uri textUri = Uri.parse("content://documents/notes.txt");
     private Activity activity;
 
     private static DeviceInfo config(String address, Float musicVolume) {
@@ -98,6 +110,10 @@ public class BackupRestoreTest {
 
     /** Clicks the row; the app starts the document picker with action, which answers with the document at uri. */
     private Intent pick(String row, String action) throws Exception {
+        return pick(row, action, uri);
+    }
+
+    private Intent pick(String row, String action, Uri uri) throws Exception {
         click(row);
         ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
         waitUntil("picker", () -> (started[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
@@ -106,8 +122,8 @@ public class BackupRestoreTest {
         return started[0].intent;
     }
 
-    /** Restore row, picker, the preview (with its texts), then the preview's own restore button. */
-    private List<String> restore(boolean skipExisting) throws Exception {
+    /** Restore row, picker, the preview (with its texts), then the preview's own restore button; waits for the result line. */
+    private List<String> restore(boolean skipExisting, String result) throws Exception {
         pick("Restore", Intent.ACTION_OPEN_DOCUMENT);
         View card = (View) waitFor("Devices: 2").getParent();
         List<String> texts = ComposeHostView.texts(card);
@@ -116,7 +132,7 @@ public class BackupRestoreTest {
             waitFor("\u2713");
         }
         assertTrue(ComposeHostView.click(ComposeHostView.findByText(card, "Restore")));
-        waitFor("Backup restored");
+        waitFor(result);
         return texts;
     }
 
@@ -125,7 +141,15 @@ public class BackupRestoreTest {
         File file = new File(app.getCacheDir(), "backup.zip");
         shadowOf(app.getContentResolver()).registerOutputStreamSupplier(uri, () -> open(file, true));
         shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> open(file, false));
-        store(config("AA:00", 0.3f), config("BB:00", 0.4f));
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(textUri, () -> new ByteArrayInputStream("shopping list".getBytes()));
+        // A and B paired, Bluetooth on and allowed: the devices screen lists the managed ones, the monitor serves them.
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        BluetoothDevice deviceB = adapter.getRemoteDevice(B);
+        shadowOf(adapter).setBondedDevices(new HashSet<>(Arrays.asList(adapter.getRemoteDevice(A), deviceB)));
+        shadowOf(adapter).setEnabled(true);
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        store(config(A, 0.3f), config(B, 0.4f));
         List<DeviceInfo> before = stored();
         GeneralSettings settings = (GeneralSettings) app.generatedComponent().generalSettingsProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> settings.getOnboardingFinished().update(true, c));
@@ -135,21 +159,42 @@ public class BackupRestoreTest {
 
         Intent create = pick("Back up", Intent.ACTION_CREATE_DOCUMENT);
         assertEquals("application/zip", create.getType());
-        waitFor("Backup written");
+        waitFor("Backup written, devices: 2");
         assertTrue(file.length() > 0);
 
-        remove("AA:00", "BB:00");
-        assertEquals(0, stored().size());
-        assertFalse(restore(false).toString().contains("already exist"));
+        // A text file is no backup: the result place says so, nothing changes.
+        pick("Restore", Intent.ACTION_OPEN_DOCUMENT, textUri);
+        waitFor("That did not work: Not a backup file: " + textUri + " (no metadata.json)");
         assertEquals(before, stored());
 
-        DeviceInfo changed = config("AA:00", 0.9f);
-        remove("BB:00");
+        remove(A, B);
+        assertEquals(0, stored().size());
+        assertFalse(restore(false, "Backup restored, devices: 2, skipped: 0").toString().contains("already exist"));
+        assertEquals(before, stored());
+
+        DeviceInfo changed = config(A, 0.9f);
+        remove(B);
         store(changed);
-        assertTrue(restore(true).contains("1 of 2 devices already exist"));
+        assertTrue(restore(true, "Backup restored, devices: 1, skipped: 1").contains("1 of 2 devices already exist"));
         List<DeviceInfo> after = stored();
         assertEquals(2, after.size());
         assertTrue(after.contains(changed));
-        assertTrue(after.contains(config("BB:00", 0.4f)));
+        assertTrue(after.contains(config(B, 0.4f)));
+
+        // Without a restart the devices screen lists the restored B, and the monitor sets its music volume when it connects.
+        activity.onBackPressed();
+        activity.onBackPressed();
+        waitFor(A);
+        waitFor(B);
+        AudioManager audio = app.getSystemService(AudioManager.class);
+        audio.setStreamVolume(AudioManager.STREAM_MUSIC, 2, 0);
+        shadowOf(deviceB).setConnected(true);
+        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, deviceB));
+        Intent[] started = new Intent[1];
+        waitUntil("monitor service start", () -> (started[0] = shadowOf(app).getNextStartedService()) != null
+                && MonitorService.class.getName().equals(started[0].getComponent().getClassName()));
+        Robolectric.buildService(MonitorService.class, started[0]).create().startCommand(0, 1);
+        int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        waitUntil("restored music volume", () -> audio.getStreamVolume(AudioManager.STREAM_MUSIC) == Math.round(max * 0.4f));
     }
 }

@@ -27,6 +27,7 @@ import logging.Logger
 import logging.logTag
 import parsing.ValueParsers
 import converters.AlertTypeConverter
+import data.ConfigSource
 import java.time.Instant
 import java.util.zip.ZipEntry
 import java.util.zip.ZipInputStream
@@ -40,7 +41,7 @@ class BackupManager(
     private val context: Context,
     private val database: DatabaseProvider,
     private val devicesSettings: DevicesSettings,
-    @Suppress("unused") private val configStore: Any?,
+    private val configStore: ConfigSource,
     private val json: ug.c_2,
     private val dispatchers: AppDispatchers,
 ) {
@@ -122,19 +123,17 @@ class BackupManager(
     }
 
     /**
-     * Stores the configs of [contents] and its devices settings. With [skipExisting], configs of
-     * devices that already have one are left as they are. Returns the number of configs stored.
+     * Stores the configs of [contents] through the config store, so the open screens and the
+     * monitor see them, and its devices settings. With [skipExisting], configs of devices that
+     * already have one are left as they are. Returns the number of configs stored.
      */
     suspend fun restore(contents: Contents, skipExisting: Boolean): Int {
         val existing = storedConfigs().map { it.address }.toSet()
         var restored = 0
-        withContext(dispatchers.io) {
-            val dao = database.getDeviceDao()
-            for (config in contents.configs) {
-                if (skipExisting && config.address in existing) continue
-                dao.updateConfig(config.toDeviceInfo(), null)
-                restored++
-            }
+        for (config in contents.configs) {
+            if (skipExisting && config.address in existing) continue
+            configStore.store(config.toDeviceInfo())
+            restored++
         }
         contents.settings?.let {
             devicesSettings.enabled.update(it.isEnabled)

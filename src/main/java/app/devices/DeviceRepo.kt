@@ -80,6 +80,15 @@ class DeviceRepo(
         }
     }
 
+    /** Stores [config] as the config of its device, added or replaced (a restored backup entry), and refreshes the list. */
+    suspend fun storeDevice(config: DeviceInfo) = lock.withLock {
+        withContext(dispatchers.io) {
+            database.getDeviceDao().updateConfig(config, null)
+            if (Logger.isEnabled()) Logger.log(TAG, LogLevel.VERBOSE, "storeDevice(${config.address})")
+            reload()
+        }
+    }
+
     /** Deletes the stored config of [address] (ActionLambda #15) and refreshes the list. */
     suspend fun removeDevice(address: String) = lock.withLock {
         withContext(dispatchers.io) {

@@ -7,12 +7,14 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
 import logging.LogLevel
 import logging.Logger
 
 /**
  * Base of the app's view models: [scope] runs on the default dispatcher and is cancelled when the
- * view model is cleared; errors that escape launched work go to [ErrorHandler] under [tag].
+ * view model is cleared; errors that escape launched work go to [ErrorHandler] under [tag] and then to
+ * [onFailure], which tells the user.
  */
 open class BaseViewModel(
     dispatchers: AppDispatchers,
@@ -20,10 +22,22 @@ open class BaseViewModel(
     errorHandler: ErrorHandler,
 ) : ViewModel() {
 
+    /** Failures for the screen that shows this view model (effects.ViewModelEffects.handleEvents shows each). */
+    @JvmField
+    val failures = Channel<Throwable>(Channel.UNLIMITED)
+
     @JvmField
     val scope: CoroutineScope = CoroutineScope(
-        SupervisorJob() + dispatchers.default + CoroutineExceptionHandler { _, error -> errorHandler.handle(tag, error) }
+        SupervisorJob() + dispatchers.default + CoroutineExceptionHandler { _, error ->
+            errorHandler.handle(tag, error)
+            onFailure(error)
+        }
     )
+
+    /** Tells the user of [error]; a screen with a place of its own for failures overrides this. */
+    protected open fun onFailure(error: Throwable) {
+        failures.trySend(error)
+    }
 
     init {
         addCloseable { scope.cancel() }

@@ -62,9 +62,18 @@ public final class BackupSettingsScreenKt {
         x0.k5_2.a(q1.m_2.a, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
 
-    /** The card of the last finished backup or restore. */
+    /** The card of the last finished backup or restore, or of the failure that ended it. */
     public static void ResultCard(BackupResult result, b1.r_2 composer, int changed) {
-        x0.d5_2.d(q1.m_2.a, null, null, null, null, new j1.d_2(new SummaryPreview(result, 1), true, -1021395176), composer, 0, 0);
+        j1.d_2 content = result.type == BackupResult.Type.FAILURE
+                ? new j1.d_2((fd.q_2) (scope, c, ch) -> {
+                    b1.r_2 inner = (b1.r_2) c;
+                    String message = pd.c2_2.E(R.string.general_error_message, new Object[]{result.title}, inner);
+                    x0.g8_2.b(message, y.b_2.t(q1.m_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0,
+                            131070);
+                    return rc.y_2.a;
+                }, true, 1193470163)
+                : new j1.d_2(new SummaryPreview(result, 1), true, -1021395176);
+        x0.d5_2.d(q1.m_2.a, null, null, null, null, content, composer, 0, 0);
     }
 
     /** One warning about the backup file read for restoring. */

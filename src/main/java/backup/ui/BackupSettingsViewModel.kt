@@ -44,6 +44,12 @@ class BackupSettingsViewModel(
         },
     )
 
+    /** A failed backup or restore shows in the screen's result place; nothing is changed. */
+    override fun onFailure(error: Throwable) {
+        backupFile.value = null
+        restoreFile.value = BackupResult(BackupResult.Type.FAILURE, error.message ?: error.javaClass.simpleName, 0, 0)
+    }
+
     fun navUp() {
         navigation.navUp()
     }
