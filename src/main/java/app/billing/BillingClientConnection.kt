@@ -2,6 +2,9 @@ package app.billing
 
 import android.app.Activity
 import android.content.Context
+import app.ack.BillingData
+import app.ack.PurchaseDetails
+import app.billing.flow.SuspendStateMachine
 import app.dispatch.AppDispatchers
 import app.upgrade.UpgradeHelper
 import com.android.billingclient.api.BillingClient
@@ -15,17 +18,21 @@ import eu.velrerio.bluemusic.upgrade.core.billing.GplayServiceUnavailableExcepti
 import eu.velrerio.bluemusic.upgrade.core.billing.ItemAlreadyOwnedBillingException
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import logging.LogLevel
 import logging.Logger
 import logging.logTag
+import purchases.PurchasesUpdatedEvent
 
 /**
  * The connection to the Play billing client: connects on demand, queries purchases and product details,
- * launches purchase flows and acknowledges purchases. Purchase updates from the store arrive on [purchaseUpdates].
+ * launches purchase flows and acknowledges purchases. Purchase updates from the store arrive on [purchaseUpdates]
+ * and, split into acknowledged and pending purchases, on [purchases]. The billing repository reads it as nc.PurchaseSource.
  */
 class BillingClientConnection(
     private val context: Context,
@@ -39,6 +46,26 @@ class BillingClientConnection(
 ) {
     /** (result, purchases) of each purchase flow or store update. */
     val purchaseUpdates = MutableSharedFlow<Pair<BillingResult, List<Purchase>>>(extraBufferCapacity = 16)
+
+    /** Each purchase update with the store's error, its purchases split by SuspendStateMachine 11. */
+    @Suppress("UNCHECKED_CAST")
+    val purchases: Flow<PurchaseDetails> = flow<Any?> {
+        val toDetails = SuspendStateMachine(this, 11)
+        purchaseUpdates.collect { (result, purchases) ->
+            val error = if (result.responseCode == BillingClient.BillingResponseCode.OK) {
+                null
+            } else {
+                BillingException("Purchase update: ${result.responseCode} ${result.debugMessage}", null)
+            }
+            toDetails.emit(PurchasesUpdatedEvent(purchases, error, System.currentTimeMillis()))
+        }
+    } as Flow<PurchaseDetails>
+
+    /** The account's in-app purchases and subscriptions, queried afresh for each collector (split by SuspendStateMachine 10). */
+    @Suppress("UNCHECKED_CAST")
+    val freshBillingData: Flow<BillingData> = flow<Any?> {
+        SuspendStateMachine(this, 10).emit(queryPurchases(BillingClient.ProductType.INAPP) + queryPurchases(BillingClient.ProductType.SUBS))
+    } as Flow<BillingData>
 
     private val lock = Mutex()
     private var client: BillingClient? = null

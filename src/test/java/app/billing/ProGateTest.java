@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import app.ack.BillingData;
 import app.billing.restore.ActionDispatcher;
 import app.billing.restore.ProductCatalog;
 import app.dispatch.AppDispatchers;
@@ -26,9 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 // Pro gate (issue 19): the store stand-in answers unpaid, a purchase flow ends unpurchased, and only an
-// owned purchase (set by test code) gives the entitlement.
+// owned purchase (set by test code) gives the entitlement; the repository's ack collector acknowledges an owned
+// purchase that still waits for it (issue 37).
 @RunWith(RobolectricTestRunner.class)
 public class ProGateTest {
     @After
@@ -65,5 +68,15 @@ public class ProGateTest {
     public void anOwnedPurchaseGivesPro() throws Exception {
         TestPurchases.setOwnedForTest(ProductCatalog.IAP.getId(), "inapp", false, true);
         assertTrue(pro(repo()));
+    }
+
+    @Test
+    public void anOwnedPurchaseWaitingForAcknowledgementIsAcknowledgedFromTheStart() throws Exception {
+        TestPurchases.setOwnedForTest(ProductCatalog.IAP.getId(), "inapp", false, false);
+        BillingRepo repo = repo();
+        ShadowLooper.idleMainLooper();
+        BillingData data = (BillingData) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.collectPurchases(c));
+        assertEquals(0, data.pendingPurchases.size());
+        assertEquals(1, data.purchases.size());
     }
 }

@@ -1,27 +1,33 @@
 package app.billing.restore
 
 import android.app.Activity
+import app.ack.AckCollectorRestarter
 import app.ack.BillingData
 import app.ack.Product
+import app.ack.PurchaseCollector
 import app.ack.PurchaseDetails
+import app.ack.PurchaseLoader
 import app.billing.BillingClientConnection
 import app.billing.BillingPrefs
 import app.dispatch.AppDispatchers
-import app.util.partitionPurchases
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
-import eu.velrerio.bluemusic.upgrade.core.billing.BillingException
 import eu.velrerio.bluemusic.upgrade.core.billing.ItemAlreadyOwnedBillingException
 import eu.velrerio.bluemusic.upgrade.core.billing.OfferUnavailableBillingException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.retryWhen
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -30,12 +36,15 @@ import logging.LogFormatter
 import logging.LogLevel
 import logging.Logger
 import logging.logTag
+import nc.PurchaseSource
 import upgrade.AuthProvider
 
 /**
  * The billing repository: checks the store's purchases, maps them to the [ProductCatalog] and gives the Pro state
  * ([BillingInfo.hasEntitlement]) to the app. It acknowledges purchases that still wait for it and launches purchase flows.
+ * Its connection is the purchase source of the purchase updates (PurchaseCollector) and of the ack collector (PurchaseLoader).
  */
+@OptIn(ExperimentalCoroutinesApi::class)
 open class ActionDispatcher(
     @JvmField val scope: CoroutineScope,
     @JvmField val dispatchers: AppDispatchers,
@@ -74,15 +83,17 @@ open class ActionDispatcher(
 
     init {
         scope.launch { refresh() }
+        val source = flowOf<PurchaseSource?>(connection)
         scope.launch {
-            connection.purchaseUpdates.collect { (result, purchases) ->
-                val error = if (result.responseCode == BillingClient.BillingResponseCode.OK) {
-                    null
-                } else {
-                    BillingException("Purchase update: ${result.responseCode} ${result.debugMessage}", null)
-                }
-                handlePurchase(this@ActionDispatcher, PurchaseDetails(purchases.partitionPurchases(), error, System.currentTimeMillis()))
+            source.transformLatest(PurchaseCollector(this@ActionDispatcher)).collect { details ->
+                handlePurchase(this@ActionDispatcher, details as PurchaseDetails)
             }
+        }
+        // The ack collector: the account's purchases that still wait for acknowledgement get it; restarted after a failure.
+        scope.launch {
+            source.transformLatest(PurchaseLoader())
+                .retryWhen { error, attempt -> with(AckCollectorRestarter) { invokeRestart(error, attempt) } }
+                .collect { data -> ack.acknowledge(data as BillingData) }
         }
     }
 
@@ -90,9 +101,7 @@ open class ActionDispatcher(
     suspend fun connect(timeout: Long): BillingClient = withTimeout(timeout) { connection.connect() }
 
     /** The account's in-app purchases and subscriptions. */
-    suspend fun collectPurchases(): BillingData =
-        (connection.queryPurchases(BillingClient.ProductType.INAPP) + connection.queryPurchases(BillingClient.ProductType.SUBS))
-            .partitionPurchases()
+    suspend fun collectPurchases(): BillingData = connection.freshBillingData.first()
 
     /** Checks the store's purchases again; a failed check keeps the data of the last one and carries the error. */
     suspend fun refresh(): CheckResult = refreshLock.withLock {
