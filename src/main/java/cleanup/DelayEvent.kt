@@ -46,6 +46,7 @@ class DelayEvent(private val scope: CoroutineScope, private val sessions: Sessio
     private var lines: Channel<String>? = null
     private var receiver: Logger.Receiver? = null
     private var sessionDir: File? = null
+    private var startedAt = 0L
 
     /** Starts recording into a new session (no-op while one records). */
     suspend fun stepOne(sessionId: String?) {
@@ -55,6 +56,9 @@ class DelayEvent(private val scope: CoroutineScope, private val sessions: Sessio
         }
         events.emit(RecordingStarted)
     }
+
+    /** How long the running session has recorded so far, in ms of [ElapsedRealtimeFunction]; null when none records. */
+    fun recordedMillis(): Long? = sessionDir?.let { elapsedRealtime() - startedAt }
 
     /** Stops the running session and packs it; sends [RecordingCompleted]. */
     suspend fun stepTwo() {
@@ -133,11 +137,14 @@ class DelayEvent(private val scope: CoroutineScope, private val sessions: Sessio
         job = writerJob
         receiver = logReceiver
         sessionDir = dir
+        startedAt = elapsedRealtime()
         sessions.activeSessionIds.update { it + sessionId }
         Logger.register(logReceiver)
         if (Logger.isEnabled()) Logger.log(TAG, LogLevel.INFO, "Recording session $sessionId in $dir")
         return true
     }
+
+    private fun elapsedRealtime() = ElapsedRealtimeFunction.INSTANCE.invoke() as Long
 
     companion object {
         @JvmField

@@ -18,8 +18,8 @@ import material.SurfaceKt;
 
 /**
  * The debug log screen (route DebugLogDestination): the support top bar with the up button, the record button while
- * nothing records, the stored logs (LogsScreenLambda kind 3: share, delete, stop the recording one, delete all) and
- * the delete dialogs.
+ * nothing records, the stored logs (LogsScreenLambda kind 3: share, delete, stop the recording one, delete all), the
+ * delete dialogs and the short-recording warning.
  */
 public final class DebugLogScreenKt {
     private DebugLogScreenKt() {
@@ -33,6 +33,7 @@ public final class DebugLogScreenKt {
         List<SessionFile> logs = (List<SessionFile>) a6.e0_2.o(vm.getLogs(), composer).getValue();
         SessionFile pendingDelete = (SessionFile) a6.e0_2.o(vm.pendingDelete, composer).getValue();
         boolean confirmClear = (Boolean) a6.e0_2.o(vm.confirmClear, composer).getValue();
+        boolean shortRecording = vm.dialog.getValue() == session.ShortRecordingDialog.INSTANCE;
         boolean showRecord = logs.stream().noneMatch(log -> log instanceof RecordingSessionFile);
         fd.a_2 onBack = () -> component.navigationController().navUp();
         j1.d_2 topBar = new j1.d_2(new ScreenContent(28, onBack), false, -1306412734);
@@ -58,13 +59,19 @@ public final class DebugLogScreenKt {
                     confirm(() -> vm.delete(pendingDelete), () -> {
                         vm.pendingDelete.setValue(null);
                         return rc.y_2.a;
-                    }, 24, inner);
+                    }, 24, 21, 20, inner);
                 }
                 if (confirmClear) {
                     confirm(vm::clearAll, () -> {
                         vm.confirmClear.setValue(false);
                         return rc.y_2.a;
-                    }, 26, inner);
+                    }, 26, 21, 20, inner);
+                }
+                if (shortRecording) {
+                    confirm(vm::stopAnyway, () -> {
+                        vm.keepRecording();
+                        return rc.y_2.a;
+                    }, 22, 19, 18, inner);
                 }
             });
             return rc.y_2.a;
@@ -73,13 +80,16 @@ public final class DebugLogScreenKt {
         composer.q(false);
     }
 
-    /** A delete dialog: title and message ScreenContentLambda #title and #title + 1, buttons Cancel and Delete. */
-    private static void confirm(fd.a_2 onConfirm, fd.a_2 onDismiss, int title, b1.r_2 composer) {
+    /**
+     * A delete dialog or the short-recording warning: title and message ScreenContentLambda #title and #title + 1, buttons
+     * ActionButtons #dismissLabel (Cancel) and #confirmLabel (Delete, OK).
+     */
+    private static void confirm(fd.a_2 onConfirm, fd.a_2 onDismiss, int title, int confirmLabel, int dismissLabel, b1.r_2 composer) {
         SurfaceKt.AlertDialog(onDismiss, new j1.d_2((fd.p_2) (c, ch) -> {
-            x0.d5_2.n(onConfirm, null, true, null, null, null, null, new j1.d_2(new ActionButtons(21), false, -1306412737), (b1.r_2) c, 0, 0);
+            x0.d5_2.n(onConfirm, null, true, null, null, null, null, new j1.d_2(new ActionButtons(confirmLabel), false, -1306412737), (b1.r_2) c, 0, 0);
             return rc.y_2.a;
         }, false, -1306412738), null, new j1.d_2((fd.p_2) (c, ch) -> {
-            x0.d5_2.n(onDismiss, null, true, null, null, null, null, new j1.d_2(new ActionButtons(20), false, -1306412739), (b1.r_2) c, 0, 0);
+            x0.d5_2.n(onDismiss, null, true, null, null, null, null, new j1.d_2(new ActionButtons(dismissLabel), false, -1306412739), (b1.r_2) c, 0, 0);
             return rc.y_2.a;
         }, false, -1306412740), null, new j1.d_2(new acknowledgements.ScreenContentLambda(title, (byte) 0), false, -1306412741),
                 new j1.d_2(new acknowledgements.ScreenContentLambda(title + 1, (byte) 0), false, -1306412742), null, 0L, 0L, 0L, 0L, 0.0F, null,

@@ -27,6 +27,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import logging.logTag
 import recorder.ShareEvent
+import session.RecordingDialog
+import session.ShortRecordingDialog
 import viewmodel.ScopedViewModel
 
 /**
@@ -43,7 +45,10 @@ class DebugLogViewModel(
     val logs: StateFlow<List<SessionFile>> =
         repository.recordings.map { entries -> entries.map(::toSessionFile) }.stateIn(scope, SharingStarted.Eagerly, emptyList())
 
-    /** The recorder's dialog flag (session.RecordingDialog, StoppingDialog), set by SuspendDispatcher #15. */
+    /**
+     * The recorder's dialog flag (session.RecordingDialog, StoppingDialog), set by SuspendDispatcher #15; [stop] sets
+     * session.ShortRecordingDialog, which the screen shows as the short-recording warning.
+     */
     @JvmField
     val dialog = b1.s_2.x(null)
 
@@ -68,7 +73,17 @@ class DebugLogViewModel(
 
     fun start() = scope.launch { recorder.stepOne(null) }
 
-    fun stop() = scope.launch { recorder.stepTwo() }
+    /** Stops the recording; one shorter than [SHORT_RECORDING_MS] first shows the short-recording warning. */
+    fun stop() = scope.launch {
+        val recorded = recorder.recordedMillis()
+        if (recorded != null && recorded < SHORT_RECORDING_MS) dialog.setValue(ShortRecordingDialog) else recorder.stepTwo()
+    }
+
+    /** The warning's OK: stops the short recording anyway. */
+    fun stopAnyway() = scope.launch { recorder.stepTwo() }
+
+    /** The warning's cancel: the recording goes on. */
+    fun keepRecording() = dialog.setValue(RecordingDialog)
 
     /** Zips the log and starts the share chooser (SuspendTask #12). */
     fun share(log: SessionFile) {
@@ -91,6 +106,11 @@ class DebugLogViewModel(
         for (log in logs.value) {
             if (log !is RecordingSessionFile) repository.deleteSession(log.getId())
         }
+    }
+
+    companion object {
+        /** A recording shorter than this (ms) may not show the problem; stopping it asks first. */
+        const val SHORT_RECORDING_MS = 30_000L
     }
 
     private fun toSessionFile(entry: RecordingEntry): SessionFile {

@@ -20,7 +20,8 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The recorder screen of a finished debug-log session (RecorderActivity, extras "sessionId" and "logPath"): the
- * sensitive-information notice, the session's folder and files, the discard button and the keep button, which runs onFinish.
+ * sensitive-information notice, the session's folder and files, the discard button (which deletes the session and closes the
+ * screen) and the keep button, which runs onFinish.
  */
 public final class RecorderKt {
     private RecorderKt() {
@@ -43,6 +44,15 @@ public final class RecorderKt {
             composer.l0(remembered);
         }
         RecorderViewModel viewModel = (RecorderViewModel) remembered;
+        // The screen's events (SuspendDispatcher #6): a share starts its chooser, a close (the discarded session) finishes the activity.
+        Object sharing = composer.M();
+        if (!(sharing instanceof b1.StateValue)) {
+            sharing = b1.s_2.x(Boolean.FALSE);
+            composer.l0(sharing);
+        }
+        app.billing.SuspendDispatcher onEvent = new app.billing.SuspendDispatcher(6, context, sharing);
+        b1.s_2.f(composer, (fd.p_2) (scope, continuation) -> viewModel.getEvents().collect(onEvent, (kotlin.coroutines.Continuation) continuation),
+                viewModel);
         ScanResult result = (ScanResult) a6.e0_2.o(viewModel.getState(), composer).getValue();
         p2.Emit.column(composer, q1.m_2.a, () -> {
             x0.g8_2.b(pd.c2_2.D(R.string.debug_log_screen_sensitive_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

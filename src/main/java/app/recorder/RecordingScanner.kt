@@ -5,15 +5,16 @@ import cleanup.CompletedEntry
 import cleanup.FileOnlyEntry
 import cleanup.FolderEntry
 import java.io.File
+import recorder.CloseEvent
 
-/** Scans the recording directory for files and metadata, and deletes the current session. */
+/** Scans the recording directory for files and metadata, and deletes the current session (which closes the screen). */
 internal class RecordingScanner(
     private val recorder: RecorderViewModel,
 ) {
     suspend fun deleteSession() {
         val sessionId = recorder.sessionId ?: return
         recorder.repository.deleteSession(sessionId)
-        recorder.events.tryEmit(DeleteDone)
+        recorder.events.emit(CloseEvent)
     }
 
     suspend fun scan(): ScanResult {

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
 // Issue 18: from the settings, the debug log screen and (back in the settings) the contact screen. Record writes the
-// app's log lines into the session folder, stopping zips it and opens the recorder screen, the stored logs list shows it,
+// app's log lines into the session folder, stopping (issue 35: a short recording warns first) zips it and opens the recorder screen, the stored logs list shows it,
 // share starts a SEND application/zip chooser, and the contact e-mail carries the chosen log as attachment.
 @RunWith(RobolectricTestRunner.class)
 public class DebugLogTest {
@@ -66,14 +66,26 @@ public class DebugLogTest {
         File log = new File(new File(sessions.baseDir, id), "app.log");
         waitFor(() -> log.isFile() && read(log).contains("I/Test/Tag: line from the app"));
 
-        // The recording row has one button, which stops it; the session is zipped and opens the recorder screen.
+        // The recording row has one button, which stops it. Stopped this soon, it asks first (the short-recording warning);
+        // its cancel keeps recording.
         waitFor(() -> rowButtons(root, id).size() == 1);
+        rowButtons(root, id).get(0).performClick();
+        waitFor(() -> ComposeHostView.texts(root).containsAll(List.of("Short recording",
+                "The recording is very short and may not show the problem.", "Cancel", "OK")));
+        assertTrue(ComposeHostView.click(ComposeHostView.findByText(root, "Cancel")));
+        waitFor(() -> ComposeHostView.findByText(root, "Short recording") == null);
+        assertTrue(started.isEmpty());
+        assertEquals(java.util.Set.of(id), sessions.activeSessionIds.getValue());
+
+        // Stopped after 30 s, the session is zipped and opens the recorder screen without the warning.
+        ShadowLooper.idleMainLooper(DebugLogViewModel.SHORT_RECORDING_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
         rowButtons(root, id).get(0).performClick();
         waitFor(() -> started.stream().anyMatch(i -> i.getComponent() != null));
         Intent recorder = started.remove(0);
         assertEquals(RecorderActivity.class.getName(), recorder.getComponent().getClassName());
         assertEquals(id, recorder.getStringExtra("sessionId"));
         assertTrue(new File(sessions.baseDir, id + ".zip").isFile());
+        assertNull(ComposeHostView.findByText(root, "Short recording"));
 
         // The stored logs list shows the finished session with share and delete; share starts the chooser with the zip.
         waitFor(() -> rowButtons(root, id).size() == 2 && ComposeHostView.findByText(root, "Record") != null);

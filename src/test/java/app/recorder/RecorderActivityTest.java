@@ -27,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import session.RecordingCompleted;
 
-// Issue 18: a finished debug-log session opens the recorder screen, which shows the session's files; discard deletes it, keep closes.
+// Issue 18: a finished debug-log session opens the recorder screen, which shows the session's files; discard deletes it and
+// closes (issue 35), keep closes.
 @RunWith(RobolectricTestRunner.class)
 public class RecorderActivityTest {
 
@@ -48,9 +49,21 @@ public class RecorderActivityTest {
         waitFor(() -> texts(activity).contains("app.log (11 B)"));
         assertTrue(texts(activity).containsAll(List.of("Sensitive information", "session1", "Discard", "Keep")));
         click(activity, "Discard");
-        waitFor(() -> !dir.exists() && !zip.exists() && !texts(activity).contains("session1"));
+        // the session is deleted and the screen closes (back to the debug log screen)
+        waitFor(() -> !dir.exists() && !zip.exists() && activity.isFinishing());
+    }
+
+    @Test
+    public void keepClosesTheRecorderScreenAndKeepsTheSession() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File dir = new File(new File(app.getCacheDir(), "debug_logs"), "session2");
+        assertTrue(dir.mkdirs());
+        Intent intent = new Intent(app, RecorderActivity.class).putExtra("sessionId", "session2");
+        RecorderActivity activity = Robolectric.buildActivity(RecorderActivity.class, intent).setup().get();
+        waitFor(() -> texts(activity).contains("Keep"));
         click(activity, "Keep");
         assertTrue(activity.isFinishing());
+        assertTrue(dir.exists());
     }
 
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {

@@ -1,4 +1,0 @@
-package app.recorder
-
-/** Sent once the shown session has been deleted. */
-object DeleteDone
