@@ -26,6 +26,10 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
     private final UiComposer composer;
     private Function2 content;
     private Object parentContext;
+    /** The host whose composition runs now, or null. */
+    private static ComposeHostView composing;
+    /** The snackbar host states made in this composition; their snackbars show after the content. */
+    private final List<java.lang.ref.WeakReference<x0.m7_2>> snackbarHosts = new ArrayList<>();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -70,12 +74,37 @@ public class ComposeHostView extends FrameLayout implements Recomposer.Host {
         return locals;
     }
 
+    /** The host whose composition runs now (a snackbar host state made in it shows its snackbars there), or null. */
+    public static ComposeHostView composing() {
+        return composing;
+    }
+
+    public void addSnackbarHost(x0.m7_2 host) {
+        snackbarHosts.add(new java.lang.ref.WeakReference<>(host));
+    }
+
     @Override
     public void recompose() {
         if (content == null) {
             return;
         }
-        composer.composeRoot(rootLocals(), content);
+        ComposeHostView outer = composing;
+        composing = this;
+        try {
+            composer.composeRoot(rootLocals(), (Function2) (c, changed) -> {
+                content.invoke(c, changed);
+                snackbarHosts.removeIf(host -> host.get() == null);
+                for (java.lang.ref.WeakReference<x0.m7_2> host : new ArrayList<>(snackbarHosts)) {
+                    x0.m7_2 state = host.get();
+                    if (state != null) {
+                        state.draw((b1.r_2) c);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        } finally {
+            composing = outer;
+        }
         root.realize(getContext());
     }
 

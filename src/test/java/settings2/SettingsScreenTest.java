@@ -13,6 +13,7 @@ import android.view.View;
 import app.devices.DevicesSettings;
 import app.storage.GeneralSettings;
 import eu.velrerio.bluemusic.App;
+import eu.velrerio.bluemusic.R;
 import eu.velrerio.bluemusic.common.BuildConfigWrap;
 import eu.velrerio.bluemusic.main.ui.MainActivity;
 import eu.velrerio.bluemusic.monitor.core.service.MonitorService;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
 // Settings (issues 16 and 17): from the main screen's settings button the settings list opens, and its rows open the backup
-// screen, the devices settings (switching monitoring off stops the monitor service) and the about screen (the version is copied).
+// screen, the devices settings (switching monitoring off stops the monitor service) and the about screen (the version is copied, a snackbar says so).
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private final App app = (App) RuntimeEnvironment.getApplication();
@@ -102,5 +103,9 @@ public class SettingsScreenTest {
         waitUntil("clip", clipboard::hasPrimaryClip);
         ClipData.Item clip = clipboard.getPrimaryClip().getItemAt(0);
         assertEquals(BuildConfigWrap.INSTANCE.getVERSION_DESCRIPTION(), clip.getText().toString());
+        // the copy is confirmed in the screen's snackbar, which goes after its short duration
+        waitFor(app.getString(R.string.about_version_copied));
+        ShadowLooper.idleMainLooper(5, java.util.concurrent.TimeUnit.SECONDS);
+        assertFalse(ComposeHostView.texts(activity.getWindow().getDecorView()).contains(app.getString(R.string.about_version_copied)));
     }
 }

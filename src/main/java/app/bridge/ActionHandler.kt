@@ -35,7 +35,7 @@ class ActionHandler(
             is ShowVolumeRateLimitDecreaseDialog -> viewModel.actionChannel.b(RetryEvent(action.currentValue))
             is OnEditConnectionAlertType -> viewModel.actionChannel.b(DetailLoadedEvent(action.type))
             is ShowAdjustmentDelayDialog -> viewModel.actionChannel.b(IntervalEvent(action.currentValue))
-            is OnEditDndMode -> viewModel.actionChannel.b(ConfigLoadedEvent(action.filter))
+            is OnEditDndMode -> viewModel.actionChannel.b(if (viewModel.analytics.isPolicyAccessGranted()) ConfigLoadedEvent(action.filter) else NavigateEvent(AppFlow.PRIMARY, android.content.Intent(android.provider.Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS)))
             is ToggleVolumeLock -> {
                 val result = ShapeHelper.invokeWithChecks(viewModel.configSource, viewModel.userId, viewModel.authProvider)
                 viewModel.logd { "volume lock: $result" }

@@ -52,7 +52,18 @@ public final class ConfigBridge {
             composer.l0(slot);
         }
         b1.StateValue[] s = (b1.StateValue[]) slot;
-        b1.s_2.f(composer, (fd.p_2) (scope, continuation) -> ConfigLaunchActionKt.ConfigLaunchAction(vm, "", "", "", new x0.m7_2(), "",
+        // The screen's snackbar host (shown after its content) and the texts of the snackbars that NavigateEvent asks for.
+        Object snackbar = composer.M();
+        if (!(snackbar instanceof x0.m7_2)) {
+            snackbar = new x0.m7_2();
+            composer.l0(snackbar);
+        }
+        x0.m7_2 host = (x0.m7_2) snackbar;
+        String dndAccess = pd.c2_2.D(eu.velrerio.bluemusic.R.string.devices_device_config_dnd_access_required, composer);
+        String overlay = pd.c2_2.D(eu.velrerio.bluemusic.R.string.devices_device_config_overlay_required, composer);
+        String battery = pd.c2_2.D(eu.velrerio.bluemusic.R.string.devices_device_config_battery_optimization_required, composer);
+        String grant = pd.c2_2.D(eu.velrerio.bluemusic.R.string.action_grant_permission, composer);
+        b1.s_2.f(composer, (fd.p_2) (scope, continuation) -> ConfigLaunchActionKt.ConfigLaunchAction(vm, dndAccess, overlay, battery, host, grant,
                 context, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10], s[11],
                 (kotlin.coroutines.Continuation) continuation), vm);
         ScreenState state = (ScreenState) a6.e0_2.o(vm.getUiState(), composer).getValue();

@@ -7,6 +7,11 @@ import app.ui.compose.z0_2
 import x0.m7_2
 import java.time.Duration
 
+/**
+ * Collects the config screen's events: [primaryEndpoint], [secondaryEndpoint] and [tertiaryEndpoint] are the texts of the
+ * snackbars that NavigateEvent's AppFlow PRIMARY (DND access), SECONDARY (display over other apps) and TERTIARY (battery
+ * optimization) show in [repository], the screen's snackbar host, with the action [scope] that starts the event's intent.
+ */
 suspend fun ConfigLaunchAction(
     viewModel: DevicesConfigViewModel,
     primaryEndpoint: String,

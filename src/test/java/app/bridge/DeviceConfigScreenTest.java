@@ -2,6 +2,7 @@ package app.bridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +44,7 @@ import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
 // Per-device config screen (issues 11 and 5) from the start: a managed device's row opens its settings; a switch, a
-// stream volume with its slider, a delay set in its dialog, the volume lock, the DND mode and a new name are stored in
+// stream volume with its slider, a delay set in its dialog, the volume lock, the DND mode (after its access snackbar) and a new name are stored in
 // device_configs and shown; delete removes the device.
 @RunWith(RobolectricTestRunner.class)
 public class DeviceConfigScreenTest {
@@ -175,6 +176,14 @@ public class DeviceConfigScreenTest {
         // the volume lock (Pro, set by test code) and the DND mode chosen in its dialog
         click(root, R.string.devices_device_config_volume_lock_label);
         until(info -> info.volumeLock);
+        // without DND access, its row shows the snackbar whose action opens the access settings; with it, the dialog
+        click(root, R.string.devices_device_config_dnd_mode_label);
+        await(root, app.getString(R.string.devices_device_config_dnd_access_required));
+        assertTrue(ComposeHostView.click(await(root, app.getString(R.string.action_grant_permission))));
+        ShadowLooper.idleMainLooper();
+        assertEquals(android.provider.Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+        assertNull(ComposeHostView.findByText(root, app.getString(R.string.devices_device_config_dnd_access_required)));
+        shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationPolicyAccessGranted(true);
         click(root, R.string.devices_device_config_dnd_mode_label);
         assertTrue(ComposeHostView.click(await(root, "alarms_only")));
         until(info -> info.dndMode == InterruptionFilter.ALARMS_ONLY);
