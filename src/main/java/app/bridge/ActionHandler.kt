@@ -6,6 +6,7 @@ import app.codec.ValueDecoder
 import app.coroutines.dispatch.Traverser
 import app.devices.persistence.DeviceInfo
 import app.widget.util.ShapeHelper
+import checks.CheckResult
 import data.ConfigFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -15,7 +16,8 @@ import kotlin.coroutines.Continuation
  * Work of the per-device config view model chosen by [caseIndex]. Case 3 (onAction): a dialog
  * action sends the event that opens the dialog with its current value; DeviceService switches the
  * category's stored volume off, or on at the stream's current level; VolumeChange stores a slider's
- * level (Traverser #25 for the ringtone); a switch flips its column; the volume lock flips where Pro allows it;
+ * level (Traverser #25 for the ringtone); a switch flips its column; the volume lock flips where Pro allows it (without
+ * Pro, ExitEvent opens the upgrade);
  * DeleteDevice deletes the device's config.
  */
 class ActionHandler(
@@ -39,6 +41,7 @@ class ActionHandler(
             is ToggleVolumeLock -> {
                 val result = ShapeHelper.invokeWithChecks(viewModel.configSource, viewModel.userId, viewModel.authProvider)
                 viewModel.logd { "volume lock: $result" }
+                if (result == CheckResult.NOT_PRO) viewModel.actionChannel.b(ExitEvent)
             }
             is DeviceService -> toggleVolume(action)
             is DeleteDevice -> viewModel.configSource.remove(viewModel.userId).join()

@@ -1,6 +1,7 @@
 package app.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,7 +45,7 @@ import platform.ComposeHostView;
 
 // Per-device config screen (issues 11 and 5) from the start: a managed device's row opens its settings; a switch, a
 // stream volume with its slider, a delay set in its dialog, the volume lock, the DND mode and a new name are stored in
-// device_configs and shown; delete removes the device.
+// device_configs and shown; delete removes the device. Unpaid, the volume lock opens the upgrade instead (issue 33).
 @RunWith(RobolectricTestRunner.class)
 public class DeviceConfigScreenTest {
     private static final String ADDRESS = "00:11:22:33:44:55";
@@ -131,10 +132,9 @@ public class DeviceConfigScreenTest {
         TestPurchases.resetForTest();
     }
 
-    @Test
-    public void settingsAreStoredShownAndTheDeviceDeleted() throws Exception {
+    /** Starts the app past the onboarding with ADDRESS managed and paired, and opens its config screen; the window. */
+    private static View openConfig() throws Exception {
         App app = app();
-        TestPurchases.setOwnedForTest(ProductCatalog.IAP.getId(), "inapp", false, true);
         AppComponent component = app.generatedComponent();
         GeneralSettings settings = (GeneralSettings) component.generalSettingsProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> settings.getOnboardingFinished().update(true, c));
@@ -151,8 +151,23 @@ public class DeviceConfigScreenTest {
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 2, 0);
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
-
         assertTrue(ComposeHostView.click(await(root, "Car kit")));
+        return root;
+    }
+
+    @Test
+    public void unpaidVolumeLockOpensTheUpgradeAndStoresNothing() throws Exception {
+        View root = openConfig();
+        click(root, R.string.devices_device_config_volume_lock_label);
+        await(root, app().getString(R.string.upgrade_screen_offer_iap_label));
+        assertFalse(stored().volumeLock);
+    }
+
+    @Test
+    public void settingsAreStoredShownAndTheDeviceDeleted() throws Exception {
+        App app = app();
+        TestPurchases.setOwnedForTest(ProductCatalog.IAP.getId(), "inapp", false, true);
+        View root = openConfig();
         // a switch: autoplay on
         click(root, R.string.devices_device_config_autoplay_label);
         until(info -> info.autoplay);
