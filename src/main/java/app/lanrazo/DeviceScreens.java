@@ -8,7 +8,8 @@ import app.inject2.DeviceComponent;
 
 /**
  * The equalizer screen of one device (route DeviceRoute; LambdaDispatcher2 #21 runs it again): its view model is made
- * once from the app component when none is given, and its state and actions go to EqualizerScreen.
+ * once from the app component when none is given, and its state and actions go to EqualizerScreen. The screen collects
+ * the view model's events: NotProEvent (the on/off switch without Pro) opens the upgrade; each is logged (EventCollector #5).
  */
 public final class DeviceScreens {
     private DeviceScreens() {
@@ -28,6 +29,16 @@ public final class DeviceScreens {
             }
             viewModel = (DeviceViewModel) remembered;
         }
+        DeviceViewModel events = viewModel;
+        navigation.NavigationController navigation =
+                ag.f_2.z((Context) composer.j(q2.l0_2.b), AppComponent.class).navigationController();
+        b1.s_2.f(composer, (fd.p_2) (scope, continuation) -> events.getEventChannel().c(
+                (kotlinx.coroutines.flow.FlowCollector<Object>) (event, c) -> {
+                    if (event == NotProEvent.INSTANCE) {
+                        navigation.navTo(new navigation.ErrorDialogState(false), null, false);
+                    }
+                    return new app.events.EventCollector(5, events).emit(event, c);
+                }, (kotlin.coroutines.Continuation) continuation), viewModel);
         EqualizerState state = (EqualizerState) a6.e0_2.n(viewModel.state, null, composer).getValue();
         if (state != null) {
             EqualizerScreenKt.EqualizerScreen(state, new ReleaseAction(viewModel, 0), new ReleaseAction(viewModel, 1),

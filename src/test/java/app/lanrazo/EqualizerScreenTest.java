@@ -28,8 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
-// Equalizer (issue 14) from the start: a managed device's config links to the equalizer screen; its switch stays off
-// without Pro and, with Pro (set by test code), stores eq_enabled for the device.
+// Equalizer (issue 14) from the start: a managed device's config links to the equalizer screen; without Pro its switch
+// opens the upgrade and stores nothing (issue 33) and, with Pro (set by test code), stores eq_enabled for the device.
 @RunWith(RobolectricTestRunner.class)
 public class EqualizerScreenTest {
     // The phone speaker is always a source device, so its config is listed while Bluetooth is off.
@@ -80,11 +80,12 @@ public class EqualizerScreenTest {
         ShadowLooper.idleMainLooper();
         await(root, app.getString(R.string.eq_screen_title));
 
+        // unpaid, the switch opens the upgrade and stores nothing
         String off = app.getString(R.string.general_off_label);
         assertTrue(ComposeHostView.click(await(root, off)));
-        Thread.sleep(300);
-        ShadowLooper.idleMainLooper();
+        await(root, app.getString(R.string.upgrade_screen_offer_iap_label));
         assertFalse(eqEnabled(repo));
+        assertTrue(((NavigationController) component.navigationControllerProvider.get()).navUp());
 
         TestPurchases.setOwnedForTest(ProductCatalog.IAP.getId(), "inapp", false, true);
         run((s, c) -> ((BillingRepo) component.billingRepo()).refresh(c));
