@@ -37,7 +37,8 @@ import platform.ComposeHostView;
 
 // Upgrade screen from the program's start (issue 19): after the onboarding, the upgrade route shows the loading, then
 // the store's offer; buying ends USER_CANCELED at the unpaid store stand-in and Pro stays off; with a purchase set by
-// test code it shows the owned state.
+// test code it shows the owned state. A purchase the store fails shows the error, an item already owned the restore answer
+// (issue 33).
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeFromStartTest {
     @After
@@ -92,6 +93,37 @@ public class UpgradeFromStartTest {
 
         ActionDispatcher billing = (ActionDispatcher) component.authProviderProvider.get();
         assertFalse((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(billing.getProStatus(), c)));
+    }
+
+    @Test
+    public void aFailedPurchaseShowsTheErrorAndAnOwnedItemTheRestoreAnswer() throws Exception {
+        AppComponent component = ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+        Activity activity = openUpgrade(component);
+        View window = activity.getWindow().getDecorView();
+        String offer = activity.getString(R.string.upgrade_screen_offer_iap_label);
+        assertTrue(waitFor(window, offer).toString(), ComposeHostView.click(ComposeHostView.findByText(window, offer)));
+        // the store stand-in ends a first purchase USER_CANCELED: no dialog
+        String ok = activity.getString(R.string.general_ok_action);
+        assertFalse(waitFor(window, ok).contains(ok));
+
+        TestPurchases.failPurchasesForTest(BillingClient.BillingResponseCode.ERROR);
+        assertTrue(ComposeHostView.click(ComposeHostView.findByText(window, offer)));
+        String error = activity.getString(R.string.general_upgrade_action) + "\n\n" + activity.getString(
+                R.string.upgrades_gplay_billing_error_description, activity.getString(R.string.upgrade_screen_store_unavailable_reason));
+        assertTrue(waitFor(window, error).toString(), ComposeHostView.texts(window).contains(error));
+        assertTrue(ComposeHostView.click(ComposeHostView.findByText(window, ok)));
+        ShadowLooper.idleMainLooper();
+        assertFalse(ComposeHostView.texts(window).contains(error));
+
+        // bought elsewhere: the store answers ITEM_ALREADY_OWNED, the purchases are restored and Pro is on
+        TestPurchases.setOwnedForTest(ProductCatalog.IAP.getId(), "inapp", false, true);
+        assertTrue(ComposeHostView.click(ComposeHostView.findByText(window, offer)));
+        String restored = activity.getString(R.string.upgrade_screen_restore_action) + "\n\n"
+                + activity.getString(R.string.upgrade_screen_owned_hero_iap_body, activity.getString(R.string.app_name_upgraded_template,
+                        activity.getString(R.string.app_name_short), activity.getString(R.string.app_name_upgrade_postfix)));
+        assertTrue(waitFor(window, restored).toString(), ComposeHostView.texts(window).contains(restored));
+        ActionDispatcher billing = (ActionDispatcher) component.authProviderProvider.get();
+        assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> FlowKt.first(billing.getProStatus(), c)));
     }
 
     @Test

@@ -117,7 +117,7 @@ public final class BillingClient {
         listener.onProductDetailsResponse(new BillingResult(BillingResponseCode.OK, ""), details);
     }
 
-    /** Owned items answer ITEM_ALREADY_OWNED; any other flow is left by the user, so it ends USER_CANCELED. */
+    /** Owned items answer ITEM_ALREADY_OWNED; any other flow is left by the user, so it ends USER_CANCELED (or fails, set by test code). */
     public BillingResult launchBillingFlow(Activity activity, ProductDetails product, String offerToken) {
         if (!ready) {
             return disconnected();
@@ -125,9 +125,9 @@ public final class BillingClient {
         if (StandInStore.isOwned(product.getProductId())) {
             return new BillingResult(BillingResponseCode.ITEM_ALREADY_OWNED, "Item is already owned.");
         }
-        BillingResult canceled = new BillingResult(BillingResponseCode.USER_CANCELED, "User canceled the purchase.");
-        purchasesListener.onPurchasesUpdated(canceled, null);
-        return canceled;
+        BillingResult end = StandInStore.purchaseFlowResult();
+        purchasesListener.onPurchasesUpdated(end, null);
+        return end;
     }
 
     /** launchBillingFlow(activity, flowParams) under its short name: no product is bought here, the flow ends USER_CANCELED. */

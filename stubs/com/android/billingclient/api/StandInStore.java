@@ -1,6 +1,7 @@
 // Stand-in for the Play store behind Play Billing (com.android.billingclient.api): its listings and this device's purchases.
 // Listings: a one-time product ("inapp") and a subscription ("subs") with base plan "upgrade-pro-baseplan" and its trial offer
-// "upgrade-pro-baseplan-trial". Purchases: none, unless test code adds some through TestPurchases.
+// "upgrade-pro-baseplan-trial". Purchases: none, unless test code adds some through TestPurchases; a purchase flow ends
+// USER_CANCELED unless test code makes it fail.
 package com.android.billingclient.api;
 
 import java.text.NumberFormat;
@@ -19,6 +20,9 @@ final class StandInStore {
     private static final long SUB_PRICE_MICROS = 990_000L;
 
     private static final List<Purchase> owned = new ArrayList<>();
+
+    /** How a purchase flow of an item not owned ends: the user leaves it, unless test code made the store fail it. */
+    private static int purchaseFlowEnd = BillingClient.BillingResponseCode.USER_CANCELED;
 
     private StandInStore() {
     }
@@ -95,7 +99,18 @@ final class StandInStore {
         }
     }
 
+    static synchronized BillingResult purchaseFlowResult() {
+        return purchaseFlowEnd == BillingClient.BillingResponseCode.USER_CANCELED
+                ? new BillingResult(purchaseFlowEnd, "User canceled the purchase.")
+                : new BillingResult(purchaseFlowEnd, "The store failed the purchase.");
+    }
+
+    static synchronized void failPurchases(int responseCode) {
+        purchaseFlowEnd = responseCode;
+    }
+
     static synchronized void clear() {
         owned.clear();
+        purchaseFlowEnd = BillingClient.BillingResponseCode.USER_CANCELED;
     }
 }

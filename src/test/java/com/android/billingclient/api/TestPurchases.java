@@ -11,7 +11,12 @@ public final class TestPurchases {
         StandInStore.add(productId, productType, autoRenewing, acknowledged);
     }
 
-    /** For tests only: the store forgets every purchase, so it answers unpaid again. */
+    /** For tests only: a purchase flow of an item not owned ends with responseCode instead of USER_CANCELED. */
+    public static void failPurchasesForTest(int responseCode) {
+        StandInStore.failPurchases(responseCode);
+    }
+
+    /** For tests only: the store forgets every purchase and failure, so it answers unpaid again. */
     public static void resetForTest() {
         StandInStore.clear();
     }
