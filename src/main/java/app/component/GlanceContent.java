@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * The volume-lock widget: the lock icon and the connected managed device with its volume lock,
- * in the colours of the widget's options. A click toggles the lock; without Pro the widget says so.
+ * in the colours of the widget's options. A click toggles the lock; without Pro the widget says so, until Pro is owned.
  */
 public final class GlanceContent implements fd.p_2 {
     public final WidgetEntryPoint entryPoint;
@@ -67,6 +67,9 @@ public final class GlanceContent implements fd.p_2 {
         DeviceSnapshot snapshot = (DeviceSnapshot) a6.e0_2.n(entryPoint.bluetoothSource().getDevices(), null, composer).getValue();
         List<DeviceInfo> configs = (List<DeviceInfo>) a6.e0_2.n(entryPoint.configSource().getDevices(), Collections.emptyList(), composer).getValue();
         SourceDevice device = activeDevice(snapshot, configs);
+        // Pro is followed as the lock is: the value read at the update first, then each change of the billing repository's lock.
+        boolean totalLocked = ((app.billing.restore.UpgradeLock) a6.e0_2.n(entryPoint.upgradeRepo().getEvents(),
+                new app.billing.restore.UpgradeLock(this.totalLocked), composer).getValue()).locked;
 
         String text;
         boolean locked;

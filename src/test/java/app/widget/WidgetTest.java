@@ -39,8 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
 // Volume-lock widget (issue 20): the launcher's APPWIDGET_UPDATE to WidgetProvider puts the widget's views up;
-// without Pro they tell that the lock needs Pro; with Pro they show the volume lock and a click toggles the connected
-// managed device's lock. The configuration activity stores the chosen look in the widget's options.
+// without Pro they tell that the lock needs Pro, until a purchase turns them to the lock (issue 33); with Pro they show the
+// volume lock and a click toggles the connected managed device's lock. The configuration activity stores the chosen look in the widget's options.
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {
     @After
@@ -111,9 +111,23 @@ public class WidgetTest {
     }
 
     @Test
-    public void unpaidWidgetSaysTheLockNeedsPro() throws Exception {
+    public void unpaidWidgetSaysTheLockNeedsProUntilAPurchase() throws Exception {
+        App app = (App) RuntimeEnvironment.getApplication();
         String text = widgetText();
-        assertTrue(text, text.contains(RuntimeEnvironment.getApplication().getString(R.string.upgrade_feature_requires_pro)));
+        assertTrue(text, text.contains(app.getString(R.string.upgrade_feature_requires_pro)));
+
+        // bought: the standing widget shows the lock without another update request
+        TestPurchases.setOwnedForTest(ProductCatalog.IAP.getId(), "inapp", false, true);
+        app.billing.restore.ActionDispatcher billing = (app.billing.restore.ActionDispatcher) app.generatedComponent().authProviderProvider.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> billing.refresh(cont));
+        String lock = app.getString(R.string.devices_device_config_volume_lock_label);
+        StringBuilder shown = new StringBuilder();
+        for (long end = System.currentTimeMillis() + 10000; !shown.toString().contains(lock) && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            shown.setLength(0);
+            collect(shadowOf(AppWidgetManager.getInstance(app)).getViewFor(7), shown);
+        }
+        assertTrue(shown.toString(), shown.toString().contains(lock));
     }
 
     @Test
