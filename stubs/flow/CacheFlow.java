@@ -2,10 +2,11 @@
 package flow;
 
 public interface CacheFlow extends kotlinx.coroutines.flow.Flow<Object> {
-    Object collect(flow.FlowCollector collector, coroutines.Continuation continuation);
+    Object collect(flow.FlowCollector collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     @Override
     default Object collect(kotlinx.coroutines.flow.FlowCollector<? super Object> collector, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return collect((flow.FlowCollector) collector, (coroutines.Continuation) continuation);
+        flow.FlowCollector target = collector instanceof flow.FlowCollector ? (flow.FlowCollector) collector : collector::emit;
+        return collect(target, continuation);
     }
 }

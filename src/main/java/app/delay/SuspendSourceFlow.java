@@ -1,13 +1,14 @@
 package app.delay;
 
-import flow.NavigateEvent;
+import app.billing.flow.SuspendStateMachine;
 
+/** The frame of SuspendStateMachine.emit. */
 public final class SuspendSourceFlow extends continuations.BaseContinuation {
     public Object result;
     public int label;
-    public final NavigateEvent this$0;
+    public final SuspendStateMachine this$0;
 
-    public SuspendSourceFlow(NavigateEvent navigateEvent, kotlin.coroutines.Continuation continuation) {
+    public SuspendSourceFlow(SuspendStateMachine navigateEvent, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.this$0 = navigateEvent;
     }
