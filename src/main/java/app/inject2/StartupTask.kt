@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.transformLatest
 class StartupTask(
     private val index: Int,
     private val app: App,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend infix fun invoke(value: CoroutineScope): Unit = when (index) {
+    override suspend infix fun invoke(value: CoroutineScope): Unit = when (index) {
         0 -> app.state().enabled.collect(ec.m_2(gd.v_2(), StartupWork(app, 0), 3))
         1 -> app.state().enabled
             .transformLatest { pro -> RepoSyncFlow(0, app).invoke(this, pro) }

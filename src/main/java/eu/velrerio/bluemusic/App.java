@@ -2,9 +2,14 @@ package eu.velrerio.bluemusic;
 
 import android.app.Application;
 
+import app.billing.restore.ActionDispatcher;
 import app.devices.DeviceRepo;
+import app.devices.DevicesSettings;
 import app.devices.MonitorOrchestrator;
 import app.inject2.AppComponent;
+import app.inject2.StartupTask;
+
+import bluetooth.BluetoothSource;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -29,6 +34,28 @@ public class App extends Application implements GeneratedComponentManager<AppCom
         component = new AppComponent(this, appScope);
         // Starts the monitor service whenever a managed device becomes active.
         component.monitorControlProvider.get();
+        // The start work (StartupTask #0-#3): logs the monitoring switch and, while it is on, the devices,
+        // the upgrade state and the Bluetooth state.
+        for (int index = 0; index < 4; index++) {
+            fg.z_2.y(appScope, null, new StartupTask(index, this), 3);
+        }
+    }
+
+    /** The device settings; their enabled switch (monitoring on) gates the start work. */
+    public DevicesSettings state() {
+        return (DevicesSettings) component.devicesSettingsProvider.get();
+    }
+
+    public DeviceRepo getDeviceRepo() {
+        return (DeviceRepo) component.deviceRepoProvider.get();
+    }
+
+    public ActionDispatcher getUpgradeRepo() {
+        return component.upgradeRepo();
+    }
+
+    public BluetoothSource getBluetoothRepo() {
+        return component.bluetoothSource();
     }
 
     @Override

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 // The program's start (issue 2): Android creates App, the launcher activity shows its first screen, the onboarding.
 @RunWith(RobolectricTestRunner.class)
@@ -21,6 +22,22 @@ public class StartTest {
         assertTrue(app.generatedComponent() != null);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertTrue(shows(activity.getWindow().getDecorView(), app.getString(R.string.onboarding_welcome_title)));
+    }
+
+    // The start work logs the monitoring switch and, while it is on (the default), the device list.
+    @Test
+    public void startWorkLogsTheSwitchAndTheDevices() throws Exception {
+        RuntimeEnvironment.getApplication();
+        long until = System.currentTimeMillis() + 5000;
+        while (!(logged("Startup #0: IndexedValue(index=0, value=true)") && logged("Startup #1: []"))) {
+            assertTrue("start work's log lines", System.currentTimeMillis() < until);
+            Thread.sleep(20);
+        }
+    }
+
+    private static boolean logged(String message) {
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(App.TAG)) if (message.equals(item.msg)) return true;
+        return false;
     }
 
     static boolean shows(View view, String text) {
