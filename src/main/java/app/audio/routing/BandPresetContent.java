@@ -5,10 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.equalizer.PresetId;
 import app.lanrazo.EqualizerState;
 import app.lanrazo.PresetCapability;
-import eu.velrerio.bluemusic.R;
 
 // The equalizer's presets (kind 1): one clickable name per preset, the one matching the shown levels in the primary colour;
 // a click hands its PresetId to the callback.
@@ -41,29 +39,12 @@ public final class BandPresetContent implements fd.p_2 {
                 long color = capability.levels.equals(shown) ? ((x0.w0_2) composer.j(x0.x0_2.a)).a : 16L;
                 fd.l_2 onSelect = onPresetSelected;
                 kotlin.jvm.functions.Function0 onClick = () -> onSelect.t(capability.preset);
-                x0.g8_2.b(context.getString(label(capability.preset)), s.p_2.j(q1.m_2.a, true, null, onClick, 6), color,
+                x0.g8_2.b(capability.label.get(context), s.p_2.j(q1.m_2.a, true, null, onClick, 6), color,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
             }
         } else {
             composer.U();
         }
         return rc.y_2.a;
-    }
-
-    private static int label(PresetId preset) {
-        switch (preset) {
-            case BASS_BOOST:
-                return R.string.eq_preset_bass_boost;
-            case BASS_REDUCER:
-                return R.string.eq_preset_bass_reducer;
-            case TREBLE_BOOST:
-                return R.string.eq_preset_treble_boost;
-            case VOCAL:
-                return R.string.eq_preset_vocal;
-            case LOUDNESS:
-                return R.string.eq_preset_loudness;
-            default:
-                return R.string.eq_preset_flat;
-        }
     }
 }
