@@ -14,8 +14,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.function.BiFunction;
 
+import kotlin.collections.builders.SetBuilder;
+
 public final class SuppressionManager {
-    public static final String TAG = h7.d_2.M("Monitor", "Volume", "ObservationGate");
+    public static final String TAG = logging.LogTags.buildTag("Monitor", "Volume", "ObservationGate");
     public final ConcurrentHashMap refCounts = new ConcurrentHashMap();
     public final AtomicLong tokenCounter = new AtomicLong(0);
 
@@ -37,7 +39,7 @@ public final class SuppressionManager {
     public final SuppressionToken suppress(StreamType stream) {
         StreamType streamType;
         stream.getClass();
-        tc.g_2 streams = new tc.g_2();
+        SetBuilder streams = new SetBuilder();
         streams.add(stream);
         int ordinal = stream.ordinal();
         if (ordinal == 1) {
@@ -50,10 +52,10 @@ public final class SuppressionManager {
         if (streamType != null) {
             streams.add(streamType);
         }
-        tc.g_2 set = q0.b_2.e(streams);
+        SetBuilder set = (SetBuilder) streams.build();
         Iterator it = set.iterator();
-        while (((r4.c_2) it).hasNext()) {
-            StreamType streamType2 = (StreamType) ((tc.c_2) it).next();
+        while (it.hasNext()) {
+            StreamType streamType2 = (StreamType) it.next();
             ConcurrentHashMap concurrentHashMap = this.refCounts;
             Object obj = concurrentHashMap.get(streamType2);
             if (obj == null) {
@@ -78,9 +80,15 @@ public final class SuppressionManager {
     public final void unsuppress(SuppressionToken token) {
         token.getClass();
         Iterator it = token.streamIds.iterator();
-        while (((r4.c_2) it).hasNext()) {
-            StreamType key = (StreamType) ((tc.c_2) it).next();
-            BiFunction function = (new db.b_2(10, (byte) 0))::k;
+        while (it.hasNext()) {
+            StreamType key = (StreamType) it.next();
+            // One reference less, never below none; the entry stays for the next suppress.
+            BiFunction function = (stream, count) -> {
+                if (count != null) {
+                    ((AtomicInteger) count).getAndUpdate(n -> Math.max(0, n - 1));
+                }
+                return count;
+            };
             this.refCounts.compute(key, function);
         }
         if (Logger.isEnabled()) {

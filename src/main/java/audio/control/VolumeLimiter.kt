@@ -19,6 +19,7 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * Volume module of the monitor: while a connected device has volume lock on, an outside change of its stream is undone;
  * with the volume rate limiter on, an outside change moves the stream one step per the device's increase or decrease time.
+ * While it writes a stream, [gate] holds the stream (and its linked one), so a change seen meanwhile counts as its own.
  */
 class VolumeLimiter(
     private val deviceRepo: DeviceRepo,
@@ -28,20 +29,21 @@ class VolumeLimiter(
     private val clock = TimeSource()
     private val states = ConcurrentHashMap<StreamType, VolumeState>()
     private val heals = ConcurrentHashMap<StreamType, Job>()
+    private val gate = SuppressionManager()
 
     override fun getLabel(): String = "VolumeLock"
 
     override suspend fun handleDevice(volumeEvent: VolumeEvent): Any? = enforce(volumeEvent)
 
     suspend fun enforce(event: VolumeEvent): Any {
-        if (event.self) return false
+        if (event.self || gate.activeRefCounts().containsKey(event.streamId)) return false
         val connected = deviceRepo.devices.first().filter { it.isConnected() && it.categoryFor(event.streamId) != null }
         val locked = connected.filter { it.config.volumeLock }
         if (locked.isEmpty()) return limitRate(event, connected)
         if (Logger.isEnabled()) {
             Logger.log(TAG, LogLevel.DEBUG, "Locked ${event.streamId}: restoring ${event.oldVolume} (was ${event.newVolume}) for ${locked.map { it.address }}")
         }
-        return streamHelper.animateVolume(event.streamId, event.oldVolume)
+        return suppressed(event.streamId) { streamHelper.animateVolume(event.streamId, event.oldVolume) }
     }
 
     /** The slowest step time of the rate-limited devices for the change's direction; the stream follows the change at that pace. */
@@ -66,9 +68,18 @@ class VolumeLimiter(
         if (Logger.isEnabled()) {
             Logger.log(TAG, LogLevel.DEBUG, "Rate limit $stream: ${event.oldVolume} -> ${event.newVolume} held at $allowed, one step per $stepMs ms")
         }
-        streamHelper.setVolume2(stream, allowed, 0)
+        suppressed(stream) { streamHelper.setVolume2(stream, allowed, 0) }
         heals[stream] = scope.launch { heal(stream, event.newVolume, stepMs) }
         return true
+    }
+
+    private suspend fun <T> suppressed(stream: StreamType, write: suspend () -> T): T {
+        val token = gate.suppress(stream)
+        try {
+            return write()
+        } finally {
+            gate.unsuppress(token)
+        }
     }
 
     /** Moves [stream] one step at a time to [target], each step [stepMs] after the last allowed change. */
