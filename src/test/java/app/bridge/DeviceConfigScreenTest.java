@@ -136,6 +136,7 @@ public class DeviceConfigScreenTest {
         App app = app();
         TestPurchases.setOwnedForTest(ProductCatalog.IAP.getId(), "inapp", false, true);
         AppComponent component = app.generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> component.billingRepo().refresh(c));
         GeneralSettings settings = (GeneralSettings) component.generalSettingsProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> settings.getOnboardingFinished().update(true, c));
         DeviceRepo repo = (DeviceRepo) component.deviceRepoProvider.get();

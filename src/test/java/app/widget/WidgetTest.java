@@ -142,6 +142,7 @@ public class WidgetTest {
     public void proWidgetClickTogglesTheConnectedDevicesLock() throws Exception {
         App app = (App) RuntimeEnvironment.getApplication();
         TestPurchases.setOwnedForTest(ProductCatalog.IAP.getId(), "inapp", false, true);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.generatedComponent().billingRepo().refresh(cont));
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_CONNECT");
         BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
         BluetoothDevice device = adapter.getRemoteDevice("00:11:22:33:44:77");
