@@ -137,6 +137,7 @@ public class DeviceConfigScreenTest {
     private static View openConfig() throws Exception {
         App app = app();
         AppComponent component = app.generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> component.billingRepo().refresh(c));
         GeneralSettings settings = (GeneralSettings) component.generalSettingsProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> settings.getOnboardingFinished().update(true, c));
         DeviceRepo repo = (DeviceRepo) component.deviceRepoProvider.get();
