@@ -1,6 +1,7 @@
 package app.devices
 
 import app.coroutines.dispatch.SuspendDispatch
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -8,12 +9,13 @@ import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flow
 import logging.LogLevel
 import logging.Logger
-import scope.MonitorScope
+import java.time.Duration
 
 internal class ActiveDeviceMonitor(
     private val devicePolicy: suspend (List<DeviceSession>) -> Unit,
     private val service: MonitorOrchestrator,
-    private val scope: MonitorScope,
+    // The monitor run's job: cancelling it stops the monitor.
+    private val scope: Job,
 ) {
     suspend operator fun invoke(
         collector: FlowCollector<Any?>,
@@ -28,17 +30,19 @@ internal class ActiveDeviceMonitor(
             },
         )
         devicePolicy(activeDeviceSessions)
-        MonitorOrchestrator.collectAndApply(service, activeDeviceSessions)
+        service.collectAndApply(activeDeviceSessions)
 
-        val allEligiblePinned = activeDeviceSessions.any { it.isPinned || (pair.second && it.device.keepConnected) }
+        val allEligiblePinned = activeDeviceSessions.any { it.isPinned || (pair.second && it.keepConnected) }
         val delegate: Flow<Any?>
         if (activeDeviceSessions.isNotEmpty() && allEligiblePinned) {
             if (Logger.isLoggable()) Logger.log(MonitorOrchestrator.tag, LogLevel.DEBUG, "Staying connected for active devices.")
             delegate = emptyFlow()
         } else if (activeDeviceSessions.isNotEmpty()) {
-            delegate = flow(BackgroundTaskContinuation(service, scope))
+            // The longest monitoring duration of the active devices; none set: 15 s.
+            val grace = activeDeviceSessions.mapNotNull { it.config.monitoringDuration }.maxOrNull() ?: 15_000L
+            delegate = flow(BackgroundTaskContinuation(service, scope, Duration.ofMillis(grace)))
         } else {
-            delegate = flow(SuspendDispatch(12, scope))
+            delegate = flow { SuspendDispatch(12, scope).invoke(this) }
         }
         collector.emitAll(delegate)
     }

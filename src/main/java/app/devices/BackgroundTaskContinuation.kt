@@ -1,45 +1,54 @@
 package app.devices
 
-import app.billing.restore.CacheEntry
-import app.coroutines.ModuleBatchBlock
 import app.delay.DelayedFlow
 import app.equalizer.EqualizerService
 import logging.LogFormatter
 import logging.LogLevel
 import logging.Logger
-import app.storage.EntryRepository
-import app.storage.EntryUpdate
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import java.time.Duration
 import java.util.concurrent.CancellationException
 
-internal class BackgroundTaskContinuation {
-    suspend fun stopAfterGrace(orchestrator: DeviceService, done: fg.c1_2) {
+/**
+ * Suspend bodies of the monitor. Constructed with the orchestrator and the monitor run's job, it is
+ * the idle stop as a flow block. (Merged cases that nothing calls, and whose classes exist nowhere,
+ * stay out: loading an EntryRepository entry, an IntOffset animation and a theme drag end.)
+ */
+internal class BackgroundTaskContinuation(
+    private val service: MonitorOrchestrator? = null,
+    private val done: Job? = null,
+    private val grace: Duration = Duration.ofSeconds(15L),
+) : suspend (FlowCollector<Any?>) -> Unit {
+    /** As a flow block: the monitor's idle stop. */
+    override suspend fun invoke(collector: FlowCollector<Any?>) = stopAfterGrace(service!!, done!!, grace)
+
+    suspend fun stopAfterGrace(orchestrator: MonitorOrchestrator, done: Job, grace: Duration) {
         val g = orchestrator.dispatcher
-        val tag = DeviceService.tag
+        val tag = MonitorOrchestrator.tag
         val level = LogLevel.DEBUG
         if (Logger.isEnabled()) {
-            Logger.log(tag,level,"Active devices present; waiting for dispatcher idle then 15s grace before stopping.")
+            Logger.log(tag,level,"Active devices present; waiting for dispatcher idle then ${grace.seconds}s grace before stopping.")
         }
         // Suspend until the dispatcher reports idle.
-        ig.e1_2.s(ig.z_2(g.activity, 3))
+        g.activity.first { it }
         while (true) {
             val get = g.workCounter.get()
-            delay(Duration.ofSeconds(15L).toMillis())
+            delay(grace.toMillis())
             if (g.workCounter.get() == get) break
             if (Logger.isEnabled()) {   Logger.log(tag,level, "Dispatcher had new work during grace; restarting cooldown.")
             }
-            ig.e1_2.s(ig.z_2(g.activity, 3))
+            g.activity.first { it }
         }
         if (Logger.isEnabled()) {
-            Logger.log(tag, level, "Dispatcher idle for 15s; stopping.")
+            Logger.log(tag, level, "Dispatcher idle for ${grace.seconds}s; stopping.")
         }
-        done.f(null)
+        done.cancel(null)
     }
     suspend fun retrySession(session: EqualizerService, deviceId: Long) {
         try {
@@ -62,18 +71,5 @@ internal class BackgroundTaskContinuation {
     suspend fun collectStream(source: FlowCollector<Any?>, cache: Flow<Any?>, throttleMs: Long) {
         val delayed = DelayedFlow(source, throttleMs)
         cache.collect(delayed)
-    }
-    suspend fun loadEntry(repo: EntryRepository, key: String, timeoutMs: Long): Any? {
-        val entry: CacheEntry = repo.cache
-        return entry.update(ModuleBatchBlock(EntryUpdate(repo, key, timeoutMs, null), null))
-    }
-    suspend fun pollValue(value: p.c1_2, timer: p.e1_2, window: Long) {
-        val anim = value.a
-        val ticks = window
-        anim.c(m3.l_2(ticks), timer.w).b
-    }
-    suspend fun applyTheme(scope: CoroutineScope, preset: u.n0_2, window: Long) {
-        val apply = preset.T
-        apply(scope, w1.b_2(window))
     }
 }

@@ -10,7 +10,7 @@ internal class BluetoothEventHandler(
     private val kind: Int,
     private val service: MonitorOrchestrator,
 ) {
-    suspend operator fun invoke(event: Any) {
+    suspend operator fun invoke(event: Any) = service.dispatcher.track {
         when (kind) {
             0 -> service.prefs.handle(event as RingerModeEvent)
             1 -> service.retryPolicy.dispatchByPriority(event as VolumeEvent)

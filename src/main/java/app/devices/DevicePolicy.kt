@@ -5,9 +5,6 @@ import app.reaction.ModuleRunner
 import device.connection.Connected
 import device.connection.Disconnected
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import logging.LogLevel
 import logging.Logger
@@ -15,20 +12,17 @@ import ownership.OwnershipRegistry
 
 /**
  * Turns the list of connected devices into events: a device that became active is Connected, one
- * that left is Disconnected; both go to the modules through [BluetoothEventHandler]. Stops the
- * monitor ([monitorJob]) 15 s after the last reaction ended, unless an active device is pinned
- * (volume lock, observing or limit), and 15 s after the last device left.
+ * that left is Disconnected; both go to the modules through [BluetoothEventHandler]. A connect also
+ * stores last_connected and tells the ownership registry; [ActiveDeviceMonitor] decides when the
+ * monitor stops.
  */
 internal class DevicePolicy(
     private val orchestrator: MonitorOrchestrator,
     private val deviceRepo: DeviceRepo,
     private val ownership: OwnershipRegistry,
     private val scope: CoroutineScope,
-    private val monitorJob: Job,
 ) {
     private var known: Map<String, DeviceSession> = emptyMap()
-    private val reactions = mutableListOf<Job>()
-    private var idleJob: Job? = null
 
     // last_connected = now; the masks keep every other column (as app/compose/ValueMapper's default case).
     private fun touchLastConnected(info: DeviceInfo, now: Long): DeviceInfo = DeviceInfo.copy(
@@ -46,30 +40,14 @@ internal class DevicePolicy(
             if (Logger.isEnabled()) Logger.log(MonitorOrchestrator.tag, LogLevel.INFO, "Device connected: ${session.describe()}")
             deviceRepo.updateDevice(address) { touchLastConnected(it, now) }
             ownership.onDeviceConnected(address, session.deviceName(), session.device.deviceType, now, now)
-            reactions += scope.launch { BluetoothEventHandler(2, orchestrator).invoke(Connected(session)) }
+            scope.launch { BluetoothEventHandler(2, orchestrator).invoke(Connected(session)) }
         }
         for ((address, session) in known) {
             if (address in active) continue
             if (Logger.isEnabled()) Logger.log(MonitorOrchestrator.tag, LogLevel.INFO, "Device disconnected: ${session.describe()}")
             val result = ownership.onDeviceDisconnected(address, now)
-            reactions += scope.launch { BluetoothEventHandler(2, orchestrator).invoke(Disconnected(session, null, result)) }
+            scope.launch { BluetoothEventHandler(2, orchestrator).invoke(Disconnected(session, null, result)) }
         }
         known = active
-        reactions.removeAll { !it.isActive }
-
-        idleJob?.cancel()
-        idleJob = when {
-            active.values.any { it.isPinned } -> {
-                if (Logger.isEnabled()) Logger.log(MonitorOrchestrator.tag, LogLevel.DEBUG, "Staying connected for active devices.")
-                null
-            }
-            else -> scope.launch {
-                reactions.toList().joinAll()
-                if (Logger.isEnabled()) Logger.log(MonitorOrchestrator.tag, LogLevel.DEBUG, "Reactions done; stopping in 15s unless something changes.")
-                delay(15_000L)
-                if (Logger.isEnabled()) Logger.log(MonitorOrchestrator.tag, LogLevel.DEBUG, "Stopping now.")
-                monitorJob.cancel()
-            }
-        }
     }
 }

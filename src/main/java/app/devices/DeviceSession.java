@@ -30,14 +30,19 @@ public final class DeviceSession {
         this.config = config;
     }
 
-    /** Connected and counted (the phone speaker only while no other known device is connected). */
+    /** Connected and counted (the phone speaker only while no other known device is connected), and switched on. */
     public boolean isActive() {
-        return active;
+        return active && config.isEnabled;
     }
 
-    /** Volume lock, observing and limit need the monitor to keep running while the device is active. */
+    /** Volume lock, observing, limit and rate limiter act on every volume change: the monitor keeps running while the device is active. */
     public boolean isPinned() {
-        return config.volumeLock || config.volumeObserving || config.volumeLimit;
+        return config.volumeLock || config.volumeObserving || config.volumeLimit || config.volumeRateLimiter;
+    }
+
+    /** Save on disconnect stores the volumes at the device's disconnect: the monitor stays until then (while Bluetooth is on). */
+    public boolean getKeepConnected() {
+        return config.volumeSaveOnDisconnect;
     }
 
     public boolean isConnected() {

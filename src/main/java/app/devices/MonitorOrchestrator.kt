@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -27,13 +28,16 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
 import logging.LogLevel
 import logging.Logger
 import ownership.OwnershipRegistry
+import java.util.concurrent.atomic.AtomicLong
 
 class MonitorOrchestrator(
     private val bluetooth: BluetoothSource,
@@ -50,6 +54,29 @@ class MonitorOrchestrator(
     private val scope: EqualizerService,
     private val clock: AlertTypeSpec,
 ) {
+    /** The reactions this monitor hands on (BluetoothEventHandler); its idle stop waits for them. */
+    internal val dispatcher = Reactions()
+
+    internal class Reactions {
+        private val running = MutableStateFlow(0)
+
+        /** true while no reaction runs. */
+        val activity: Flow<Boolean> = running.map { it == 0 }
+
+        /** Every reaction started so far. */
+        val workCounter = AtomicLong()
+
+        suspend fun <T> track(block: suspend () -> T): T {
+            workCounter.incrementAndGet()
+            running.update { it + 1 }
+            try {
+                return block()
+            } finally {
+                running.update { it - 1 }
+            }
+        }
+    }
+
     internal suspend fun collectAndApply(
         devices: List<DeviceSession>
     ) {
@@ -145,7 +172,8 @@ class MonitorOrchestrator(
             .onCompletion { }
             .launchIn(supervisorScope)
 
-        val deviceUpdates = combine(deviceStore.devices, clock.updates) { current, _ -> current }
+        // Devices kept for their disconnect (DeviceSession.keepConnected) keep the monitor while Bluetooth is on.
+        val deviceUpdates = combine(deviceStore.devices, bluetooth.state, clock.updates) { current, state, _ -> current to state.isReady }
             .withLogging(tag) { "devices" }
             .distinctUntilChanged()
             .conflate()
@@ -157,10 +185,9 @@ class MonitorOrchestrator(
                 delay(3000L)
             }
         }
-            .mapLatest { current ->
+            .transformLatest { (current, bluetoothReady) ->
                 val connectedNow = current.filter { it.isConnected() }
-                onDevices(connectedNow)
-                collectAndApply(connectedNow)
+                ActiveDeviceMonitor(onDevices, this@MonitorOrchestrator, supervisorJob).invoke(this, connectedNow to bluetoothReady)
             }
             .onCompletion { }
             .launchIn(supervisorScope)

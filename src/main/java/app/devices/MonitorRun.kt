@@ -10,7 +10,7 @@ import ownership.OwnershipRegistry
 
 /**
  * Launches one monitor run in [scope]: the orchestrator's run with a [DevicePolicy] that turns
- * device changes into events and ends the run when idle. [onFinished] runs when the run ends.
+ * device changes into events; [ActiveDeviceMonitor] ends the run. [onFinished] runs when the run ends.
  */
 fun startMonitor(
     scope: CoroutineScope,
@@ -20,7 +20,7 @@ fun startMonitor(
     onFinished: () -> Unit,
 ): Job = scope.launch {
     val run = launch {
-        val policy = DevicePolicy(orchestrator, deviceRepo, ownership, this, coroutineContext[Job]!!)
+        val policy = DevicePolicy(orchestrator, deviceRepo, ownership, this)
         orchestrator.runMonitor(this) { connected -> policy.onDevices(connected) }
     }
     try {

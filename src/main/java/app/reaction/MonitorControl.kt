@@ -3,6 +3,7 @@ package app.reaction
 import android.content.Context
 import android.content.Intent
 import android.os.SystemClock
+import app.coroutines.SuspendTask
 import app.devices.DeviceRepo
 import app.devices.DeviceSession
 import app.notify.MonitorNotifications
@@ -11,17 +12,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
-import logging.LogLevel
-import logging.Logger
 import logging.logTag
-import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 import settings.AppState
 
 /**
  * Starts the monitor service while a managed device is active and the app is enabled, stops it
- * when the app is disabled (the same rule as app/coroutines/SuspendTask #14).
+ * when the app is disabled (app/coroutines/SuspendTask #14).
  */
 class MonitorControl(
     private val scope: CoroutineScope,
@@ -32,10 +33,11 @@ class MonitorControl(
     private val devicesSettings: app.devices.DevicesSettings,
     private val notifications: MonitorNotifications,
 ) {
-    /** The app state; a new stamp with every change of the devices settings. */
+    /** The app state; a new stamp with every change of the devices settings (shared, so every collector sees the same stamp). */
     val settings: Flow<AppState> = devicesSettings.enabled.value
         .distinctUntilChanged()
         .map { AppState(isEnabled = it, changeStamp = SystemClock.elapsedRealtime()) }
+        .shareIn(scope, SharingStarted.Eagerly, replay = 1)
 
     /** What the monitor re-checks volume limits on: every app state. */
     val events: Flow<AppState> get() = settings
@@ -43,26 +45,10 @@ class MonitorControl(
     init {
         scope.launch {
             val needsSession = deviceRepo.devices.map { devices -> devices.any(DeviceSession::isActive) }.distinctUntilChanged()
-            var lastStamp: Long? = null
+            // The last change stamp seen; a new one after an earlier one is a restart.
+            val lastStamp = Ref.ObjectRef<Any?>()
             combine(needsSession, settings) { needs, state -> Pair(needs, state) }
-                .collect { (needs, state) ->
-                    // A restart is a new stamp after an earlier one; the first state never is.
-                    val restarted = lastStamp != null && lastStamp != state.changeStamp
-                    lastStamp = state.changeStamp
-                    try {
-                        if (!state.isEnabled) {
-                            if (Logger.isEnabled()) Logger.log(TAG, LogLevel.DEBUG, "App is disabled, stopping monitor service")
-                            stop()
-                        } else if (needs) {
-                            if (Logger.isEnabled()) Logger.log(TAG, LogLevel.DEBUG, "Active device needs persistent session, starting monitor service")
-                            start(restarted)
-                        }
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        if (Logger.isEnabled()) Logger.log(TAG, LogLevel.WARN, "Device monitor action failed: ${e.message}")
-                    }
-                }
+                .collect { SuspendTask(lastStamp, this@MonitorControl, 14).invoke(it) }
         }
     }
 
