@@ -70,6 +70,9 @@ class BluetoothSource(
         .distinctUntilChanged()
         .shareIn(scope, SharingStarted.WhileSubscribed(stopTimeoutMillis = 3000L), replay = 1)
 
+    /** Device connects and disconnects that the manifest's receivers hand on (bluetooth/core/BluetoothEventReceiver). */
+    val connectionEvents = kotlinx.coroutines.flow.MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+
     private val deviceEvents: Flow<Unit> = callbackFlow<Unit> {
         BluetoothStateCollector(0, this@BluetoothSource).run(this)
     }

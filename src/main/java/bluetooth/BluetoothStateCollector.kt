@@ -9,6 +9,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
 import logging.LogLevel
 import logging.Logger
 
@@ -56,17 +57,17 @@ class BluetoothStateCollector(
         }
         val receiver = DeviceEventReceiver(producer, 0)
         // Flag 2 is ContextCompat.RECEIVER_EXPORTED; the adapter receiver below uses 4,
-        // RECEIVER_NOT_EXPORTED.
+        // RECEIVER_NOT_EXPORTED. Connects and disconnects come from the manifest's receiver
+        // (bluetooth/core/BluetoothEventReceiver), which gets them in a running process too.
         ContextCompat.registerReceiver(
             owner.context,
             receiver,
             IntentFilter().apply {
-                addAction("android.bluetooth.device.action.ACL_CONNECTED")
-                addAction("android.bluetooth.device.action.ACL_DISCONNECTED")
                 addAction("android.bluetooth.device.action.BOND_STATE_CHANGED")
             },
             2,
         )
+        producer.launch { owner.connectionEvents.collect { producer.trySend(Unit) } }
         if (Logger.isEnabled()) Logger.log(BluetoothSource.TAG, LogLevel.DEBUG, "Monitoring devices")
         // The initial Unit gives collectors a value before any broadcast arrives.
         producer.trySend(Unit)
