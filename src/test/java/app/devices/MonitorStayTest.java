@@ -68,6 +68,12 @@ public class MonitorStayTest {
         }
     }
 
+    /** Gives the monitor's threads real time while the clock stands. */
+    private static void settle() throws InterruptedException {
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The device's monitoring duration, music volume, rate limiter (a step up per 200 ms), save on disconnect and Enabled. */
     private void configure(Long duration, Float music, boolean rateLimiter, boolean save, boolean enabled) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> repo.updateDevice(ADDRESS, info -> DeviceInfo.copy(info,
@@ -121,8 +127,7 @@ public class MonitorStayTest {
         configure(null, 0.6f, false, false, false);
         acl(true);
         advanceTo(SystemClock.uptimeMillis() + 10_000);
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         assertNull(shadowOf(app).getNextStartedService());
         assertTrue(audio.getStreamVolume(AudioManager.STREAM_MUSIC) == 2);
         acl(false);
@@ -154,9 +159,12 @@ public class MonitorStayTest {
         configure(60_000L, null, false, false, true);
         service = connect();
         long connected = SystemClock.uptimeMillis();
+        // The monitor settles (its device update after the connect's last_connected write, 3 s later) before the clock runs fast.
+        settle();
+        advanceTo(connected + 4_000);
+        settle();
         advanceTo(connected + 45_000);
-        Thread.sleep(300);
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         assertFalse("stopped before 45 s", shadowOf(service.get()).isStoppedBySelf());
         advanceTo(connected + 75_000);
         ServiceController<MonitorService> last = service;
