@@ -18,11 +18,15 @@ public class SurfaceKt {
         surface(modifier, shape, color, contentColor, border, content, composer, changed, defaults);
     }
 
-    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, tonalElevation, properties): icon, title and text one below the other, then the dismiss and confirm buttons in a row. */
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, tonalElevation, properties): icon,
+     * title and text one below the other, then the dismiss and confirm buttons in a row. Like the dialog's own window, it takes the focus while
+     * it shows, so that Back (the back key) runs onDismissRequest instead of reaching the screen behind it.
+     */
     public static void AlertDialog(Object onDismissRequest, Object confirmButton, q1.p_2 modifier, Object dismissButton, Object icon, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, b1.r_2 composer, int changed, int defaults) {
-        p2.Emit.column(composer, modifier, () -> {
+        p2.Emit.node(composer, 0x446c67, DialogView::new, modifier, v -> ((DialogView) v).onDismissRequest = onDismissRequest, () -> {
             if (icon != null) p2.Emit.content(icon, composer);
             if (title != null) p2.Emit.content(title, composer);
             if (text != null) p2.Emit.content(text, composer);
@@ -31,6 +35,36 @@ public class SurfaceKt {
                 p2.Emit.content(confirmButton, composer);
             });
         });
+    }
+
+    /** The dialog's column: focused while attached; the back key's release runs onDismissRequest. */
+    static final class DialogView extends android.widget.LinearLayout {
+        Object onDismissRequest;
+
+        DialogView(android.content.Context context) {
+            super(context);
+            setOrientation(VERTICAL);
+            setFocusable(true);
+            setFocusableInTouchMode(true);
+        }
+
+        @Override
+        protected void onAttachedToWindow() {
+            super.onAttachedToWindow();
+            requestFocus();
+        }
+
+        @Override
+        public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+            if (event.getKeyCode() != android.view.KeyEvent.KEYCODE_BACK) {
+                return super.dispatchKeyEvent(event);
+            }
+            if (event.getAction() == android.view.KeyEvent.ACTION_UP && !event.isCanceled()
+                    && onDismissRequest instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) onDismissRequest).invoke();
+            }
+            return true;
+        }
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, content): content (a ColumnScope lambda) in a box that runs onClick when clicked; enabled defaults to true (bit 2 of defaults). */

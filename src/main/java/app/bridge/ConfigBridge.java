@@ -18,7 +18,7 @@ import java.time.Duration;
  * The per-device config screen (route DeviceConfigRoute; restarted through LambdaDispatcher2 #6): its view model is made
  * once from the app component (ActionLambda #1) when none is given; the list of its seven sections (ResumableLambda #1)
  * from the view model's state, or the loading content while that state is missing or loading; the dialogs that the view
- * model's events open (ConfigLaunchAction).
+ * model's events open (ConfigLaunchAction), each with a cancel button.
  */
 public final class ConfigBridge {
     private ConfigBridge() {
@@ -131,7 +131,7 @@ public final class ConfigBridge {
             }
             return rc.y_2.a;
         }, false, -1460216307);
-        material.SurfaceKt.AlertDialog(dismiss, null, null, null, null, null, types, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        material.SurfaceKt.AlertDialog(dismiss, null, null, cancel(dismiss), null, null, types, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         composer.q(false);
     }
 
@@ -152,9 +152,14 @@ public final class ConfigBridge {
                     p2.Emit.textField((b1.r_2) c, (String) field.getValue(), new db.StateSetter(field, 0), null);
                     return rc.y_2.a;
                 }, false, -1460216309);
-        material.SurfaceKt.AlertDialog(dismiss, new db.PageLambda(handler, dismiss, field, confirm), null, null, null, null, body, null,
-                0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        material.SurfaceKt.AlertDialog(dismiss, new db.PageLambda(handler, dismiss, field, confirm), null, cancel(dismiss), null, null, body,
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         composer.q(false);
+    }
+
+    /** A dialog's cancel button (ScreenContent #3): it runs the dialog's dismiss, which closes it and stores nothing. */
+    private static j1.d_2 cancel(fd.a_2 dismiss) {
+        return new j1.d_2(new app.action.ScreenContent(3, dismiss), false, -1460216306);
     }
 
     /** info with the milliseconds of column 3 (action_delay), 4 (adjustment_delay), 5 (monitoring_duration), 14 or 15 (rate limits) set. */

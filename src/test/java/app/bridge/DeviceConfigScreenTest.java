@@ -2,6 +2,7 @@ package app.bridge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.bluetooth.BluetoothManager;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -29,6 +31,7 @@ import com.android.billingclient.api.TestPurchases;
 import eu.velrerio.bluemusic.App;
 import eu.velrerio.bluemusic.R;
 import eu.velrerio.bluemusic.main.ui.MainActivity;
+import eu.velrerio.bluemusic.monitor.core.service.MonitorService;
 import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -131,10 +134,9 @@ public class DeviceConfigScreenTest {
         TestPurchases.resetForTest();
     }
 
-    @Test
-    public void settingsAreStoredShownAndTheDeviceDeleted() throws Exception {
+    /** Manages ADDRESS, a bonded device named "Car kit", starts the app and opens the device's config screen from its row. */
+    private static Activity openConfig() throws Exception {
         App app = app();
-        TestPurchases.setOwnedForTest(ProductCatalog.IAP.getId(), "inapp", false, true);
         AppComponent component = app.generatedComponent();
         GeneralSettings settings = (GeneralSettings) component.generalSettingsProvider.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> settings.getOnboardingFinished().update(true, c));
@@ -147,12 +149,19 @@ public class DeviceConfigScreenTest {
         shadowOf(adapter).setBondedDevices(Collections.singleton(device));
         shadowOf(adapter).setEnabled(true);
         app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(ComposeHostView.click(await(activity.getWindow().getDecorView(), "Car kit")));
+        return activity;
+    }
+
+    @Test
+    public void settingsAreStoredShownAndTheDeviceDeleted() throws Exception {
+        App app = app();
+        TestPurchases.setOwnedForTest(ProductCatalog.IAP.getId(), "inapp", false, true);
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / 2, 0);
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
+        View root = openConfig().getWindow().getDecorView();
 
-        assertTrue(ComposeHostView.click(await(root, "Car kit")));
         // a switch: autoplay on
         click(root, R.string.devices_device_config_autoplay_label);
         until(info -> info.autoplay);
@@ -189,5 +198,88 @@ public class DeviceConfigScreenTest {
         click(root, R.string.general_delete_action);
         await(root, app.getString(R.string.label_no_devices_title));
         until(info -> info == null);
+    }
+
+    /** Idles the main looper until the window no longer shows text. */
+    private static void gone(View root, String text) throws InterruptedException {
+        for (int i = 0; i < 50 && ComposeHostView.findByText(root, text) != null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNull(text + " still in " + ComposeHostView.texts(root), ComposeHostView.findByText(root, text));
+    }
+
+    /** The back key, pressed and released. */
+    private static void back(Activity activity) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void dialogsCancelOnTheirButtonAndOnBackAndTheRingVolumeTakesSilentAndVibrate() throws Exception {
+        App app = app();
+        Activity activity = openConfig();
+        View root = activity.getWindow().getDecorView();
+        String cancel = app.getString(R.string.general_cancel_action);
+        await(root, app.getString(R.string.devices_device_config_rename_label));
+        DeviceInfo before = stored();
+        int[] rows = {R.string.devices_device_config_rename_label, R.string.devices_device_config_reaction_delay_label,
+                R.string.devices_device_config_adjustment_delay_label, R.string.devices_device_config_monitoring_duration_label,
+                R.string.devices_device_config_rate_limit_increase_label, R.string.devices_device_config_rate_limit_decrease_label,
+                R.string.devices_device_config_dnd_mode_label, R.string.devices_device_config_connection_alert_label};
+        for (int row : rows) {
+            for (boolean onBack : new boolean[] {false, true}) {
+                click(root, row);
+                await(root, cancel);
+                EditText typed = field(root);
+                if (typed != null) {
+                    typed.setText("2500");
+                }
+                if (onBack) {
+                    back(activity);
+                } else {
+                    click(root, R.string.general_cancel_action);
+                }
+                gone(root, cancel);
+                // still on the config screen, nothing stored
+                await(root, app.getString(row));
+                assertEquals(app.getString(row), before, stored());
+            }
+        }
+
+        // the ring volume switched on, then silent and vibrate from its row
+        click(root, R.string.volume_stream_ringtone);
+        until(info -> info.ringVolume != null && info.ringVolume >= 0);
+        click(root, R.string.volume_ringer_silent_action);
+        until(info -> Float.valueOf(-2f).equals(info.ringVolume));
+        click(root, R.string.volume_ringer_vibrate_action);
+        until(info -> Float.valueOf(-3f).equals(info.ringVolume));
+        ShadowLooper.idleMainLooper();
+        assertEquals(ComposeHostView.texts(root).toString(), 2,
+                Collections.frequency(ComposeHostView.texts(root), app.getString(R.string.volume_ringer_vibrate_action)));
+
+        // a connect puts the phone in vibrate
+        AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        assertEquals(AudioManager.RINGER_MODE_NORMAL, audio.getRingerMode());
+        BluetoothDevice device = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter().getRemoteDevice(ADDRESS);
+        shadowOf(device).setConnected(true);
+        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+        Intent started = null;
+        for (int i = 0; i < 50 && (started = shadowOf(app).getNextStartedService()) == null; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(started);
+        Robolectric.buildService(MonitorService.class, started).create().startCommand(0, 1);
+        for (int i = 0; i < 150 && audio.getRingerMode() != AudioManager.RINGER_MODE_VIBRATE; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(AudioManager.RINGER_MODE_VIBRATE, audio.getRingerMode());
+
+        // without a dialog, Back leaves the screen
+        back(activity);
+        gone(root, app.getString(R.string.devices_device_config_rename_label));
     }
 }

@@ -15,10 +15,13 @@ import ui.Modifier;
 
 /**
  * The volume sliders of a device's config (SliderContent runs them again): a slider over the stream's allowed band
- * (its volume limit, else 0..1). The setting slider reports the level it is let go at (ResetVolumeAction #2).
+ * (its volume limit, else 0..1). The setting slider reports the level it is let go at (ResetVolumeAction #2); the ring stream's
+ * also offers silent and vibrate (#0, #1).
  */
 public final class VolumeComposables {
     private static final Feedback FEEDBACK = new Feedback();
+    private static final j1.d_2 SILENT_LABEL = app.audio.routing.ScreenSingletons.label(eu.velrerio.bluemusic.R.string.volume_ringer_silent_action, -356228471);
+    private static final j1.d_2 VIBRATE_LABEL = app.audio.routing.ScreenSingletons.label(eu.velrerio.bluemusic.R.string.volume_ringer_vibrate_action, -356228470);
 
     private VolumeComposables() {
     }
@@ -48,6 +51,11 @@ public final class VolumeComposables {
             state.setFloatValue((Float) value);
             return rc.y_2.a;
         }, modifier, enabled, min(band), max(band), new ResetVolumeAction(FEEDBACK, onChange, state, 2), composer);
+        if (category == VolumeCategory.RINGTONE) {
+            // The ring stream also takes the ringer modes: silent (ResetVolumeAction #0) and vibrate (#1).
+            x0.d5_2.q(new ResetVolumeAction(FEEDBACK, onChange, state, 0), null, enabled, null, null, null, SILENT_LABEL, composer, 805306368, 510);
+            x0.d5_2.q(new ResetVolumeAction(FEEDBACK, onChange, state, 1), null, enabled, null, null, null, VIBRATE_LABEL, composer, 805306368, 510);
+        }
         app.ui.compose.t1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new SliderContent(category, key, setting, onChange, modifier, enabled, band, changed, 1);
