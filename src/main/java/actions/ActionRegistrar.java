@@ -6,7 +6,7 @@ import eu.velrerio.bluemusic.R;
 
 import streams.StreamSet;
 
-/** Item content of the volume limit list; kind 4: the row that turns the device's volume limit on or off. */
+/** Item content of the volume limit list; kind 4: the row that turns the device's volume limit on or off, showing On or Off. */
 public final class ActionRegistrar implements functions.Function3 {
     public final DeviceSession session;
     public final StreamSet streamSet;
@@ -28,7 +28,8 @@ public final class ActionRegistrar implements functions.Function3 {
             return rc.y_2.a;
         }
         String label = pd.c2_2.D(R.string.devices_volume_limit_enable_label, c);
-        settings.SettingsItems.item(null, label, onToggle::invoke, null, null, session.displayName(), null, c, 0, 0);
+        String value = pd.c2_2.D(session.config.volumeLimit ? R.string.general_on_label : R.string.general_off_label, c);
+        settings.SettingsItems.item(null, label, onToggle::invoke, null, null, null, value, c, 0, 0);
         return rc.y_2.a;
     }
 }

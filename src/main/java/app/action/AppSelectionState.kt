@@ -1,18 +1,19 @@
 package app.action
 
+import app.devices.DeviceSession
 import app.devices.persistence.DeviceInfo
 import model.AppIcon
 
 /**
- * The app picker's state: the device's name, the installed apps, those whose label or package
+ * The app picker's state: the device's name (its custom name, else its Bluetooth name), the installed apps, those whose label or package
  * holds [query], the selected packages; null while the device is not among the managed devices.
  */
-fun AppSelectionState(control: DeviceInfo?, apps: List<AppIcon>, query: String, selected: Set<String>): PickerState? {
+fun AppSelectionState(control: DeviceSession?, apps: List<AppIcon>, query: String, selected: Set<String>): PickerState? {
     control ?: return null
     val filtered = if (query.isBlank()) apps else apps.filter {
         it.label.contains(query.trim(), ignoreCase = true) || it.packageName.contains(query.trim(), ignoreCase = true)
     }
-    return PickerState(control.customName ?: control.address, apps, filtered, selected, query)
+    return PickerState(control.displayName(), apps, filtered, selected, query)
 }
 
 /** [info] with launch_pkgs set to [packages], every other column kept. */

@@ -38,7 +38,7 @@ class AppSelectionViewModel(
     val uiState: StateFlow<PickerState?>
 
     init {
-        val controlFlow = ig.z_2(ConfigFactory.create(repository, deviceKey), 2)
+        val controlFlow = ig.z_2(ConfigFactory.session(repository, deviceKey), 2)
         val appsFlow = selectedApps.onStart { coroutine.launchLoadApps() }
 
         val combined = combine(controlFlow, appsFlow, searchQuery, selection) { control, apps, query, selected ->

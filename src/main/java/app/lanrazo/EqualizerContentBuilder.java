@@ -67,7 +67,7 @@ public final class EqualizerContentBuilder implements fd.l_2 {
                     true, -1111891632);
             a0.k_2.m(sheet, "presets_bands", presetsCh, 2);
 
-            BoostContent boosters = new BoostContent(this.changedFlags, this.onEnable, this.onBoost, this.boost, 0);
+            BoostContent boosters = new BoostContent(this.changedFlags, this.onEnable, this.onBoost, this.boost, state, 0);
             j1.d_2 boostersCh = new j1.d_2(boosters, true, 89249711);
             a0.k_2.m(sheet, "boost", boostersCh, 2);
 

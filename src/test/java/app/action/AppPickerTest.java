@@ -101,6 +101,8 @@ public class AppPickerTest {
         click(root, app.getString(R.string.devices_app_selection_title));
         java.util.List<String> texts = await(root, "Music", false);
         assertTrue(texts.toString(), texts.contains(app.getString(R.string.devices_app_selection_title)));
+        // under the title, the device's name (the phone speaker's is the phone's model), not its address
+        assertTrue(texts.toString(), texts.contains(android.os.Build.MODEL) && !texts.contains(ADDRESS));
         assertTrue(texts.toString(), texts.contains("Maps") && texts.contains("Music"));
         assertFalse(texts.toString(), texts.contains("Sync service"));
 

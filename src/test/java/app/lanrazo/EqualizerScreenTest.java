@@ -67,6 +67,10 @@ public class EqualizerScreenTest {
         DeviceRepo repo = (DeviceRepo) component.deviceRepoProvider.get();
         run((s, c) -> settings.getOnboardingFinished().update(true, c));
         run((s, c) -> repo.addDevice(ADDRESS, c));
+        // a stored boost of 500 mB (eq_boost_gain, column 41)
+        run((s, c) -> repo.updateDevice(ADDRESS, info -> DeviceInfo.copy(info, null, 0L, null, null, null, null, null, null, null, null,
+                false, false, false, null, null, false, false, null, null, null, null, null, null, null, null, null, null, false, false,
+                false, null, false, null, false, null, null, null, false, null, 500, -1, ~(1 << 9)), c));
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
@@ -79,6 +83,7 @@ public class EqualizerScreenTest {
         assertTrue(ComposeHostView.click(await(root, app.getString(R.string.eq_screen_title))));
         ShadowLooper.idleMainLooper();
         await(root, app.getString(R.string.eq_screen_title));
+        await(root, app.getString(R.string.eq_boost_label) + " " + app.getString(R.string.eq_gain_db_label, "5"));
 
         String off = app.getString(R.string.general_off_label);
         assertTrue(ComposeHostView.click(await(root, off)));

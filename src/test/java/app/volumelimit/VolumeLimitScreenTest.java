@@ -116,11 +116,13 @@ public class VolumeLimitScreenTest {
         DeviceInfo refused = (DeviceInfo) run((s, c) -> repo.updateDevice(ADDRESS, info -> info, c));
         assertFalse(refused.volumeLimit);
         assertNull(refused.musicVolumeMin);
+        await(root, app.getString(R.string.general_off_label));
 
         TestPurchases.setOwnedForTest(ProductCatalog.IAP.getId(), "inapp", false, true);
         run((s, c) -> ((BillingRepo) component.billingRepo()).refresh(c));
         enableAndSlide(root, enable);
         await(root, app.getString(R.string.devices_volume_limit_band, app.getString(R.string.volume_stream_music), 25, 100));
+        await(root, app.getString(R.string.general_on_label));
         DeviceInfo stored = (DeviceInfo) run((s, c) -> repo.updateDevice(ADDRESS, info -> info, c));
         assertTrue(stored.volumeLimit);
         assertEquals(0.25f, stored.musicVolumeMin, 0f);
