@@ -12,7 +12,8 @@ public class SizeKt {
         return y.b_2.t(modifier, all);
     }
 
-    public static <T> T padding(Object arg0, float arg1, int arg2, float arg3, float arg4, int arg5) {
-        throw new UnsupportedOperationException("layout.SizeKt.padding: library-internal");
+    /** modifier.padding(start, top, end, bottom) with defaults */
+    public static q1.AnyModifier padding(q1.p_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return y.b_2.x(modifier, start, top, end, bottom, defaults);
     }
 }

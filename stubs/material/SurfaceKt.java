@@ -67,6 +67,12 @@ public class SurfaceKt {
         }
     }
 
+    /** Surface(onClick, modifier, enabled, shape, border brush, content): the clickable Card of the same shape. */
+    public static void surface(functions.Action onClick, ui.Modifier modifier, boolean enabled, Shape shape, graphics.Brush brush, Object content,
+            b1.r_2 composer, int changed, int defaults) {
+        ClickableSurface(onClick, modifier, enabled, shape, null, null, content, composer, changed, 0);
+    }
+
     /** Card(onClick, modifier, enabled, shape, colors, elevation, content): content (a ColumnScope lambda) in a box that runs onClick when clicked; enabled defaults to true (bit 2 of defaults). */
     public static void ClickableSurface(functions.Action onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, b1.r_2 composer, int changed, int defaults) {

@@ -3,5 +3,6 @@ package ui;
 
 public class PaddingValues {
     public static Object EMPTY;
-    public static Object INSTANCE;
+    /** The empty Modifier, under this name in VolumeInputContent. */
+    public static final q1.AnyModifier INSTANCE = q1.m_2.a;
 }

@@ -10,4 +10,12 @@ public class StringResources {
     public static String stringResource(int id, b1.r_2 composer) {
         return pd.c2_2.D(id, composer);
     }
+
+    public static String getString(int id, b1.r_2 composer) {
+        return pd.c2_2.D(id, composer);
+    }
+
+    public static String getFormatted(int id, Object[] args, b1.r_2 composer) {
+        return pd.c2_2.E(id, args, composer);
+    }
 }

@@ -16,6 +16,7 @@ import android.media.AudioManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import app.audio.InterruptionFilter;
@@ -209,6 +210,12 @@ public class DeviceConfigScreenTest {
         assertNull(text + " still in " + ComposeHostView.texts(root), ComposeHostView.findByText(root, text));
     }
 
+    /** Types text into the field of the open dialog, which then shows it. */
+    private static void type(View root, String text) {
+        field(root).setText(text);
+        ShadowLooper.idleMainLooper();
+    }
+
     /** The back key, pressed and released. */
     private static void back(Activity activity) {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
@@ -281,5 +288,41 @@ public class DeviceConfigScreenTest {
         // without a dialog, Back leaves the screen
         back(activity);
         gone(root, app.getString(R.string.devices_device_config_rename_label));
+    }
+
+    @Test
+    public void aTypedVolumeIsStoredAndAnEmptyOrOutOfRangeOneRefused() throws Exception {
+        App app = app();
+        View root = openConfig().getWindow().getDecorView();
+        click(root, R.string.volume_stream_music);
+        until(info -> info.musicVolume != null);
+        Float before = stored().musicVolume;
+        String error = app.getString(R.string.devices_volume_input_error, 0, 100);
+
+        // out of range: the range is shown and Set stores nothing
+        click(root, R.string.devices_volume_input_action);
+        await(root, app.getString(R.string.devices_volume_input_caption));
+        type(root, "150");
+        await(root, error);
+        click(root, R.string.action_set);
+        // empty: no error shown, the keyboard's done stores nothing
+        type(root, "");
+        gone(root, error);
+        field(root).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        ShadowLooper.idleMainLooper();
+        assertEquals(before, stored().musicVolume);
+        // in range: Set stores it and closes the dialog
+        type(root, "40");
+        click(root, R.string.action_set);
+        until(info -> Float.valueOf(0.4f).equals(info.musicVolume));
+        gone(root, app.getString(R.string.devices_volume_input_caption));
+        await(root, "40%");
+        // and the keyboard's done does too
+        click(root, R.string.devices_volume_input_action);
+        await(root, app.getString(R.string.devices_volume_input_caption));
+        type(root, "55");
+        field(root).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        until(info -> Float.valueOf(0.55f).equals(info.musicVolume));
+        await(root, "55%");
     }
 }

@@ -36,7 +36,6 @@ import locals.CompositionContext;
 
 import material.ColorScheme;
 import material.LocalColors;
-import material.LocalTypography;
 import material.LocalTypographyKey;
 import material.Shape;
 import material.SurfaceKt;
@@ -164,7 +163,7 @@ public final class VolumeInputContent implements Function2 {
                         remembered2 = new StateSetter(mutableLiveData, 5);
                         composer.updateRememberedValue(remembered2);
                     }
-                    TextFieldKt.textField(volumeInput, (Callback) remembered2, modifier2, false, null, VolumeComposables.inputLabel, null, showError, null, timeoutEvent, intervalEvent, true, 0, 0, null, null, composer, 1572912, 12779520, 8150968);
+                    TextFieldKt.textField(volumeInput, (fd.l_2) remembered2, modifier2, false, null, VolumeComposables.inputLabel, null, showError, null, timeoutEvent, intervalEvent, true, 0, 0, null, null, composer, 1572912, 12779520, 8150968);
                     // Same condition as showError, read again after the text field. The two
                     // replace groups use distinct keys, so the slot table stays consistent when
                     // the error appears or disappears.
@@ -174,13 +173,13 @@ public final class VolumeInputContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(1957329957);
                         String errorText = StringResources.getFormatted(R.string.devices_volume_input_error, new Object[]{Integer.valueOf(argA), Integer.valueOf(argB)}, composer);
-                        TextStyle textStyle = ((LocalTypography) composer.consume(LocalTypographyKey.LOCAL)).bodySmall;
+                        TextStyle textStyle = ((material.Typography) composer.consume(LocalTypographyKey.LOCAL)).bodySmall;
                         long errorColor = ((ColorScheme) composer.consume(LocalColors.LOCAL)).error;
                         TextKt.text(errorText, SizeKt.padding(PaddingValues.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                         composer.end(false);
                     }
                     String caption = StringResources.getString(R.string.devices_volume_input_caption, composer);
-                    TextStyle textStyle2 = ((LocalTypography) composer.consume(LocalTypographyKey.LOCAL)).bodySmall;
+                    TextStyle textStyle2 = ((material.Typography) composer.consume(LocalTypographyKey.LOCAL)).bodySmall;
                     long captionColor = ((ColorScheme) composer.consume(LocalColors.LOCAL)).onSurfaceVariant;
                     TextKt.text(caption, SizeKt.padding(PaddingValues.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), captionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 48, 0, 131064);
                     // end(true) closes the node opened by startReusableNode.
