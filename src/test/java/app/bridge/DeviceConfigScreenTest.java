@@ -244,6 +244,7 @@ public class DeviceConfigScreenTest {
     @Test
     public void dialogsCancelOnTheirButtonAndOnBackAndTheRingVolumeTakesSilentAndVibrate() throws Exception {
         App app = app();
+        shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationPolicyAccessGranted(true);
         Activity activity = openConfig();
         View root = activity.getWindow().getDecorView();
         String cancel = app.getString(R.string.general_cancel_action);
