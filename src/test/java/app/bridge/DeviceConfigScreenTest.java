@@ -38,6 +38,8 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -134,6 +136,9 @@ public class DeviceConfigScreenTest {
     @After
     public void tearDown() {
         TestPurchases.resetForTest();
+        // Ends this test's app as the end of its process would: the next test runs in this JVM with a new App, and
+        // this one's coroutines would otherwise start a monitor service there that its connect takes for its own.
+        CoroutineScopeKt.cancel((CoroutineScope) app().generatedComponent().scopeProvider.get(), null);
     }
 
     /** Manages ADDRESS, a bonded device named "Car kit", starts the app and opens the device's config screen from its row. */

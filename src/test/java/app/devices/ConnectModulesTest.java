@@ -29,12 +29,16 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -68,6 +72,20 @@ public class ConnectModulesTest {
     @Before
     public void clearMusicLevels() {
         MusicVolumeRecorder.musicLevels.clear();
+    }
+
+    private ServiceController<MonitorService> service;
+
+    /**
+     * Ends this test's app as the end of its process would: the next test runs in this JVM with a new App, and this
+     * one's coroutines would otherwise start a monitor service (and run modules) once the next test grants the
+     * Bluetooth permission (process-wide), a start that the next test takes for its own.
+     */
+    @After
+    public void endApp() {
+        if (service != null) service.destroy();
+        App app = (App) RuntimeEnvironment.getApplication();
+        CoroutineScopeKt.cancel((CoroutineScope) app.generatedComponent().scopeProvider.get(), null);
     }
 
     private static boolean homeStarted(ShadowApplication shadowApp) {
@@ -129,7 +147,7 @@ public class ConnectModulesTest {
         ShadowApplication shadowApp = shadowOf(app);
         Intent[] started = new Intent[1];
         waitFor("monitor service start", () -> (started[0] = shadowApp.getNextStartedService()) != null);
-        Robolectric.buildService(MonitorService.class, started[0]).create().startCommand(0, 1);
+        service = Robolectric.buildService(MonitorService.class, started[0]).create().startCommand(0, 1);
         waitFor("launch app", () -> (started[0] = shadowApp.getNextStartedActivity()) != null
                 && main.equals(started[0].getComponent()));
         // By the time the launch lands, the priority 10 modules have all finished.
@@ -172,7 +190,7 @@ public class ConnectModulesTest {
         ShadowApplication shadowApp = shadowOf(app);
         Intent[] started = new Intent[1];
         waitFor("monitor service start", () -> (started[0] = shadowApp.getNextStartedService()) != null);
-        Robolectric.buildService(MonitorService.class, started[0]).create().startCommand(0, 1);
+        service = Robolectric.buildService(MonitorService.class, started[0]).create().startCommand(0, 1);
         // The connect's reaction starts; the wake lock (priority 10) comes first, once the action delay has passed.
         waitFor("connect reaction", () -> runner(app).getCancellableJobs().containsKey(ADDRESS));
         long reactionAt = System.currentTimeMillis();

@@ -19,12 +19,16 @@ import java.util.concurrent.Callable;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 // Volume rules while a device is connected (issue 7): the volume lock undoes an outside change; the limit band clamps
 // it; volume observing stores an outside change in the device's config;
@@ -37,6 +41,18 @@ public class VolumeRulesWhileConnectedTest {
     private final AudioManager audio = app.getSystemService(AudioManager.class);
     private final int max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
     private final DeviceRepo repo = (DeviceRepo) app.generatedComponent().deviceRepoProvider.get();
+    private ServiceController<MonitorService> service;
+
+    /**
+     * Ends this test's app as the end of its process would. The next test runs in this JVM with a new App; this one's
+     * coroutines would go on and, once the next test grants the Bluetooth permission (process-wide), its monitor
+     * control would start a monitor service that the next test takes for its own, on an App still without permission.
+     */
+    @After
+    public void endApp() {
+        if (service != null) service.destroy();
+        CoroutineScopeKt.cancel((CoroutineScope) app.generatedComponent().scopeProvider.get(), null);
+    }
 
     private static void waitFor(String what, Callable<Boolean> done) throws Exception {
         for (long end = System.currentTimeMillis() + 15_000; !done.call(); Thread.sleep(50)) {
@@ -60,7 +76,7 @@ public class VolumeRulesWhileConnectedTest {
         app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
         Intent[] started = new Intent[1];
         waitFor("monitor service start", () -> (started[0] = shadowOf(app).getNextStartedService()) != null);
-        Robolectric.buildService(MonitorService.class, started[0]).create().startCommand(0, 1);
+        service = Robolectric.buildService(MonitorService.class, started[0]).create().startCommand(0, 1);
         waitFor("volume observer", () -> !shadowOf(app.getContentResolver()).getContentObservers(Settings.System.CONTENT_URI).isEmpty());
         Thread.sleep(500);
     }
