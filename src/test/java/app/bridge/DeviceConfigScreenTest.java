@@ -286,9 +286,13 @@ public class DeviceConfigScreenTest {
         until(info -> Float.valueOf(-2f).equals(info.ringVolume));
         click(root, R.string.volume_ringer_vibrate_action);
         until(info -> Float.valueOf(-3f).equals(info.ringVolume));
-        ShadowLooper.idleMainLooper();
-        assertEquals(ComposeHostView.texts(root).toString(), 2,
-                Collections.frequency(ComposeHostView.texts(root), app.getString(R.string.volume_ringer_vibrate_action)));
+        // the row shows the stored mode once the screen has the new config (button and value)
+        String vibrate = app.getString(R.string.volume_ringer_vibrate_action);
+        for (int i = 0; i < 50 && Collections.frequency(ComposeHostView.texts(root), vibrate) != 2; i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(ComposeHostView.texts(root).toString(), 2, Collections.frequency(ComposeHostView.texts(root), vibrate));
 
         // a connect puts the phone in vibrate
         AudioManager audio = (AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
