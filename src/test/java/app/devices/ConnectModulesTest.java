@@ -95,6 +95,27 @@ public class ConnectModulesTest {
         return false;
     }
 
+    /** ADDRESS bonded, with the adapter on; the device. */
+    private static BluetoothDevice pairedWithBluetoothOn(App app) {
+        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
+        BluetoothDevice device = adapter.getRemoteDevice(ADDRESS);
+        shadowOf(adapter).setBondedDevices(Collections.singleton(device));
+        shadowOf(adapter).setEnabled(true);
+        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        return device;
+    }
+
+    /** Connects the device and starts the monitor service the app asks for; the app's shadow. */
+    private ShadowApplication connectAndStartMonitor(App app, BluetoothDevice device) throws Exception {
+        shadowOf(device).setConnected(true);
+        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
+        ShadowApplication shadowApp = shadowOf(app);
+        Intent[] started = new Intent[1];
+        waitFor("monitor service start", () -> (started[0] = shadowApp.getNextStartedService()) != null);
+        service = Robolectric.buildService(MonitorService.class, started[0]).create().startCommand(0, 1);
+        return shadowApp;
+    }
+
     private static app.reaction.ModuleRunner runner(App app) {
         return (app.reaction.ModuleRunner) app.generatedComponent().moduleRunnerProvider.get();
     }
@@ -126,11 +147,7 @@ public class ConnectModulesTest {
         IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
         launcher.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, launcher);
-        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
-        BluetoothDevice device = adapter.getRemoteDevice(ADDRESS);
-        shadowOf(adapter).setBondedDevices(Collections.singleton(device));
-        shadowOf(adapter).setEnabled(true);
-        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        BluetoothDevice device = pairedWithBluetoothOn(app);
 
         // A managed device with adjustment_delay 300 ms (column 4: one ring level per 300 ms), ring_volume 60 % (8),
         // launch_pkgs (31), dnd_mode and a vibrate alert (mask2 bits 4, 5).
@@ -142,12 +159,8 @@ public class ConnectModulesTest {
                 Collections.singletonList(PKG), false, null, false, null,
                 InterruptionFilter.PRIORITY_ONLY, AlertType.VIBRATE, false, null, null, ~((1 << 31) | (1 << 8) | (1 << 4)), ~((1 << 4) | (1 << 5))), cont));
 
-        shadowOf(device).setConnected(true);
-        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
-        ShadowApplication shadowApp = shadowOf(app);
+        ShadowApplication shadowApp = connectAndStartMonitor(app, device);
         Intent[] started = new Intent[1];
-        waitFor("monitor service start", () -> (started[0] = shadowApp.getNextStartedService()) != null);
-        service = Robolectric.buildService(MonitorService.class, started[0]).create().startCommand(0, 1);
         waitFor("launch app", () -> (started[0] = shadowApp.getNextStartedActivity()) != null
                 && main.equals(started[0].getComponent()));
         // By the time the launch lands, the priority 10 modules have all finished.
@@ -169,11 +182,7 @@ public class ConnectModulesTest {
         AudioManager audio = app.getSystemService(AudioManager.class);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
         MusicVolumeRecorder.musicLevels.clear();
-        BluetoothAdapter adapter = app.getSystemService(BluetoothManager.class).getAdapter();
-        BluetoothDevice device = adapter.getRemoteDevice(ADDRESS);
-        shadowOf(adapter).setBondedDevices(Collections.singleton(device));
-        shadowOf(adapter).setEnabled(true);
-        app.sendBroadcast(new Intent(BluetoothAdapter.ACTION_STATE_CHANGED).putExtra(BluetoothAdapter.EXTRA_STATE, BluetoothAdapter.STATE_ON));
+        BluetoothDevice device = pairedWithBluetoothOn(app);
 
         // A managed device with action_delay 1 s (column 3), keep_awake, nudge_volume, autoplay (28-30), show_home_screen
         // and two autoplay keycodes (mask2 bits 0, 1).
@@ -185,12 +194,7 @@ public class ConnectModulesTest {
                 null, true, Arrays.asList(KeyEvent.KEYCODE_MEDIA_NEXT, KeyEvent.KEYCODE_MEDIA_PLAY), false, null,
                 null, null, false, null, null, ~((1 << 3) | (1 << 28) | (1 << 29) | (1 << 30)), ~((1 << 0) | (1 << 1))), cont));
 
-        shadowOf(device).setConnected(true);
-        app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
-        ShadowApplication shadowApp = shadowOf(app);
-        Intent[] started = new Intent[1];
-        waitFor("monitor service start", () -> (started[0] = shadowApp.getNextStartedService()) != null);
-        service = Robolectric.buildService(MonitorService.class, started[0]).create().startCommand(0, 1);
+        ShadowApplication shadowApp = connectAndStartMonitor(app, device);
         // The connect's reaction starts; the wake lock (priority 10) comes first, once the action delay has passed.
         waitFor("connect reaction", () -> runner(app).getCancellableJobs().containsKey(ADDRESS));
         long reactionAt = System.currentTimeMillis();
