@@ -351,7 +351,7 @@ public final class DispatchFunction implements Callback {
                         finder.getClass();
                         options.getClass();
                         String str = Strings.replace(relative, '.', '$');
-                        entryFinder = finder.find(!packageName.isRoot() ? className + "." + str : str);
+                        entryFinder = finder.find(!packageName.isRoot() ? packageName.name + "." + str : str);
                     }
                     ClassEntryValue entry;
                     if (entryFinder != null) {
