@@ -161,7 +161,7 @@ class VolumeController(
         // Set immediately if no delay
         if (delay == Duration.ZERO) {
             setVolume2(stream, target, flags)
-            return true
+            return getVolume(stream) == target
         }
 
         var progress = current
@@ -174,6 +174,9 @@ class VolumeController(
         for (i in changes) {
             progress = i
             setVolume2(stream, progress, flags)
+            if (getVolume(stream) != progress) {
+                return false
+            }
             if (progress != target) {
                 kotlinx.coroutines.time
                     .delay(delay)
