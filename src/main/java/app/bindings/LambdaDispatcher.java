@@ -383,7 +383,7 @@ public final class LambdaDispatcher implements Callback {
                             } else {
                                 configMatches = true;
                             }
-                            if (bitmap == null || canvasHolder == null || (Float.intBitsToFloat((int) (scope.params.getSize() >> 32)) > bitmap.bitmap.getWidth() || Float.intBitsToFloat((int) (scope.params.getSize() & 0xffffffffl)) > bitmap.bitmap.getHeight() || !configMatches)) {
+                            if (bitmap == null || canvasHolder == null || ((int) (sizePacked >> 32) > bitmap.bitmap.getWidth() || (int) (sizePacked & 0xffffffffl) > bitmap.bitmap.getHeight() || !configMatches)) {
                                 bitmap = OutlineFactory.createBitmap((int) (sizePacked >> 32), (int) (sizePacked & 0xffffffffl), config);
                                 lRenderCache.bitmap = bitmap;
                                 canvasHolder = OutlineFactory.createCanvas(bitmap);
