@@ -238,11 +238,11 @@ class SuspendTask private constructor(
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var i = queue.k - 1
-                                                if (i <= index) {
+                                                if (index <= i) {
                                                     while (true) {
-                                                        (queue.i[index] as u.f_2).b.y(cause)
+                                                        (queue.i[i] as u.f_2).b.y(cause)
                                                         if (i == index) break
-                                                        i++
+                                                        i--
                                                     }
                                                 }
                                             }
