@@ -473,7 +473,7 @@ public final class ResumableLambda implements Callback {
         float delta = ((Number) measureEvent.currentValue.getValue()).floatValue() - previousValue.value;
         float before = sliderValue.offset.getFloatValue();
         sliderValue.dragTo(before + delta);
-        float consumed = Math.abs(before - sliderValue.offset.getFloatValue());
+        float consumed = sliderValue.offset.getFloatValue() - before;
         previousValue.value = ((Number) measureEvent.currentValue.getValue()).floatValue();
         lastVelocity.value = ((Number) measureEvent.animation.converter.invoke(measureEvent.velocity)).floatValue();
         if (Math.abs(delta - consumed) > 0.5f) {
