@@ -17,6 +17,7 @@ import common.withLogging
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -197,7 +198,7 @@ class MonitorOrchestrator(
             monitorJob.join()
             if (Logger.isLoggable()) Logger.log(tag, LogLevel.VERBOSE, "Monitor job quit")
         } catch (t: Throwable) {
-            withContext(Dispatchers.IO) {
+            withContext(NonCancellable + Dispatchers.IO) {
                 this@MonitorOrchestrator.scope.stopSession(sessionId)
             }
             supervisorJob.cancel()

@@ -41,10 +41,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implements;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowEqualizer;
 import platform.ComposeHostView;
 
-// Equalizer engine (issue 14): with Pro (set by test code) and a connected device whose equalizer is on, an audio session that
+// Equalizer engine: with Pro (set by test code) and a connected device whose equalizer is on, an audio session that
 // another app opens gets an Equalizer with the device's stored band levels; a preset picked on the screen is stored and applied;
 // switched off, the effect is released; the sessions screen lists the session.
 @RunWith(RobolectricTestRunner.class)
@@ -138,7 +139,7 @@ public class EqualizerEngineTest {
         app.sendBroadcast(new Intent(BluetoothDevice.ACTION_ACL_CONNECTED).putExtra(BluetoothDevice.EXTRA_DEVICE, device));
         Intent[] started = new Intent[1];
         waitFor("monitor service start", () -> (started[0] = shadowOf(app).getNextStartedService()) != null);
-        Robolectric.buildService(MonitorService.class, started[0]).create().startCommand(0, 1);
+        ServiceController<MonitorService> service = Robolectric.buildService(MonitorService.class, started[0]).create().startCommand(0, 1);
 
         // On the device's equalizer screen the equalizer is switched on and a preset picked.
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
@@ -170,5 +171,12 @@ public class EqualizerEngineTest {
         // The sessions screen lists the open session.
         component.navigationController().navTo(registry.Entry.INSTANCE, null, false);
         waitFor("session listed", () -> ComposeHostView.texts(root).toString().contains("org.example.player"));
+
+        // Switched on again, then the monitor service ends: the engine's session stops with it and releases the effect.
+        component.navigationController().navTo(new DeviceRoute(ADDRESS), null, false);
+        click(root, app.getString(R.string.general_off_label));
+        waitFor("effect held again", () -> treble.equals(sessionLevels(controller)));
+        service.destroy();
+        waitFor("effect released with the monitor", () -> sessionLevels(controller) == null);
     }
 }
