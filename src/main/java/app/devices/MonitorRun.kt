@@ -2,6 +2,7 @@ package app.devices
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import logging.LogFormatter
 import logging.LogLevel
@@ -19,12 +20,11 @@ fun startMonitor(
     ownership: OwnershipRegistry,
     onFinished: () -> Unit,
 ): Job = scope.launch {
-    val run = launch {
-        val policy = DevicePolicy(orchestrator, deviceRepo, ownership, this)
-        orchestrator.runMonitor(this) { connected -> policy.onDevices(connected) }
-    }
     try {
-        run.join()
+        coroutineScope {
+            val policy = DevicePolicy(orchestrator, deviceRepo, ownership, this)
+            orchestrator.runMonitor(this) { connected -> policy.onDevices(connected) }
+        }
     } catch (e: Exception) {
         if (Logger.isEnabled()) Logger.log(MonitorOrchestrator.tag, LogLevel.WARN, "Monitor run failed: ${LogFormatter.describe(e)}")
     } finally {
