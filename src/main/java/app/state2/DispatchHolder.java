@@ -823,7 +823,7 @@ public final class DispatchHolder implements SqlDriver, ActionIds, ScopeOwner, C
 
     @Override
     public void cancel() {
-        if (((AtomicState) this.second).compareAndSet(1, 1)) {
+        if (!((AtomicState) this.second).compareAndSet(0, 1)) {
             return;
         }
         ((Cancellable) this.first).cancel();
