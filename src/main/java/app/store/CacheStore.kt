@@ -33,8 +33,10 @@ object CacheStore {
     }
 
     suspend fun refreshEntry(context: Context, scope: CacheScope, key: String, event: RetryEvent): Any? {
-        @Suppress("UNCHECKED_CAST")
-        val entry = loadEntry(context, scope, key) as DataStore<Any?>
-        return entry.updateData(event)
+        return mutex.withLock {
+            @Suppress("UNCHECKED_CAST")
+            val entry = (entries[key] ?: scope.load(context, key).also { entries[key] = it }) as DataStore<Any?>
+            entry.updateData(event)
+        }
     }
 }
