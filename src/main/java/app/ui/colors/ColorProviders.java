@@ -219,8 +219,9 @@ public final class ColorProviders {
         sb2.append(this.inverseSurface);
         sb2.append(", inversePrimary=");
         sb2.append(this.inversePrimary);
-        sb2.append(")widgetBackground=");
+        sb2.append(", widgetBackground=");
         sb2.append(this.widgetBackground);
+        sb2.append(')');
         return sb2.toString();
     }
 }
