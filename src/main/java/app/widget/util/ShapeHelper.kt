@@ -307,7 +307,7 @@ abstract class ShapeHelper : ValueReader, StructureReader {
             devicesIcon?.let { return it }
             val builder = IconVectorBuilder("TwoTone.Devices", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             val blackBrush = Brush(GeometryUtils.BLACK)
-            val framePath = arrayListOf(MoveTo(18.0f, 10.0f), HorizontalLineTo(4.0f), VerticalLineTo(7.0f), HorizontalLineTo(-4.0f), Close)
+            val framePath = arrayListOf(MoveTo(18.0f, 10.0f), HorizontalLineTo(22.0f), VerticalLineTo(17.0f), HorizontalLineTo(18.0f), Close)
             IconVectorBuilder.addPath(builder, framePath, blackBrush, 0.3f, 0.3f, 1.0f, 2, 1.0f)
             val solidBrush = Brush(GeometryUtils.BLACK)
             val screenPath = PathBuilder()
