@@ -89,7 +89,7 @@ class VolumeLimiter(
             val last = states[stream]?.lastChangeTimestamp ?: clock.now()
             delay((last + stepMs - clock.now()).coerceIn(0L, stepMs))
             level += if (target > level) 1 else -1
-            streamHelper.setVolume2(stream, level, 0)
+            suppressed(stream) { streamHelper.setVolume2(stream, level, 0) }
             states[stream] = VolumeState(level, clock.now())
         }
         if (Logger.isEnabled()) Logger.log(TAG, LogLevel.VERBOSE, "Rate limit $stream: reached $target")
