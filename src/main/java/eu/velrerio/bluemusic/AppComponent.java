@@ -4,6 +4,7 @@ import android.app.Application;
 
 import javax.inject.Singleton;
 
+import dagger.BindsInstance;
 import dagger.Component;
 import dagger.MembersInjector;
 import dagger.android.AndroidInjectionModule;
@@ -16,6 +17,7 @@ import dagger.android.support.AndroidSupportInjectionModule;
 public interface AppComponent extends MembersInjector<App> {
     @Component.Builder
     interface Builder {
+        @BindsInstance
         Builder application(Application application);
 
         AppComponent build();
