@@ -62,4 +62,8 @@ public class ComponentActivity extends registry.Owner implements LifecycleOwner,
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
     }
+
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return extras.CreationExtrasEmpty.INSTANCE;
+    }
 }

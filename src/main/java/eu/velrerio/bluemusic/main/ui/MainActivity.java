@@ -39,7 +39,7 @@ public class MainActivity extends ComponentActivity {
     public static final String K = TAG;
 
     /** The view model (pb.f_2) with the theme and main state flows. */
-    public final kotlin.Lazy G = new ViewModelLazy(pb.f_2.class, this::getViewModelStore, () -> new MainViewModelFactory(component()), () -> null);
+    public final kotlin.Lazy G = new ViewModelLazy(pb.f_2.class, this::getViewModelStore, () -> new MainViewModelFactory(component()), this::getDefaultViewModelCreationExtras);
     public final b1.StateValue loadingStateHolder = b1.s_2.x(new LoadingState(true));
     public NavigationController navCtrl;
 
