@@ -1,7 +1,7 @@
 // Stands in for Glance's AppWidgetId (glance-appwidget): the GlanceId of one placed app widget.
 package androidx.glance.appwidget;
 
-public class AppWidgetId {
+public class AppWidgetId implements androidx.glance.GlanceId {
     private final int appWidgetId;
 
     public AppWidgetId(int appWidgetId) {

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
+import androidx.glance.action.ActionParameters
 import androidx.glance.appwidget.action.ActionCallback
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +40,7 @@ abstract class GlanceAppWidgetReceiver : AppWidgetProvider() {
         if (!ActionCallback::class.java.isAssignableFrom(callbackClass)) return
         runAsync {
             val callback = callbackClass.getDeclaredConstructor().newInstance() as ActionCallback
-            callback.onAction(context, AppWidgetId(appWidgetId))
+            callback.onAction(context, AppWidgetId(appWidgetId), ActionParameters())
             glanceAppWidget.update(context, AppWidgetId(appWidgetId))
         }
     }

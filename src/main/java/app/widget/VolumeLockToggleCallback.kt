@@ -1,6 +1,8 @@
 package app.widget
 
 import android.content.Context
+import androidx.glance.GlanceId
+import androidx.glance.action.ActionParameters
 import androidx.glance.appwidget.AppWidgetId
 import androidx.glance.appwidget.action.ActionCallback
 import app.component.GlanceContent
@@ -14,16 +16,16 @@ import logging.Logger
 /** The widget's click: toggles the volume lock of the connected managed device, if Pro allows it. */
 class VolumeLockToggleCallback : ActionCallback {
 
-    override suspend fun onAction(context: Context, glanceId: AppWidgetId) {
+    override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
         val entryPoint = ag.f_2.z(context, WidgetEntryPoint::class.java)
         val configSource = entryPoint.configSource()
         val device = GlanceContent.activeDevice(entryPoint.bluetoothSource().devices.first(), configSource.devices.first())
         if (device == null) {
-            Logger.log(TAG, LogLevel.WARN) { "onAction(${glanceId.appWidgetId}): no connected managed device" }
+            Logger.log(TAG, LogLevel.WARN) { "onAction(${(glanceId as? AppWidgetId)?.appWidgetId}): no connected managed device" }
             return
         }
         val result = ShapeHelper.invokeWithChecks(configSource, device.address, entryPoint.authProvider())
-        Logger.log(TAG, LogLevel.INFO) { "onAction(${glanceId.appWidgetId}): volume lock toggle for ${device.address}: $result" }
+        Logger.log(TAG, LogLevel.INFO) { "onAction(${(glanceId as? AppWidgetId)?.appWidgetId}): volume lock toggle for ${device.address}: $result" }
     }
 
     companion object {

@@ -2,8 +2,9 @@
 package androidx.glance.appwidget.action
 
 import android.content.Context
-import androidx.glance.appwidget.AppWidgetId
+import androidx.glance.GlanceId
+import androidx.glance.action.ActionParameters
 
 interface ActionCallback {
-    suspend fun onAction(context: Context, glanceId: AppWidgetId)
+    suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters)
 }

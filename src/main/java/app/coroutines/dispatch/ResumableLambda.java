@@ -100,7 +100,7 @@ import app.widget.ActionOptions;
 import app.widget.ActionTarget;
 
 import app.params.ParameterKey;
-import app.params.ParameterMap;
+import androidx.glance.action.ActionParameters;
 
 import app.proto.ActionBuilder;
 import app.proto.ActionProto;
@@ -538,7 +538,7 @@ public final class ResumableLambda implements Callback {
     private final Object writeActionParameters(Object obj) {
         String str = (String) this.receiver;
         ActionTarget actionTarget = (ActionTarget) this.argument;
-        ParameterMap parameterMap = (ParameterMap) this.extra;
+        ActionParameters parameterMap = (ActionParameters) this.extra;
         ActionBuilder actionBuilder = (ActionBuilder) obj;
         int receiverConstant = ActionCallbackBroadcastReceiver.a;
         androidx.glance.appwidget.protobuf.x_2 parametersBuilder = ParametersProto.newBuilder();

@@ -1,9 +1,11 @@
 // Stands in for Glance's ActionParameters: values by key.
-package app.params;
+package androidx.glance.action;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class ParameterMap {
+import app.params.ParameterKey;
+
+public class ActionParameters {
     public final Map<ParameterKey, Object> values = new LinkedHashMap<>();
 }
