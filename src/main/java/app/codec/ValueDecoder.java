@@ -408,19 +408,19 @@ public final class ValueDecoder implements Callback {
                 DeviceInfo it = (DeviceInfo)x;
                 return DeviceInfo.copy$default(it, null, 0L, null, null, null, null, null, null, null, null, false, false, false,
                         null, null, false, false, null, null, null, null, null, null, null, null, null, null, false,
-                        false, false, null, false, null, false, null, null, null, !it.switchUsimWithPorts, null, null, -1, 895);
+                        false, false, null, false, null, false, null, null, null, !it.eqEnabled, null, null, -1, 895);
             }
             case 18: {
                 DeviceInfo it = (DeviceInfo)x;
                 return DeviceInfo.copy$default(it, null, 0L, null, null, null, null, null, null, null, null, false, false, false,
                         null, null, false, false, null, null, null, null, null, null, null, null, null, null, false,
-                        false, !it.enhanced4G, null, false, null, false, null, null, null, false, null, null, -1073741825,
+                        false, !it.autoplay, null, false, null, false, null, null, null, false, null, null, -1073741825,
                         1023);
             }
             case 19: {
                 DeviceInfo it = (DeviceInfo)x;
                 return DeviceInfo.copy$default(it, null, 0L, null, null, null, null, null, null, null, null, false, false, false,
-                        null, null, false, false, null, null, null, null, null, null, null, null, null, null, !it.switchUsim,
+                        null, null, false, false, null, null, null, null, null, null, null, null, null, null, !it.keepAwake,
                         false, false, null, false, null, false, null, null, null, false, null, null, -268435457,
                         1023);
             }
@@ -428,38 +428,38 @@ public final class ValueDecoder implements Callback {
                 DeviceInfo it = (DeviceInfo)x;
                 return DeviceInfo.copy$default(it, null, 0L, null, null, null, null, null, null, null, null, false, false, false,
                         null, null, false, false, null, null, null, null, null, null, null, null, null, null, false,
-                        !it.satelliteWifi, false, null, false, null, false, null, null, null, false, null, null, -536870913,
+                        !it.nudgeVolume, false, null, false, null, false, null, null, null, false, null, null, -536870913,
                         1023);
             }
             case 21: {
                 DeviceInfo it = (DeviceInfo)x;
-                Boolean show5gIcon = it.show5gIcon;
+                Boolean visibleAdjustments = it.visibleAdjustments;
                 return DeviceInfo.copy$default(it, null, 0L, null, null, null, null, null, null, null, null, false, false, false,
                         null, null, false, false, null, null, null, null, null, null, null, null, null, null, false,
-                        false, false, null, false, null, false, show5gIcon != null && !show5gIcon.booleanValue(), null,
+                        false, false, null, false, null, false, visibleAdjustments != null && !visibleAdjustments.booleanValue(), null,
                         null, false, null, null, -1, 1015);
             }
             case 22: {
                 DeviceInfo it = (DeviceInfo)x;
                 return DeviceInfo.copy$default(it, null, 0L, null, null, null, null, null, null, null, null, false, false, false,
                         null, null, false, false, null, null, null, null, null, null, null, null, null, null, false,
-                        false, false, null, !it.skipChecklist, null, false, null, null, null, false, null, null, -1, 1022);
+                        false, false, null, !it.showHomeScreen, null, false, null, null, null, false, null, null, -1, 1022);
             }
             case 23: {
                 DeviceInfo it = (DeviceInfo)x;
-                return DeviceInfo.copy$default(it, null, 0L, null, null, null, null, null, null, null, null, false, !it.omittedBatteryOptimization, false,
+                return DeviceInfo.copy$default(it, null, 0L, null, null, null, null, null, null, null, null, false, !it.volumeObserving, false,
                         null, null, false, false, null, null, null, null, null, null, null, null, null, null, false,
                         false, false, null, false, null, false, null, null, null, false, null, null, -4097, 1023);
             }
             case 24: {
                 DeviceInfo it = (DeviceInfo)x;
                 return DeviceInfo.copy$default(it, null, 0L, null, null, null, null, null, null, null, null, false, false, false,
-                        null, null, !it.omittedUsimAuth, false, null, null, null, null, null, null, null, null, null, null, false,
+                        null, null, !it.volumeSaveOnDisconnect, false, null, null, null, null, null, null, null, null, null, null, false,
                         false, false, null, false, null, false, null, null, null, false, null, null, -65537, 1023);
             }
             case 25: {
                 DeviceInfo it = (DeviceInfo)x;
-                return DeviceInfo.copy$default(it, null, 0L, null, null, null, null, null, null, null, null, false, false, !it.redirectToPublicNetwork,
+                return DeviceInfo.copy$default(it, null, 0L, null, null, null, null, null, null, null, null, false, false, !it.volumeRateLimiter,
                         null, null, false, false, null, null, null, null, null, null, null, null, null, null, false,
                         false, false, null, false, null, false, null, null, null, false, null, null, -8193, 1023);
             }
@@ -467,7 +467,7 @@ public final class ValueDecoder implements Callback {
                 DeviceInfo it = (DeviceInfo)x;
                 return DeviceInfo.copy$default(it, null, 0L, null, null, null, null, null, null, null, null, false, false, false,
                         null, null, false, false, null, null, null, null, null, null, null, null, null, null, false,
-                        false, false, null, false, null, !it.satelliteSettings, null, null, null, false, null, null, -1, 1019);
+                        false, false, null, false, null, !it.isEnabled, null, null, null, false, null, null, -1, 1019);
             }
             case 27: {
                 AudioDeviceInfo output = (AudioDeviceInfo)x;

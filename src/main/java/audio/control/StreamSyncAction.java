@@ -92,7 +92,7 @@ public final class StreamSyncAction implements fd.l_2 {
                     int ordinal = stream.ordinal();
                     Float f;
                     if (ordinal == 0) {
-                        f = device.mediaVolume;
+                        f = device.musicVolume;
                     } else if (ordinal == 1) {
                         f = device.callVolume;
                     } else if (ordinal == 2) {

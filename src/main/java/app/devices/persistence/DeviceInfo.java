@@ -55,18 +55,6 @@ public final class DeviceInfo {
     public final List<Integer> eqBandLevels;
     public final Integer eqBoostGain;
 
-    // The same values under the names some callers read them by.
-    public final Float mediaVolume;
-    public final boolean redirectToPublicNetwork;
-    public final boolean omittedBatteryOptimization;
-    public final boolean omittedUsimAuth;
-    public final boolean switchUsim;
-    public final boolean satelliteWifi;
-    public final boolean enhanced4G;
-    public final boolean skipChecklist;
-    public final boolean satelliteSettings;
-    public final Boolean show5gIcon;
-    public final boolean switchUsimWithPorts;
 
     public DeviceInfo(
             String address,
@@ -153,17 +141,6 @@ public final class DeviceInfo {
         this.eqEnabled = eqEnabled;
         this.eqBandLevels = eqBandLevels;
         this.eqBoostGain = eqBoostGain;
-        this.mediaVolume = musicVolume;
-        this.redirectToPublicNetwork = volumeRateLimiter;
-        this.omittedBatteryOptimization = volumeObserving;
-        this.omittedUsimAuth = volumeSaveOnDisconnect;
-        this.switchUsim = keepAwake;
-        this.satelliteWifi = nudgeVolume;
-        this.enhanced4G = autoplay;
-        this.skipChecklist = showHomeScreen;
-        this.satelliteSettings = isEnabled;
-        this.show5gIcon = visibleAdjustments;
-        this.switchUsimWithPorts = eqEnabled;
     }
 
     /**
