@@ -12,6 +12,6 @@ public final class d_2 implements fd.l_2 {
 
     @Override
     public Object t(Object drawScope) {
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

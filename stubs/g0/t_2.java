@@ -13,6 +13,6 @@ public final class t_2 implements fd.p_2 {
     @Override
     public Object k(Object composer, Object changed) {
         p2.Emit.content(content, (b1.r_2) composer);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

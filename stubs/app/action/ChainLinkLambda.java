@@ -15,6 +15,6 @@ public final class ChainLinkLambda implements fd.p_2 {
     @Override
     public Object k(Object composer, Object changed) {
         ((q5.ContentChain) chain).render(((Number) changed).intValue(), (b1.r_2) composer);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public class t1_2 {
     public Value value = new Value(new h_2(""), 0L);
     public fd.l_2 c = v -> {
         value = (Value) v;
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     public Clipboard g;
     public m0_2 handleState = m0_2.None;

@@ -22,6 +22,6 @@ public final class p_2 implements fd.a_2 {
         List dragged = (List) pending.getValue();
         onLevels.t(dragged != null ? dragged : levels);
         pending.setValue(null);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

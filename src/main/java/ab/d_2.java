@@ -40,23 +40,23 @@ public final class d_2 implements fd.p_2 {
             next.set((Integer) composer, (Integer) changed);
             pending.setValue(next);
             onLevels.t(next);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         b1.r_2 c = (b1.r_2) composer;
         if (!c.R(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             c.U();
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         j1.d_2 titleText = new j1.d_2((fd.p_2) (inner, innerChanged) -> {
             x0.g8_2.c(title, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, (b1.r_2) inner, 0, 0);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 1406410377);
         j1.d_2 upButton = new j1.d_2((fd.p_2) (inner, innerChanged) -> {
             x0.n2_2.b(BACK, null, s.p_2.j(q1.m_2.a, true, null, onUpClick, 6), 0L, (b1.r_2) inner, 48, 8);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -1573390409);
         x0.p_2.c(titleText, null, upButton, null, 0.0F, null, null, scrollBehavior, c, 390, 0);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final d2.f_2 BACK = new d2.f_2("AutoMirrored.Filled.ArrowBack");

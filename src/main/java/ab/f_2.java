@@ -23,6 +23,6 @@ public final class f_2 implements fd.p_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         UpgradeScreensKt.GplayUnavailable(title, body, icon, modifier, content, (b1.r_2) composer, b1.s_2.H(changed | 1));
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

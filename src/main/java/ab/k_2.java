@@ -25,7 +25,7 @@ public final class k_2 extends app.compose.EmptyItemContent {
         settings.SettingsItems.item(null, pd.c2_2.D(eu.velrerio.bluemusic.R.string.eq_screen_title, c), (fd.a_2) second, null, null,
                 pd.c2_2.D(enabled ? eu.velrerio.bluemusic.R.string.general_on_label : eu.velrerio.bluemusic.R.string.general_off_label, c),
                 null, c, 0, 0);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 13, a library lambda of the text magnifier (provider, callback); made only, its body is not in this class. */

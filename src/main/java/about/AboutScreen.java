@@ -14,7 +14,7 @@ import settings2.SettingsScreens;
 public final class AboutScreen {
     public static final j1.d_2 screenEntry = new j1.d_2((fd.q_2) (route, composer, changed) -> {
         AboutScreen((b1.r_2) composer);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -306153826);
 
     private AboutScreen() {
@@ -34,9 +34,9 @@ public final class AboutScreen {
             String name = app.upgrade.UpgradeScreensKt.buildAppName(info != null && info.isPro(), false, (b1.r_2) c).j;
             SettingsItems.item(null, name, () -> {
                 vm.copyVersionToClipboard();
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null, info != null ? info.getDescription() : null, null, (b1.r_2) c, 0, 0);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         SettingsScreens.subScreen(R.string.settings_about_label, SettingsScreens.navigateUp(SettingsScreens.navigation(composer)), body, composer);
     }

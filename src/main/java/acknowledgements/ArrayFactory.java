@@ -2,7 +2,6 @@ package acknowledgements;
 
 import fd.a_2;
 
-import rc.y_2;
 
 public final class ArrayFactory implements a_2 {
     @Override

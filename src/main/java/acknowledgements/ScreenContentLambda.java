@@ -16,7 +16,6 @@ import labels.SettingLabels;
 import pd.c2_2;
 import pd.w1_2;
 
-import rc.y_2;
 
 import u4.i;
 import u4.l_2;
@@ -53,7 +52,7 @@ public final class ScreenContentLambda implements p_2 {
         int lambdaIndex = this.index;
         j1.d_2 composableLambdaHolder = SettingLabels.label;
         boolean fallback = false;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (lambdaIndex) {
             case 0:
                 r_2 composer = (r_2) p1;

@@ -25,7 +25,7 @@ public final class RestartLambda implements fd.p_2 {
         switch (kind) {
             case 16:
                 DeviceRowKt.DeviceRow((SourceDevice) item, (fd.a_2) callback, modifier, (app.ui.compose.r_2) composer, b1.s_2.H(changed | 1));
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RestartLambda kind " + kind);
         }

@@ -25,11 +25,11 @@ public final class ActionRegistrar implements functions.Function3 {
         b1.r_2 c = (b1.r_2) composer;
         if (!c.R(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             c.U();
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String label = pd.c2_2.D(R.string.devices_volume_limit_enable_label, c);
         String value = pd.c2_2.D(session.config.volumeLimit ? R.string.general_on_label : R.string.general_off_label, c);
         settings.SettingsItems.item(null, label, onToggle::invoke, null, null, null, value, c, 0, 0);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

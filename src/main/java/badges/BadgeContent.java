@@ -22,7 +22,7 @@ public final class BadgeContent implements fd.p_2 {
                 } else {
                     composer.U();
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BadgeContent kind " + kind);
         }

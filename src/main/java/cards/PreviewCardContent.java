@@ -25,10 +25,10 @@ public final class PreviewCardContent implements fd.q_2 {
         b1.r_2 c = (b1.r_2) composer;
         if (!c.R(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             c.U();
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         PreviewContent content = new PreviewContent(preview, onDismiss, state.isRestoreInProgress, onConfirm);
         x0.d5_2.d(q1.m_2.a, null, null, null, null, new j1.d_2(content, true, -1250430517), c, 0, 0);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

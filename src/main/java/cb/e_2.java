@@ -32,6 +32,6 @@ public final class e_2 implements fd.p_2 {
                 UpgradeScreensKt.HeaderText(text, modifier, c, dirty);
                 break;
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

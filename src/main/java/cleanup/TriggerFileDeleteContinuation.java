@@ -6,7 +6,7 @@ import logging.LogLevel;
 import logging.Logger;
 
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -13,6 +13,6 @@ public final class CallbackLambda implements fd.a_2 {
     @Override
     public final Object a() {
         callback.a();
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

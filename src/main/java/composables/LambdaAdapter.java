@@ -21,7 +21,7 @@ public final class LambdaAdapter implements fd.q_2 {
                 } else {
                     composer.U();
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LambdaAdapter kind " + kind);
         }

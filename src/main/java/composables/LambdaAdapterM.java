@@ -25,7 +25,7 @@ public final class LambdaAdapterM implements fd.p_2 {
                 } else {
                     composer.U();
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("LambdaAdapterM kind " + kind);
         }
@@ -56,7 +56,7 @@ public final class LambdaAdapterM implements fd.p_2 {
             } else {
                 composer.U();
             }
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // The actions slot is a RowScope lambda.
@@ -69,7 +69,7 @@ public final class LambdaAdapterM implements fd.p_2 {
             } else {
                 composer.U();
             }
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

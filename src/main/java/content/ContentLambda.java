@@ -24,7 +24,7 @@ public final class ContentLambda implements fd.q_2 {
                 } else {
                     composer.U();
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContentLambda kind " + kind);
         }

@@ -5,7 +5,7 @@ import app.ui.compose.MutableValue;
 import java.time.Duration;
 import java.util.List;
 
-import rc.Unit;
+import kotlin.Unit;
 
 public final class ActionCallback implements fd.Action {
     public final int kind;

@@ -26,7 +26,7 @@ public final class ByteLambda implements fd.p_2 {
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 text = R.string.devices_device_config_autoplay_keycodes_add_action;
                 break;
@@ -38,6 +38,6 @@ public final class ByteLambda implements fd.p_2 {
         } else {
             composer.U();
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

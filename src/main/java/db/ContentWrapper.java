@@ -7,7 +7,7 @@ import app.recorder.RecorderScreens;
 
 import java.util.List;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import x0.ConfigRepository;
 import x0.PageScaffold;

@@ -32,6 +32,6 @@ public final class FileStore implements fd.r_2 {
         MutableState list = (MutableState) state;
         ListScreens.showScreen(position, new ListContent(keycode), position > 0, position < items.size() - 1, new ItemMover(list, position, keycode, 0),
                 new ItemMover(list, position, keycode, 1), new LazyItemAction(position, 0, list), (app.ui.compose.Composer) composer, 0);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.ui.compose.UiComposer;
 import app.coroutine.IntervalEvent;
 import app.coroutine.TimeoutEvent;
 
-import rc.Unit;
+import kotlin.Unit;
 
 import x0.ActionButtons;
 import x0.TextFields;

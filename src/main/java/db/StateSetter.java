@@ -16,7 +16,7 @@ import q0.ToggleState;
 
 import app.component.ComponentState;
 
-import rc.Unit;
+import kotlin.Unit;
 
 public final class StateSetter implements fd.Callback {
     public final int kind;

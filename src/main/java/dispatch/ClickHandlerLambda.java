@@ -20,6 +20,6 @@ public final class ClickHandlerLambda implements fd.a_2 {
     @Override
     public Object a() {
         valueState.setValue(entry);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class a_2 implements fd.q_2 {
         } else {
             composer.U();
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class r_2 implements fd.a_2 {
         Intent intent = new Intent(Settings.ACTION_BLUETOOTH_SETTINGS);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,12 +16,12 @@ public final class y_2 implements fd.p_2 {
         b1.r_2 c = (b1.r_2) composer;
         if (!c.R(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             c.U();
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (highlighted) {
             x0.g8_2.b(pd.c2_2.D(R.string.upgrade_feature_requires_pro, c), y.b_2.t(q1.m_2.a, 16), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131066);
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ScreenLambda implements fd.p_2 {
         switch (kind) {
             case 15:
                 DiscoverScreenKt.DiscoverScreen((DiscoverViewModel) viewModel, (app.ui.compose.r_2) composer, b1.s_2.H(changed | 1));
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ScreenLambda kind " + kind);
         }

@@ -26,7 +26,7 @@ public final class ViewModelEffects {
             b1.s_2.f(composer, (fd.p_2) (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.receiveAsFlow(vm.failures).collect(
                     (error, c) -> {
                         Toast.makeText(context, message(context, (Throwable) error), Toast.LENGTH_LONG).show();
-                        return rc.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, (kotlin.coroutines.Continuation) continuation), vm);
         }
         composer.q(false);

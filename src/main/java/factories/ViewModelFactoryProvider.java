@@ -104,7 +104,7 @@ public final class ViewModelFactoryProvider {
                 AuthProvider auth = (AuthProvider) component.authProviderProvider.get();
                 return modelClass.cast(new app.audio.routing.DevicesViewModel(
                         // the first parameter is not read by the view model: a collector that drops its values
-                        new app.audio.routing.PollingLoop((value, continuation) -> rc.y_2.a),
+                        new app.audio.routing.PollingLoop((value, continuation) -> kotlin.Unit.INSTANCE),
                         (data.ConfigSource) component.configSourceProvider.get(), (app.audio.RingerModeGate) component.ringerModeGateProvider.get(),
                         (app.audio.VolumeLimitEnforcer) component.volumeControllerProvider.get(), (ownership.OwnershipRegistry) component.ownershipRegistryProvider.get(),
                         auth, (bluetooth.BluetoothSource) component.bluetoothSourceProvider.get(), new usage.UsageTrackerSource(component.appModule.applicationContext),

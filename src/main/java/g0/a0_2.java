@@ -17,6 +17,6 @@ public final class a0_2 implements fd.p_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         UpgradeScreensKt.Highlight(modifier, highlighted, (b1.r_2) composer, b1.s_2.H(changed | 1));
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class b_2 implements fd.p_2 {
     @Override
     public Object k(Object composer, Object ignored) {
         UpgradeScreensKt.Caption(text, modifier, color, (b1.r_2) composer, b1.s_2.H(changed | 1));
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

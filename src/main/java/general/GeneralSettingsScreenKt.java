@@ -32,7 +32,7 @@ public final class GeneralSettingsScreenKt {
 
     public static final j1.d_2 screenEntry = new j1.d_2((fd.q_2) (key, composer, changed) -> {
         GeneralSettingsScreen((b1.r_2) composer);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1204399371);
 
     private GeneralSettingsScreenKt() {
@@ -53,24 +53,24 @@ public final class GeneralSettingsScreenKt {
             j1.d_2 backButton = new j1.d_2((fd.p_2) (inner, innerChanged) -> {
                 x0.d5_2.k((fd.a_2) () -> {
                     vm.navUp();
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, q1.m_2.a, true, null, null, new j1.d_2(new ScreenContentLambda(11, (byte) 0), false, -1532437010), (b1.r_2) inner, 0, 0);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false, 1377624532);
             x0.p_2.c(new j1.d_2(new ScreenContentLambda(10, (byte) 0), false, 416512279), q1.m_2.a, backButton, null, 0.0F, null, null, null,
                     (b1.r_2) c, 0, 0);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -2101196683);
         j1.d_2 body = new j1.d_2((fd.q_2) (padding, c, ch) -> {
             if (state != null) {
                 fd.l_2 items = scope -> {
                     ItemsScope.addFontItem$default((ItemsScope) scope, null, (fd.q_2) (item, ic, ich) -> {
                         themeRow(R.string.ui_theme_mode_setting_label, MODE_LABELS[state.settings.mode.ordinal()], picker, 1, (b1.r_2) ic);
-                        return rc.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 3);
                     ItemsScope.addFontItem$default((ItemsScope) scope, null, (fd.q_2) (item, ic, ich) -> {
                         themeRow(R.string.ui_theme_style_setting_label, STYLE_LABELS[state.settings.style.ordinal()], picker, 2, (b1.r_2) ic);
-                        return rc.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 3);
                     ItemsScope.addFontItem$default((ItemsScope) scope, null, new PreviewContent(state,
                             state.settings.style == ThemeStyle.MATERIAL_YOU, context, (fd.l_2) unit -> {
@@ -79,19 +79,19 @@ public final class GeneralSettingsScreenKt {
                                 } else {
                                     vm.showUpgrade();
                                 }
-                                return rc.y_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }), 3);
                     if (compat.ApiLevel.isAtLeast(33)) {
                         ItemsScope.addFontItem$default((ItemsScope) scope, null, new ComposeScreenLambda(9, () -> {
                             vm.showLanguagePicker();
-                            return rc.y_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }), 3);
                     }
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 a.a_2.a(0, 0, null, (b1.r_2) c, items, null, q1.m_2.a, null, null, null, padding, false);
             }
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 1865283330);
         x0.k5_2.a(q1.m_2.a, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
         int open = (Integer) picker.getValue();
@@ -104,7 +104,7 @@ public final class GeneralSettingsScreenKt {
     private static void themeRow(int label, int value, b1.StateValue picker, int dialog, b1.r_2 composer) {
         SettingsItems.item(null, pd.c2_2.D(label, composer), () -> {
             picker.setValue(dialog);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, null, null, pd.c2_2.D(value, composer), composer, 0, 0);
     }
 
@@ -113,11 +113,11 @@ public final class GeneralSettingsScreenKt {
             b1.r_2 composer) {
         fd.a_2 dismiss = () -> {
             picker.setValue(0);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         j1.d_2 confirmButton = new j1.d_2((fd.p_2) (c, ch) -> {
             x0.d5_2.n(dismiss, q1.m_2.a, true, null, null, null, null, BackupSettingsScreenKt.dismissButtonLabel, (b1.r_2) c, 0, 0);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -1771839915);
         j1.d_2 choices = new j1.d_2((fd.p_2) (c, ch) -> {
             Enum<?>[] values = open == 1 ? ThemeMode.values() : open == 2 ? ThemeStyle.values() : ThemeColor.values();
@@ -133,10 +133,10 @@ public final class GeneralSettingsScreenKt {
                         vm.setThemeColor((ThemeColor) value);
                     }
                     picker.setValue(0);
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, null, null, null, (b1.r_2) c, 0, 0);
             }
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 707218461);
         j1.d_2 title = new j1.d_2(new ScreenContentLambda(11 + open, (byte) 0), false, 1520385106);
         material.SurfaceKt.AlertDialog(dismiss, confirmButton, null, null, null, title, choices, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);

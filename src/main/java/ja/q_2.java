@@ -7,6 +7,6 @@ public final class q_2 implements fd.p_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class SettingLabels {
         } else {
             c.U();
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1351404322);
 
     private SettingLabels() {

@@ -23,7 +23,7 @@ public final class CountLambda implements fd.p_2 {
         switch (kind) {
             case 1:
                 DiscoverScreenKt.DeviceLimitBanner(first, second, (fd.a_2) callback, (app.ui.compose.r_2) composer, b1.s_2.H(changed | 1));
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CountLambda kind " + kind);
         }

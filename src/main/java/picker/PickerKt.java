@@ -18,11 +18,11 @@ public final class PickerKt {
                 j1.d_2 optionLabel = new j1.d_2((fd.q_2) (rowScope, labelComposer, labelChanged) -> {
                     x0.g8_2.b(value.name(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             (b1.r_2) labelComposer, 0, 0, 262142);
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false, 1730561180);
                 x0.d5_2.q(() -> {
                     onSelect.t(value);
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, false, null, null, null, optionLabel, composer, 805306368, 510);
             }
         } else {

@@ -25,7 +25,7 @@ public final class a_2 {
             if (trailing != null) {
                 trailing.k(c, 0);
             }
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 612245327), composer, 0);
         composer.q(false);
     }

@@ -24,7 +24,7 @@ public final class ContentRestarter implements fd.p_2 {
         switch (kind) {
             case 20:
                 SettingsScreens.Content((TranslatorState) state, action, callback, (app.ui.compose.r_2) composer, b1.s_2.H(changed | 1));
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContentRestarter kind " + kind);
         }

@@ -21,11 +21,11 @@ public final class ActionItemContent implements fd.q_2 {
         b1.r_2 c = (b1.r_2) composer;
         if (!c.R(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             c.U();
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String label = pd.c2_2.D(R.string.backup_restore_backup_action, c);
         String progress = state.isBackupInProgress ? pd.c2_2.D(R.string.general_progress_loading, c) : null;
         settings.SettingsItems.item(null, label, onClick, null, null, progress, null, c, 0, 0);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ToggleItemContent implements fd.q_2 {
         b1.r_2 c = (b1.r_2) composer;
         if (!c.R(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             c.U();
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String label = pd.c2_2.D(R.string.backup_restore_restore_action, c);
         String progress = state.isRestoreInProgress ? pd.c2_2.D(R.string.general_progress_loading, c) : null;
@@ -32,6 +32,6 @@ public final class ToggleItemContent implements fd.q_2 {
         fd.a_2 toggle = () -> onToggle.t(!skip);
         settings.SettingsItems.item(null, pd.c2_2.D(R.string.backup_restore_skip_existing, c), toggle, null, null, skip ? "\u2713" : null, null,
                 c, 0, 0);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

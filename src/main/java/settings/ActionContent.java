@@ -16,9 +16,9 @@ public final class ActionContent implements fd.q_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         x0.d5_2.b(action, null, true, null, null, null, null, null, app.hint.HintCardSet.hintContent7, composer, 0, 0);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class SettingsItems {
         j1.d_2 headline = new j1.d_2((fd.p_2) (c, ch) -> {
             x0.g8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (b1.r_2) c, 0, 0, 131070);
             p2.Emit.content(badge, (b1.r_2) c);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -1311260413);
         j1.d_2 supporting = description == null && value == null ? null : new j1.d_2((fd.p_2) (c, ch) -> {
             if (description != null) {
@@ -21,11 +21,11 @@ public final class SettingsItems {
             if (value != null) {
                 x0.g8_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (b1.r_2) c, 0, 0, 131070);
             }
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 1826452158);
         j1.d_2 leading = icon == null ? null : new j1.d_2((fd.p_2) (c, ch) -> {
             x0.n2_2.b(icon, null, null, 0L, (b1.r_2) c, 48, 12);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -520167426);
         x0.x2_2.a(headline, clickable, supporting, leading, null, 0.0F, 0.0F, composer, 0);
     }

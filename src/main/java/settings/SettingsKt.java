@@ -20,11 +20,11 @@ public final class SettingsKt {
             boolean restoreOnBoot = state.getRestoreOnBoot();
             SettingsItems.item(null, pd.c2_2.D(R.string.settings_devices_enabled_label, composer), () -> {
                 vm.onToggleEnabled(!enabled);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null, pd.c2_2.D(enabled ? R.string.general_on_label : R.string.general_off_label, composer), null, composer, 0, 0);
             SettingsItems.item(null, pd.c2_2.D(R.string.settings_devices_restore_on_boot_label, composer), () -> {
                 vm.onToggleRestoreOnBoot(!restoreOnBoot);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, null, pd.c2_2.D(restoreOnBoot ? R.string.general_on_label : R.string.general_off_label, composer), null, composer, 0, 0);
         }
         composer.q(false);

@@ -22,7 +22,7 @@ public final class TwoActionContent implements fd.q_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 1) {
             x0.g8_2.b(pd.c2_2.D(eu.velrerio.bluemusic.R.string.device_speaker_hint_message, composer), null, 0L, 0L, null, null, null, 0L,
@@ -37,6 +37,6 @@ public final class TwoActionContent implements fd.q_2 {
                 x0.d5_2.b(second, null, true, null, null, null, null, null, app.hint.HintCardSet.hintContent9, composer, 0, 0);
             }
         });
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

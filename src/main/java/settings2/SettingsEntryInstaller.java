@@ -17,7 +17,7 @@ public final class SettingsEntryInstaller implements EntryInstaller {
             b1.r_2 c = (b1.r_2) composer;
             SettingsScreens.subScreen(R.string.settings_devices_label, SettingsScreens.navigateUp(SettingsScreens.navigation(c)),
                     new app.hint.ActionButtons(14), c);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -1218637407);
         builder.a(gd.y_2.a.b(DevicesSettingsDestination.class), app.lanrazo.ToStringMapper.INSTANCE, devices);
         builder.a(gd.y_2.a.b(AboutDestination.class), app.lanrazo.ToStringMapper.INSTANCE, about.AboutScreen.screenEntry);

@@ -31,9 +31,9 @@ public final class SettingsScreens {
         NavigationController nav = navigation(c);
         settingsScreen(new sb.h_2(Boolean.TRUE.equals(pro)), next -> {
             nav.navTo(next, null, false);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, navigateUp(nav), c, 0);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1187290418);
 
     private SettingsScreens() {
@@ -51,7 +51,7 @@ public final class SettingsScreens {
             item(list, row(R.string.settings_acknowledgements_label, navigation.AcknowledgementsDestination.INSTANCE, onNavigate));
             item(list, row(R.string.settings_about_label, navigation.AboutDestination.INSTANCE, onNavigate));
             item(list, new ComposeScreenLambda(11, () -> onNavigate.t(registry.Entry.INSTANCE)));
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         x0.k5_2.a(q1.m_2.a, new ThemeContentLambda(0, 2, model, onNavigateUp), null, null, null, 0, 0L, 0L, null, list(rows), composer, 0, 0);
     }
@@ -61,10 +61,10 @@ public final class SettingsScreens {
         j1.d_2 topBar = new j1.d_2((fd.p_2) (c, ch) -> {
             j1.d_2 titleText = new j1.d_2((fd.p_2) (t, tch) -> {
                 x0.g8_2.b(pd.c2_2.D(title, (b1.r_2) t), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (b1.r_2) t, 0, 0, 131070);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false, -1421796306);
             x0.p_2.c(titleText, null, new j1.d_2(new ScreenContent(23, onNavigateUp), false, -686541989), null, 0.0F, null, null, null, (b1.r_2) c, 390, 250);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 1760353226);
         x0.k5_2.a(q1.m_2.a, topBar, null, null, null, 0, 0L, 0L, null, new j1.d_2(body, false, -1331905634), composer, 0, 0);
     }
@@ -73,7 +73,7 @@ public final class SettingsScreens {
     public static j1.d_2 list(fd.l_2 rows) {
         return new j1.d_2((fd.q_2) (padding, c, ch) -> {
             a.a_2.a(0, 0, null, (b1.r_2) c, rows, null, q1.m_2.a, null, null, null, padding, false);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -1813720112);
     }
 
@@ -84,7 +84,7 @@ public final class SettingsScreens {
     private static fd.q_2 row(int label, Object route, fd.l_2 onNavigate) {
         return (scope, c, ch) -> {
             SettingsItems.item(null, pd.c2_2.D(label, (b1.r_2) c), () -> onNavigate.t(route), null, null, null, null, (b1.r_2) c, 0, 0);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -108,7 +108,7 @@ public final class SettingsScreens {
     public static fd.Function0 navigateUp(NavigationController nav) {
         return () -> {
             nav.navUp();
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -33,7 +33,7 @@ public final class LimitsBuilder implements functions.Function3 {
         b1.r_2 c = (b1.r_2) composer;
         if (!c.R(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             c.U();
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Each band, then its lowest and highest volume as sliders; a change goes to onLimitChange(category, min, max).
         for (Object item : streams) {
@@ -43,7 +43,7 @@ public final class LimitsBuilder implements functions.Function3 {
             x0.Sliders.slider(limit.min != null ? limit.min : 0f, min -> onBandChange.invoke(min, limit.max), q1.m_2.a, true, 0f, 1f, null, c);
             x0.Sliders.slider(limit.max != null ? limit.max : 1f, max -> onBandChange.invoke(limit.min, max), q1.m_2.a, true, 0f, 1f, null, c);
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A line per stream limit with its band in percent, and the band's bar (coloured as enabled or not). */

@@ -12,7 +12,7 @@ public final class StreamLimit {
         } else {
             c.U();
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -1079354623);
 
     private StreamLimit() {

@@ -33,7 +33,7 @@ import platform.AlertTypeSpec;
 import platform.CrashReporter;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import modifier.ClickAction;
 import modifier.DelayPolicy;
@@ -114,7 +114,7 @@ public final class WidgetLambda implements Callback {
 
     @Override // functions.Callback
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.i) {
             case 0:
                 FontQuery forBody = (FontQuery) obj;

@@ -25,7 +25,7 @@ public final class ListUpdate implements fd.p_2 {
         switch (kind) {
             case 7:
                 ListScreens.showItemList(list, callback, action, (app.ui.compose.Composer) composer, b1.s_2.H(changed | 1));
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ListUpdate kind " + kind);
         }

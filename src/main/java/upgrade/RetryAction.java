@@ -16,6 +16,6 @@ public final class RetryAction implements fd.a_2 {
     public final Object a() {
         clickedState.setValue(Boolean.TRUE);
         onRetry.a();
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

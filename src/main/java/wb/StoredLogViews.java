@@ -11,7 +11,7 @@ import cleanup.SessionFile;
 public final class StoredLogViews {
     public static final j1.d_2 actionIcon = new j1.d_2((fd.p_2) (composer, changed) -> {
         x0.n2_2.b(new d2.f_2("Icons.Outlined.DeleteSweep"), null, null, 0L, (b1.r_2) composer, 48, 12);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 2064311754);
 
     private StoredLogViews() {
@@ -41,14 +41,14 @@ public final class StoredLogViews {
                 x0.d5_2.k(onSecondary, null, false, null, null, icon("Icons.Outlined.Delete", -1732530466), c, 1572864, 62);
                 c.q(false);
             }
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0);
     }
 
     private static j1.d_2 icon(String name, int key) {
         return new j1.d_2((fd.p_2) (composer, changed) -> {
             x0.n2_2.b(new d2.f_2(name), null, null, 0L, (b1.r_2) composer, 48, 12);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, key);
     }
 }

@@ -26,6 +26,6 @@ public final class WidgetContentLambda implements fd.p_2 {
         if (!current.R(flags & 1, (flags & 3) != 2)) {
             current.U();
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ToggleActionsContent implements fd.q_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         fd.a_2 onFirst = () -> {
             firstState.setValue(Boolean.TRUE);
@@ -42,6 +42,6 @@ public final class ToggleActionsContent implements fd.q_2 {
             x0.d5_2.q(onFirst, null, !firstDone, null, null, null, app.hint.HintCardSet.hintContent6, composer, 0, 0);
             x0.d5_2.b(onSecond, null, !secondDone, null, null, null, null, null, app.hint.HintCardSet.hintContent5, composer, 0, 0);
         });
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,14 +18,14 @@ public final class LogPickerViews {
             b1.r_2 c = (b1.r_2) inner;
             x0.n2_2.b(icon, null, null, 0L, c, 48, 12);
             x0.g8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((x0.y8_2) c.j(x0.z8_2.a)).h, c, 0, 0, 131070);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0);
     }
 
     private static j1.d_2 icon(d2.f_2 image, int key) {
         return new j1.d_2((fd.p_2) (composer, changed) -> {
             x0.n2_2.b(image, null, null, 0L, (b1.r_2) composer, 48, 12);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, key);
     }
 
@@ -33,7 +33,7 @@ public final class LogPickerViews {
         return new j1.d_2((fd.q_2) (scope, composer, changed) -> {
             b1.r_2 c = (b1.r_2) composer;
             x0.g8_2.b(pd.c2_2.D(text, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, key);
     }
 }

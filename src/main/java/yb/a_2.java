@@ -40,7 +40,7 @@ public final class a_2 {
             b1.r_2 inner = (b1.r_2) first;
             ImageKt.Image(R.drawable.ic_volume_lock_locked, content.highlight, GlanceModifier.Companion, inner);
             TextKt.Text(content.text, content.label, inner);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 }

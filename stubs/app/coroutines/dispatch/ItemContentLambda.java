@@ -25,6 +25,6 @@ public final class ItemContentLambda implements fd.p_2 {
         }
         b0.b1_2.Interval interval = ((b0.m_2) items).i().get(index);
         ((ItemInterval) interval.value).item.invoke(scope, index - interval.start, composer, 0);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

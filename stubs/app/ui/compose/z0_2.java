@@ -11,7 +11,7 @@ public interface z0_2<T> extends b1.z0_2 {
     default fd.l_2 a() {
         return value -> {
             setValue(value);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -13,7 +13,7 @@ import functions.Render;
 
 import java.util.List;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class AppItemContent implements Render {
     public final List items;

@@ -54,6 +54,6 @@ public final class AppRowContent implements fd.q_2 {
         } else {
             composer.U();
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

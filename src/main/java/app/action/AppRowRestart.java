@@ -20,6 +20,6 @@ public final class AppRowRestart implements fd.p_2 {
     public final Object k(Object composer, Object changedObject) {
         ((Integer) changedObject).intValue();
         SearchUiKt.AppRow(app, selected, onClick, (b1.r_2) composer, b1.s_2.H(changed | 1));
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import geometry.SizeValue;
 
 import graphics.Painter;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import units.DensityValue;
 

@@ -2,7 +2,7 @@ package app.action;
 
 import functions.Callback;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Calls two callbacks one after the other with the same argument.

@@ -113,7 +113,7 @@ public final class ComposeContentLambda implements fd.p_2 {
     public final Object k(Object p1, Object arg2) {
         int variant = this.variant;
         b1.h_2 empty = b1.l_2.a;
-        kotlin.Unit unit = rc.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -210,6 +210,6 @@ public final class ComposeDelegateLambda implements fd.p_2 {
                     break;
                 }
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ContentWrapper implements fd.p_2 {
         } else {
             composer.U();
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

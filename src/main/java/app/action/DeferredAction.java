@@ -70,7 +70,7 @@ public final class DeferredAction implements fd.a_2 {
    @Override
    public final Object a() {
       try {
-         kotlin.Unit unit = rc.y_2.a;
+         kotlin.Unit unit = kotlin.Unit.INSTANCE;
          Object first = this.first;
          Object second = this.second;
          switch (this.kind) {

@@ -149,7 +149,7 @@ import tree.ClassUtils;
 
 import types.TypeRef;
 
-import unit.Unit;
+import kotlin.Unit;
 
 public final class DispatchFunction implements Callback {
     public final int switchIndex;

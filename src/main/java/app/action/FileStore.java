@@ -28,11 +28,11 @@ public final class FileStore implements fd.q_2 {
                     AppIcon icon = (AppIcon) app;
                     SearchUiKt.SearchSurface(icon, () -> onSelectionChange.t(icon.packageName), (b1.r_2) inner, 0);
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 0);
         } else {
             composer.U();
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ import jobs.JobBlock;
 
 import lang.Pair;
 import lang.ResultUtils;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PlacedItem;
 import layout.PlacementContext;

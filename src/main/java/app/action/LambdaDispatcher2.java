@@ -51,7 +51,7 @@ import app.items.StateWrapper;
 import app.items.ValueHolder;
 import app.keys.BundleKey;
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Scope;
 import app.list.ListScreens;
 import logging.LogLevel;

@@ -29,7 +29,7 @@ public final class ListLambda implements fd.p_2 {
             case 1:
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 p2.Emit.column(composer, q1.m_2.a, () -> {
                     a.a_2.a(0, 0, null, composer, new db.StateSetter((app.ui.compose.MutableValue) items, 6), null, q1.m_2.a, null, null, null, null, false);
@@ -38,7 +38,7 @@ public final class ListLambda implements fd.p_2 {
                         return kotlin.Unit.INSTANCE;
                     }, null, !listFull, null, null, null, ListScreens.emptyKey, composer, 0, 0);
                 });
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ListLambda kind " + kind);
         }

@@ -121,7 +121,7 @@ public final class LogsScreenLambda implements fd.q_2 {
     public final Object j(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         Object second = this.second;
-        kotlin.Unit unit = rc.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b1.h_2 empty = b1.l_2.a;
         Object sixth = this.sixth;
         Object fifth = this.fifth;

@@ -28,6 +28,6 @@ public final class PickerActionLambda implements fd.q_2 {
         } else {
             composer.U();
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import controls.ControlKeys;
 import devices.DeviceScreens;
 import db.DbKeys;
 import fd.a_2;
-import rc.y_2;
 import screens.ScreenKeys;
 import settings.SettingsKeys;
 import settings2.Settings2Keys;
@@ -81,7 +80,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer22.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 1 -> {
 				composer2 = (r_2) composerObject;
@@ -93,7 +92,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer2.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 2 -> {
 				composer3 = (r_2) composerObject;
@@ -105,7 +104,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer3.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 3 -> {
 				composer4 = (r_2) composerObject;
@@ -117,7 +116,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer4.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 4 -> {
 				composer5 = (r_2) composerObject;
@@ -129,7 +128,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer5.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 5 -> {
 				composer6 = (r_2) composerObject;
@@ -141,7 +140,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer6.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 6 -> {
 				composer7 = (r_2) composerObject;
@@ -167,7 +166,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer9.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 9 -> {
 				composer10 = (r_2) composerObject;
@@ -179,7 +178,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer10.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 10 -> {
 				composer11 = (r_2) composerObject;
@@ -191,7 +190,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer11.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 11 -> {
 				composer12 = (r_2) composerObject;
@@ -203,7 +202,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer12.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 12 -> {
 				composer13 = (r_2) composerObject;
@@ -215,7 +214,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer13.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 13 -> {
 				composer14 = (r_2) composerObject;
@@ -227,7 +226,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer14.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 14 -> {
 				r_2 composer15 = (r_2) composerObject;
@@ -239,7 +238,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer15.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 15 -> {
 				r_2 composer16 = (r_2) composerObject;
@@ -251,7 +250,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer16.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 16 -> {
 				r_2 composer17 = (r_2) composerObject;
@@ -263,7 +262,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer17.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 17 -> {
 				r_2 composer18 = (r_2) composerObject;
@@ -275,7 +274,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer18.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 18 -> {
 				r_2 composer19 = (r_2) composerObject;
@@ -287,7 +286,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer19.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 19 -> {
 				r_2 composer20 = (r_2) composerObject;
@@ -299,7 +298,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer20.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 20 -> {
 				r_2 composer21 = (r_2) composerObject;
@@ -311,7 +310,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer21.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 21 -> {
 				r_2 composer23 = (r_2) composerObject;
@@ -323,7 +322,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer23.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 22 -> {
 				r_2 composer24 = (r_2) composerObject;
@@ -335,7 +334,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer24.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 23 -> {
 				r_2 composer25 = (r_2) composerObject;
@@ -347,7 +346,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer25.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 24 -> {
 				r_2 composer26 = (r_2) composerObject;
@@ -359,7 +358,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer26.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 25 -> {
 				r_2 composer27 = (r_2) composerObject;
@@ -371,7 +370,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer27.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 26 -> {
 				r_2 composer28 = (r_2) composerObject;
@@ -383,7 +382,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer28.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 27 -> {
 				r_2 composer29 = (r_2) composerObject;
@@ -395,7 +394,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer29.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			case 28 -> {
 				r_2 composer30 = (r_2) composerObject;
@@ -407,7 +406,7 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer30.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default -> {
 				r_2 composer31 = (r_2) composerObject;
@@ -419,9 +418,9 @@ public final class ScreenContent implements fd.p_2 {
 				} else {
 					composer31.U();
 				}
-				return y_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
-		return y_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -137,7 +137,7 @@ public abstract class SearchUiKt {
                 // tile.
                 s.p_2.d((x1.g_2) cachedBitmap, label, s.p_2.f(u1.g_2.b(n1.h(baseModifier, size), f0.e_2.a(8)), ((w0_2) composer.j(x0_2.a)).r, rectangle), composer, 0);
                 composer.q(false);
-                drawn = rc.y_2.a;
+                drawn = kotlin.Unit.INSTANCE;
             }
             if (drawn == null) {
                 // No icon available: show the first letter of the label instead

@@ -128,41 +128,41 @@ public final class TaskContinuation extends xc.i implements fd.p_2 {
         switch (this.$r8$classId) {
             case 0:
                 TaskContinuation taskContinuation = (TaskContinuation) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = rc.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 taskContinuation.p(unit);
                 return unit;
             case 1:
                 TaskContinuation taskContinuation2 = (TaskContinuation) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit2 = rc.y_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 taskContinuation2.p(unit2);
                 return unit2;
             case 2:
-                return ((TaskContinuation) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(rc.y_2.a);
+                return ((TaskContinuation) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
             case 3:
                 TaskContinuation taskContinuation3 = (TaskContinuation) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit3 = rc.y_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 taskContinuation3.p(unit3);
                 return unit3;
             case 4:
                 TaskContinuation taskContinuation4 = (TaskContinuation) m(obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit4 = rc.y_2.a;
+                kotlin.Unit unit4 = kotlin.Unit.INSTANCE;
                 taskContinuation4.p(unit4);
                 return unit4;
             case 5:
-                return ((TaskContinuation) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(rc.y_2.a);
+                return ((TaskContinuation) m((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
             case 6:
                 TaskContinuation taskContinuation5 = (TaskContinuation) m((o4.a_2) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit5 = rc.y_2.a;
+                kotlin.Unit unit5 = kotlin.Unit.INSTANCE;
                 taskContinuation5.p(unit5);
                 return unit5;
             case 7:
-                return ((TaskContinuation) m((o4.a_2) obj, (kotlin.coroutines.Continuation) obj2)).p(rc.y_2.a);
+                return ((TaskContinuation) m((o4.a_2) obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
             case 8:
-                return ((TaskContinuation) m((o4.a_2) obj, (kotlin.coroutines.Continuation) obj2)).p(rc.y_2.a);
+                return ((TaskContinuation) m((o4.a_2) obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
             case 9:
-                return ((TaskContinuation) m((SessionSnapshot) obj, (kotlin.coroutines.Continuation) obj2)).p(rc.y_2.a);
+                return ((TaskContinuation) m((SessionSnapshot) obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
             default:
-                return ((TaskContinuation) m((o4.a_2) obj, (kotlin.coroutines.Continuation) obj2)).p(rc.y_2.a);
+                return ((TaskContinuation) m((o4.a_2) obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -178,13 +178,13 @@ public final class TaskContinuation extends xc.i implements fd.p_2 {
                 if (!gd.l_2.c(str, str2)) {
                     ((fd.l_2) this.L$2).t(str2);
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                 rc.a_2.e(obj);
                 ConnectionAlertHandler billingManager = (ConnectionAlertHandler) this.L$1;
                 billingManager.connections.put(((DeviceSession) this.L$2).getAddress(), fg.z_2.y(coroutineScope, null, new TextCallback(billingManager, (DeviceSession) this.L$2, (kotlin.coroutines.Continuation) null, 4), 3));
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 rc.a_2.e(obj);
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.L$0;
@@ -233,7 +233,7 @@ public final class TaskContinuation extends xc.i implements fd.p_2 {
                         }
                     }
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 rc.a_2.e(obj);
                 String str7 = (String) this.L$0;
@@ -242,7 +242,7 @@ public final class TaskContinuation extends xc.i implements fd.p_2 {
                 if (Logger.isLoggable()) {
                     Logger.log(str7, LogLevel.VERBOSE, action.a() + ".onEach(): " + obj2);
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 rc.a_2.e(obj);
                 BillingLauncher billingLauncher = (BillingLauncher) this.L$0;
@@ -288,7 +288,7 @@ public final class TaskContinuation extends xc.i implements fd.p_2 {
                     }
                     preferencesMap.d(proManager.tierKey, subscriptionTier.name());
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 o4.a_2 preferencesMap2 = (o4.a_2) this.L$0;
                 rc.a_2.e(obj);

@@ -148,122 +148,122 @@ public final class TextCallback extends xc.i implements fd.p_2 {
             case 0:
                 {
                     TextCallback callback = (TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = rc.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     callback.p(unit);
                     return unit;
                 }
             case 1:
                 {
                     TextCallback callback = (TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = rc.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     callback.p(unit);
                     return unit;
                 }
             case 2:
-                return ((TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
             case 3:
-                return ((TextCallback) m((d5.l_2) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((d5.l_2) value, (kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
             case 4:
                 {
                     TextCallback callback = (TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = rc.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     callback.p(unit);
                     return unit;
                 }
             case 5:
-                return ((TextCallback) m((c6.l_2) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((c6.l_2) value, (kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
             case 6:
                 {
                     TextCallback callback = (TextCallback) m(value, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = rc.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     callback.p(unit);
                     return unit;
                 }
             case 7:
                 {
                     TextCallback callback = (TextCallback) m((List) value, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = rc.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     callback.p(unit);
                     return unit;
                 }
             case 8:
                 {
                     TextCallback callback = (TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = rc.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     callback.p(unit);
                     return unit;
                 }
             case 9:
-                return ((TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
             case 10:
-                return ((TextCallback) m((ZipState) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((ZipState) value, (kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
             case 11:
-                return ((TextCallback) m((ScanResult) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((ScanResult) value, (kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
             case 12:
                 {
                     TextCallback callback = (TextCallback) m((DeviceState) value, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = rc.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     callback.p(unit);
                     return unit;
                 }
             case 13:
                 {
                     TextCallback callback = (TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = rc.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     callback.p(unit);
                     return unit;
                 }
             case 14:
                 {
                     TextCallback callback = (TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = rc.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     callback.p(unit);
                     return unit;
                 }
             case 15:
-                return ((TextCallback) m((c1_2) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((c1_2) value, (kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
             case 16:
-                return ((TextCallback) m((State) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((State) value, (kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
             case 17:
                 {
                     TextCallback callback = (TextCallback) m((kotlinx.coroutines.flow.FlowCollector) value, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = rc.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     callback.p(unit);
                     return unit;
                 }
             case 18:
-                return ((TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
             case 19:
-                return ((TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
             case 20:
                 {
                     TextCallback callback = (TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = rc.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     callback.p(unit);
                     return unit;
                 }
             case 21:
                 {
                     TextCallback callback = (TextCallback) m((Object) value, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = rc.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     callback.p(unit);
                     return unit;
                 }
             case 22:
                 {
                     TextCallback callback = (TextCallback) m((kotlinx.coroutines.CoroutineScope) value, (kotlin.coroutines.Continuation) continuation);
-                    kotlin.Unit unit = rc.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     callback.p(unit);
                     return unit;
                 }
             case 23:
-                return ((TextCallback) m((o4.a_2) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((o4.a_2) value, (kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
             case 24:
-                return ((TextCallback) m((o4.a_2) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((o4.a_2) value, (kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
             case 25:
-                return ((TextCallback) m((y4.s_2) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((y4.s_2) value, (kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
             default:
-                return ((TextCallback) m((ScreenState) value, (kotlin.coroutines.Continuation) continuation)).p(rc.y_2.a);
+                return ((TextCallback) m((ScreenState) value, (kotlin.coroutines.Continuation) continuation)).p(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -416,7 +416,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
                         e0_2.x("Search query changed: ", query, tag, priority);
                     }
                     viewModel.searchQuery.setValue(query);
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -432,7 +432,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
                     } else {
                         fg.z_2.j(fg.x_2.g(scope), null);
                     }
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -515,7 +515,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
                         String label = device.getLabel();
                         Logging.log(handlerTag, priority, "Played connection alert (type=" + playedType + ") for device " + label);
                     }
-                    outcome = rc.y_2.a;
+                    outcome = kotlin.Unit.INSTANCE;
                     return outcome;
                 }
             case 5:
@@ -532,7 +532,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
                 {
                     rc.a_2.e(result);
                     String ignored = ga.a_2.a;
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -590,7 +590,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
                         }
                         manager.zipSession(directory, id);
                     }
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -617,7 +617,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
                             e0_2.x("Failed to delete session zip: ", zip.getPath(), logTag, priority);
                         }
                     }
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -660,7 +660,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
                     DeviceState state = (DeviceState) this.argument;
                     rc.a_2.e(result);
                     ((DeviceEventHandler) this.captured).handle(state);
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -668,7 +668,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
                     k5.a_2 entry = (k5.a_2) this.argument;
                     entry.k = (androidx.lifecycle.p_2) this.captured;
                     entry.c();
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -704,7 +704,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
                             }
                         }
                     }
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -732,7 +732,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
                         // nameProvider.a() is invoked only when a log receiver is present.
                         Logging.log(tag, priority, nameProvider.a() + ".onStart()");
                     }
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -794,7 +794,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
                         Logging.log(tag, priority, "setup()");
                     }
                     navCtrl.navController = navController;
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -805,7 +805,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
                     if (Logging.hasReceivers()) {
                         Logging.log(tag, priority, "New state: " + state);
                     }
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -818,7 +818,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
                         e0_2.x("Opening URL: ", url, tag, priority);
                     }
                     viewModel.webpageTool.open(url);
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {

@@ -53,7 +53,7 @@ import collections.EmptyMap;
 import app.listening.ListeningCoroutine;
 import app.listening.SessionController;
 
-import core.Unit;
+import kotlin.Unit;
 
 import descriptors.SerialDescriptorBuilder;
 import descriptors.SerialDescriptorElement;

@@ -125,7 +125,7 @@ public final class ConfigBridge {
         composer.b0(shown.hashCode());
         fd.a_2 dismiss = () -> {
             shown.setValue(null);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         j1.d_2 types = new j1.d_2((fd.p_2) (c, ch) -> {
             for (Enum<?> value : values) {
@@ -140,7 +140,7 @@ public final class ConfigBridge {
                     return dismiss.a();
                 }, null, null, null, null, (b1.r_2) c, 0, 0);
             }
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -1460216307);
         material.SurfaceKt.AlertDialog(dismiss, null, null, cancel(dismiss), null, null, types, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         composer.q(false);
@@ -150,7 +150,7 @@ public final class ConfigBridge {
         composer.b0(shown.hashCode());
         fd.Action dismiss = () -> {
             shown.setValue(null);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Object remembered = composer.M();
         if (!(remembered instanceof b1.StateValue)) {
@@ -161,7 +161,7 @@ public final class ConfigBridge {
         Object body = text >= 0 ? new db.PageLambda(handler, dismiss, field, text)
                 : new j1.d_2((fd.p_2) (c, ch) -> {
                     p2.Emit.textField((b1.r_2) c, (String) field.getValue(), new db.StateSetter(field, 0), null);
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, false, -1460216309);
         material.SurfaceKt.AlertDialog(dismiss, new db.PageLambda(handler, dismiss, field, confirm), null, cancel(dismiss), null, null, body,
                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
@@ -201,7 +201,7 @@ public final class ConfigBridge {
             } else {
                 navigation.navTo(action, null, false);
             }
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

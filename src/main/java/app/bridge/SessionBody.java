@@ -24,6 +24,6 @@ public final class SessionBody implements fd.p_2 {
         } else {
             composer.U();
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

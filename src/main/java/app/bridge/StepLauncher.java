@@ -1,7 +1,7 @@
 package app.bridge;
 
 import fd.Action;
-import rc.Unit;
+import kotlin.Unit;
 
 public final class StepLauncher implements Action {
     public final Host host;
@@ -18,25 +18,25 @@ public final class StepLauncher implements Action {
 		switch (kind) {
 			case 0:
 				host.navigate(new OpenDetails(null));
-				return Unit.a;
+				return Unit.INSTANCE;
 			case 1:
 				host.navigate(new OpenSettings(null));
-				return Unit.a;
+				return Unit.INSTANCE;
 			case 2:
 				host.navigate(new OpenProfile(null));
-				return Unit.a;
+				return Unit.INSTANCE;
 			case 3:
 				host.navigate(new SubscriptionState());
-				return Unit.a;
+				return Unit.INSTANCE;
 			case 4:
 				host.back();
-				return Unit.a;
+				return Unit.INSTANCE;
 			case 5:
 				host.navigate(new OpenHelp(null));
-				return Unit.a;
+				return Unit.INSTANCE;
 			default:
 				host.navigate(new OpenAbout(null));
-				return Unit.a;
+				return Unit.INSTANCE;
 		}
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 import o1.Request;
 import o1.f_2;
 import o1.Store;
-import rc.Unit;
+import kotlin.Unit;
 import x0.Bounds;
 import za.ItemSource;
 
@@ -34,87 +34,87 @@ public final class SwitchingCallback implements Callback {
 			case 0:
 			{
 				delegate.invoke(LoadingState.a);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 1:
 			{
 				delegate.invoke(PreviewState.a);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 2:
 			{
 				delegate.invoke(WidgetUpdater.a);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 3:
 			{
 				delegate.invoke(DispatchContinuation.a);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 4:
 			{
 				delegate.invoke(RouteEntry.a);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 5:
 			{
 				delegate.invoke(EmptyState.a);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 6:
 			{
 				delegate.invoke(ErrorState.a);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 7:
 			{
 				delegate.invoke(WidgetConfigViewModel.a);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 8:
 			{
 				delegate.invoke(ClosedState.a);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 9:
 			{
 				((Boolean) it).booleanValue();
 				delegate.invoke(new DeviceService(VolumeCategory.MUSIC));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 10:
 			{
 				((Boolean) it).booleanValue();
 				delegate.invoke(new DeviceService(VolumeCategory.CALL));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 11:
 			{
 				((Boolean) it).booleanValue();
 				delegate.invoke(new DeviceService(VolumeCategory.RINGTONE));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 12:
 			{
 				((Boolean) it).booleanValue();
 				delegate.invoke(new DeviceService(VolumeCategory.NOTIFICATION));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 13:
 			{
 				((Boolean) it).booleanValue();
 				delegate.invoke(new DeviceService(VolumeCategory.ALARM));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 14:
 			{
 				delegate.invoke(it);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 15:
 			{
 				delegate.invoke(it);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 16:
 			{
@@ -122,12 +122,12 @@ public final class SwitchingCallback implements Callback {
 				List list = ItemSource.values;
 				int size = list.size();
 				scope.appendItem(size, null, new ListGetFunction(4, list), new ComposableLambdaHolder(new ListItemLambda(list, delegate, 0), true, 802480018));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 17:
 			{
 				delegate.invoke(ViewModelFinder.find((Float) it));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 18:
 			{
@@ -158,19 +158,19 @@ public final class SwitchingCallback implements Callback {
 				ItemsScope.addFontItem$default(scope, null, new ComposableLambdaHolder(new RoutingHandler(delegate, 17), true, -893060158), 3);
 				ItemsScope.addFontItem$default(scope, null, new ComposableLambdaHolder(new RoutingHandler(delegate, 18), true, -1383087108), 3);
 				ItemsScope.addFontItem$default(scope, null, new ComposableLambdaHolder(new RoutingHandler(delegate, 19), true, 1680587645), 3);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 21:
 			{
 				long packed = ((Bounds) it).rect;
 				delegate.invoke(new Offset(Bounds.width(packed), Bounds.height(packed)));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default:
 			{
 				// Scales a 0..1 fraction to a 0..255 value
 				delegate.invoke(Integer.valueOf((int) (((Float) it).floatValue() * 255)));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
     }

@@ -127,7 +127,7 @@ public final class ComposeLambda implements fd.p_2 {
               } else {
                   composer.U();
               }
-              return rc.y_2.a;
+              return kotlin.Unit.INSTANCE;
           }
           case 3: {
               model.AppIcon choiceState = (model.AppIcon) this.captured;
@@ -159,7 +159,7 @@ public final class ComposeLambda implements fd.p_2 {
               } else {
                   composer2.U();
               }
-              return rc.y_2.a;
+              return kotlin.Unit.INSTANCE;
           }
           case 4: {
               Object outerTheme = this.captured;
@@ -170,7 +170,7 @@ public final class ComposeLambda implements fd.p_2 {
               } else {
                   composerTheme.U();
               }
-              return rc.y_2.a;
+              return kotlin.Unit.INSTANCE;
           }
           case 5: {
               j1.j_2 holder = (j1.j_2) this.captured;
@@ -194,7 +194,7 @@ public final class ComposeLambda implements fd.p_2 {
               if (second instanceof t1_2) {
                   ((t1_2) second).c();
               }
-              return rc.y_2.a;
+              return kotlin.Unit.INSTANCE;
           }
           case 6: {
               Object pendingJob = null;
@@ -244,10 +244,10 @@ public final class ComposeLambda implements fd.p_2 {
                   }
               }
               if (pendingJob != null) {
-                  kotlin.Unit unit = rc.y_2.a;
+                  kotlin.Unit unit = kotlin.Unit.INSTANCE;
                   fg.k_2.n((kotlinx.coroutines.CancellableContinuation) pendingJob, unit);
               }
-              return rc.y_2.a;
+              return kotlin.Unit.INSTANCE;
           }
           case 7: {
               kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.SendChannel) this.captured;
@@ -269,7 +269,7 @@ public final class ComposeLambda implements fd.p_2 {
                                       Object item = elements[(i << 3) + j];
                                       if (!(item instanceof o1.a0_2) || ((o1.a0_2) item).f(4)) {
                                           hg.h_2.z(channel, changed);
-                                          return rc.y_2.a;
+                                          return kotlin.Unit.INSTANCE;
                                       }
                                   }
                                   slot >>= 8;
@@ -287,26 +287,26 @@ public final class ComposeLambda implements fd.p_2 {
                           Object item = it.next();
                           if (!(item instanceof o1.a0_2) || ((o1.a0_2) item).f(4)) {
                               hg.h_2.z(channel, changed);
-                              return rc.y_2.a;
+                              return kotlin.Unit.INSTANCE;
                           }
                       }
                   }
               }
-              return rc.y_2.a;
+              return kotlin.Unit.INSTANCE;
           }
           case 8: {
               u4.m_2 captured = (u4.m_2) this.captured;
               b1.r_2 composer = (b1.r_2) first;
               ((Integer) second).getClass();
               a6.e0_2.d(captured, composer, b1.s_2.H(1));
-              return rc.y_2.a;
+              return kotlin.Unit.INSTANCE;
           }
           case 9: {
               y0_2 captured = (y0_2) this.captured;
               b1.r_2 composer = (b1.r_2) first;
               ((Integer) second).getClass();
               eb.h0_2.d(captured, composer, b1.s_2.H(1));
-              return rc.y_2.a;
+              return kotlin.Unit.INSTANCE;
           }
           case 10: {
               g1_2 selection = (g1_2) this.captured;
@@ -319,27 +319,27 @@ public final class ComposeLambda implements fd.p_2 {
               b1.r_2 composer = (b1.r_2) first;
               ((Integer) second).getClass();
               g0.t0.k(captured, composer, b1.s_2.H(1));
-              return rc.y_2.a;
+              return kotlin.Unit.INSTANCE;
           }
           case 12: {
               g0.g1_2 target = (g0.g1_2) this.captured;
               k2.u_2 change = (k2.u_2) first;
               target.e(((w1.b_2) second).a);
-              return rc.y_2.a;
+              return kotlin.Unit.INSTANCE;
           }
           case 13: {
               u1_2 captured = (u1_2) this.captured;
               b1.r_2 composer = (b1.r_2) first;
               ((Integer) second).getClass();
               captured.a(b1.s_2.H(1), composer);
-              return rc.y_2.a;
+              return kotlin.Unit.INSTANCE;
           }
           case 14: {
               hb.j_2 captured = (hb.j_2) this.captured;
               b1.r_2 composer = (b1.r_2) first;
               ((Integer) second).getClass();
               hb.a_2.b(captured, composer, b1.s_2.H(1));
-              return rc.y_2.a;
+              return kotlin.Unit.INSTANCE;
           }
           case 15: {
               jg.q_2 collector = (jg.q_2) this.captured;
@@ -440,7 +440,7 @@ public final class ComposeLambda implements fd.p_2 {
               } else {
                   content.U();
               }
-              return rc.y_2.a;
+              return kotlin.Unit.INSTANCE;
           }
           case 20: {
               fd.p_2 save = (fd.p_2) this.captured;
@@ -465,21 +465,21 @@ public final class ComposeLambda implements fd.p_2 {
               app.ui.compose.Composer composer = (app.ui.compose.Composer) first;
               ((Integer) second).getClass();
               app.listening.SessionComposables.SessionCard(captured, composer, b1.s_2.H(1));
-              return rc.y_2.a;
+              return kotlin.Unit.INSTANCE;
           }
           case 22: {
               app.equalizer.EqEvent captured = (app.equalizer.EqEvent) this.captured;
               app.ui.compose.Composer composer = (app.ui.compose.Composer) first;
               ((Integer) second).getClass();
               app.listening.SessionComposables.SessionEntry(captured, composer, b1.s_2.H(1));
-              return rc.y_2.a;
+              return kotlin.Unit.INSTANCE;
           }
           case 23: {
               app.listening.SessionController captured = (app.listening.SessionController) this.captured;
               app.ui.compose.Composer composer = (app.ui.compose.Composer) first;
               ((Integer) second).getClass();
               app.listening.SessionComposables.SessionScreen(captured, composer, b1.s_2.H(1));
-              return rc.y_2.a;
+              return kotlin.Unit.INSTANCE;
           }
           case 24: {
               o1.u_2 observer = (o1.u_2) this.captured;
@@ -510,7 +510,7 @@ public final class ComposeLambda implements fd.p_2 {
                   if (observer.b()) {
                       observer.a.t(new o1.s_2(0, observer));
                   }
-                  return rc.y_2.a;
+                  return kotlin.Unit.INSTANCE;
               }
           }
           case 25: {
@@ -530,7 +530,7 @@ public final class ComposeLambda implements fd.p_2 {
               } else {
                   composer.U();
               }
-              return rc.y_2.a;
+              return kotlin.Unit.INSTANCE;
           }
           case 26: {
               final b1.r_2 content;
@@ -545,21 +545,21 @@ public final class ComposeLambda implements fd.p_2 {
               } else {
                   content.U();
               }
-              return rc.y_2.a;
+              return kotlin.Unit.INSTANCE;
           }
           case 27: {
               q.d0_2 captured = (q.d0_2) this.captured;
               b1.r_2 composer = (b1.r_2) first;
               ((Integer) second).getClass();
               captured.a(b1.s_2.H(1), composer);
-              return rc.y_2.a;
+              return kotlin.Unit.INSTANCE;
           }
           case 28: {
               onboarding.OnboardingViewModel captured = (onboarding.OnboardingViewModel) this.captured;
               app.ui.compose.Composer composer = (app.ui.compose.Composer) first;
               ((Integer) second).getClass();
               app.onboarding.OnboardingKt.onboardingRoute(captured, composer, b1.s_2.H(1));
-              return rc.y_2.a;
+              return kotlin.Unit.INSTANCE;
           }
           default: {
               gd.w_2 target = (gd.w_2) this.captured;
@@ -567,7 +567,7 @@ public final class ComposeLambda implements fd.p_2 {
               w1.b_2 offset = (w1.b_2) second;
               change.a();
               target.i = offset.a;
-              return rc.y_2.a;
+              return kotlin.Unit.INSTANCE;
           }
       }
    }

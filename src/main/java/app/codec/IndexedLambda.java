@@ -22,7 +22,7 @@ public final class IndexedLambda implements fd.p_2 {
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (index) {
             case 7:
@@ -42,6 +42,6 @@ public final class IndexedLambda implements fd.p_2 {
                 x0.n2_2.b(CLOSE, null, null, 0L, composer, 48, 12);
                 break;
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

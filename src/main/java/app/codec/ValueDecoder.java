@@ -22,7 +22,6 @@ import handles.Disposable;
 import holder.ValueHolder;
 import items.Items;
 import lists.Empties;
-import results.Done;
 import saving.Codec;
 import style.Align;
 import style.Bound;
@@ -402,7 +401,7 @@ public final class ValueDecoder implements Callback {
                     disp.dispose();
                 }
 
-                return Done.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 DeviceInfo it = (DeviceInfo)x;

@@ -26,7 +26,7 @@ public final class CloseOnConditionLambda implements fd.l_2 {
                 if (ok) {
                     popup.close();
                 }
-                kotlin.Unit unit = rc.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
             default: {
@@ -39,7 +39,7 @@ public final class CloseOnConditionLambda implements fd.l_2 {
                 if (ok) {
                     popup.close();
                 }
-                kotlin.Unit unit = rc.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

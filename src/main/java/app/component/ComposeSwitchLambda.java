@@ -45,7 +45,7 @@ public final class ComposeSwitchLambda implements fd.p_2 {
         int kind = this.kind;
         a3.s0 consumedTarget = null;
         Object value = null;
-        kotlin.Unit unit = rc.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

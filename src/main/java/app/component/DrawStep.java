@@ -37,7 +37,7 @@ import parsing.ValueParsers;
 
 /**
  * Each instance binds two captured values and a kind. t dispatches on kind, casts first, second
- * and arg for that branch, and returns rc.y_2.a unless the branch produces a value.
+ * and arg for that branch, and returns kotlin.Unit.INSTANCE unless the branch produces a value.
  */
 public final class DrawStep implements fd.l_2 {
     public final Object second;
@@ -67,7 +67,7 @@ public final class DrawStep implements fd.l_2 {
                     liveData.setValue(new w1.e_2(packed));
                 }
 
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 b5_2 flag = (b5_2) first;
@@ -80,7 +80,7 @@ public final class DrawStep implements fd.l_2 {
                 // The value is negated when flag.p holds true. data.i is passed along as the
                 // reverse flag.
                 flag.e(flipped ? -percent : percent, reverse);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 gd.t_2 data = (gd.t_2) first;
@@ -408,7 +408,7 @@ public final class DrawStep implements fd.l_2 {
                     n2.f1_2.g(draw, brush, draw.P(yVal), draw.P(xVal));
                 }
 
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 x1.z_2 measurePolicy = (x1.z_2) first;
@@ -416,7 +416,7 @@ public final class DrawStep implements fd.l_2 {
                 z1.d_2 ctx = (z1.d_2) arg;
 
                 x1.z_2.l(ctx, measurePolicy, state.a());
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 x1.k0_2 compositionLocalMap = (x1.k0_2) first;
@@ -439,7 +439,7 @@ public final class DrawStep implements fd.l_2 {
                 v1.w_2 state = (v1.w_2) arg;
 
                 fg.z_2.y(scope2, null, new u.y1_2(state, controller, null, 25), 3);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 y.y1_2 owner = (y.y1_2) first;
@@ -459,7 +459,7 @@ public final class DrawStep implements fd.l_2 {
                 y.y_2 replacement = new y.y_2(current, updated);
                 flow.a.setValue(replacement);
 
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 DiscoverState state = (DiscoverState) first;
@@ -478,7 +478,7 @@ public final class DrawStep implements fd.l_2 {
                 j1.d_2 composable = new j1.d_2(itemGetter, true, 802480018);
 
                 scope3.n(count, null, keyGetter, composable);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String title = (String) first;
@@ -495,7 +495,7 @@ public final class DrawStep implements fd.l_2 {
                 x2.a_2 clickAction = new x2.a_2(null, callback);
                 builder.c(x2.l_2.b, clickAction);
 
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 x2_2 stateA = (x2_2) first;
@@ -518,7 +518,7 @@ public final class DrawStep implements fd.l_2 {
                     z1.d_2.r(canvas, ((x1.s_2) stateA.getValue()).a,
                             canvas.x(((m3.f_2) stateB.getValue()).i) - halfDensity, 0L, z1.g_2.a, 108);
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 y5_2 offsetMap = (y5_2) first;
@@ -537,7 +537,7 @@ public final class DrawStep implements fd.l_2 {
                     target2.i(w3_2.e(target2, scaleFactor));
                     target2.p(x1.z_2.h(0.5F, (offset + height) / height));
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 y2_2 event = (y2_2) first;
@@ -550,7 +550,7 @@ public final class DrawStep implements fd.l_2 {
                 event.e = 0.0f;
                 callback.t(value);
 
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 u.h_2 action = (u.h_2) first;
@@ -592,7 +592,7 @@ public final class DrawStep implements fd.l_2 {
                 } else {
                     ((e7_2) target4).b(converted);
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 h2_2 panner = (h2_2) first;
@@ -624,7 +624,7 @@ public final class DrawStep implements fd.l_2 {
 
                 panner.a(1, scaledRatio);
 
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 b0.k_2 owner3 = (b0.k_2) first;
@@ -634,7 +634,7 @@ public final class DrawStep implements fd.l_2 {
                 // The Throwable is not used. This runs the same removal whether or not there was a
                 // failure.
                 owner3.a.l(layoutNode);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 w.j_2 canvas2 = (w.j_2) first;
@@ -643,7 +643,7 @@ public final class DrawStep implements fd.l_2 {
 
                 // The cause is ignored, so the node is handed to canvas2.b on every completion.
                 canvas2.b(node);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 x1.e0_2 outline = (x1.e0_2) first;
@@ -663,7 +663,7 @@ public final class DrawStep implements fd.l_2 {
                         null,
                         60
                 );
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 x1.i path = (x1.i) first;
@@ -676,7 +676,7 @@ public final class DrawStep implements fd.l_2 {
 
                 float arg2_3 = 0.0f;
                 z1.d_2.u0(drawScope2, path, brush, arg2_3, null, 60);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 w.j_2 canvas3 = (w.j_2) first;
@@ -686,7 +686,7 @@ public final class DrawStep implements fd.l_2 {
                 // The cause is ignored, so the listener is handed to canvas3.b on every
                 // completion.
                 canvas3.b(listener);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z0_2 poller = (z0_2) first;
@@ -783,7 +783,7 @@ public final class DrawStep implements fd.l_2 {
 
                 attachments.a();
 
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 z0_2 eventTarget = (z0_2) first;
@@ -794,7 +794,7 @@ public final class DrawStep implements fd.l_2 {
                 eventTarget.l(text3);
                 afterLaunch.t(text3);
 
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 DeviceRepository repo = (DeviceRepository) first;
@@ -825,7 +825,7 @@ public final class DrawStep implements fd.l_2 {
                     }
                     h7.d_2.f(stmt, null);
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

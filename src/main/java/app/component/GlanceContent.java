@@ -44,7 +44,7 @@ public final class GlanceContent implements fd.p_2 {
         int changed = (Integer) second;
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Bundle options = AppWidgetManager.getInstance(context).getAppWidgetOptions(appWidgetId);
         yb.o0_2 palette = yb.o0_2.e;
@@ -94,9 +94,9 @@ public final class GlanceContent implements fd.p_2 {
         GlanceModifier modifier = onClick != null ? GlanceModifier.Companion.clickable(onClick) : GlanceModifier.Companion;
         BoxKt.Box(modifier, (inner, innerChanged) -> {
             yb.a_2.r(content, context, (b1.r_2) inner, 0);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The first connected device that is managed, or null. */

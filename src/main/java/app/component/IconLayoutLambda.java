@@ -59,7 +59,7 @@ public final class IconLayoutLambda implements fd.p_2 {
                 ModuleBatchBlock.handleIcon(q1.m_2.a, handler, isEnabled, composer, 6);
                 composer.q(true);
                 composer.q(false);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             composer.b0(4389176);
             boolean actionChanged = composer.h(action);
@@ -72,7 +72,7 @@ public final class IconLayoutLambda implements fd.p_2 {
             ModuleBatchBlock.handleIcon(modifier, handler, isEnabled, composer, 0);
             composer.q(false);
         }
-        kotlin.Unit unit = rc.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

@@ -32,7 +32,7 @@ public final class ScaffoldLambda implements fd.p_2 {
                 } else {
                     composer.U();
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ScaffoldState state = this.state;
@@ -42,7 +42,7 @@ public final class ScaffoldLambda implements fd.p_2 {
                 } else {
                     composer.U();
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

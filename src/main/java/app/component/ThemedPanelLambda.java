@@ -26,7 +26,7 @@ public final class ThemedPanelLambda implements fd.p_2 {
         b1.r_2 composer = (b1.r_2) first;
         int nextFlags = b1.s_2.H(this.count | 1);
         ModuleBatchBlock.selectionHandle(this.theme, this.selected, this.shape, this.enabled, this.duration, this.progress, this.modifier, composer, nextFlags);
-        kotlin.Unit unit = rc.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         return unit;
     }
 }

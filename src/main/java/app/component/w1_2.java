@@ -15,6 +15,6 @@ public final class w1_2 implements fd.a_2 {
     @Override
     public final Object a() {
         callback.t(value);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

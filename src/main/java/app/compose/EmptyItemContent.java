@@ -10,6 +10,6 @@ public class EmptyItemContent implements fd.q_2 {
         if (!c.R(flags & 1, (flags & 17) != 16)) {
             c.U();
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

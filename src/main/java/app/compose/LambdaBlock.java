@@ -25,7 +25,7 @@ import contextmenu.TrackInfo;
 
 import base.TextMenuNode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 import drawing.NodeLookup;

@@ -15,7 +15,7 @@ import collections.ListBuilder;
 
 import composition.ContextHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.devices.persistence.DeviceInfo;
 

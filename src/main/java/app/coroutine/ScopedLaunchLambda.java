@@ -25,7 +25,7 @@ public final class ScopedLaunchLambda extends xc.i implements fd.p_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ScopedLaunchLambda) m(obj, (kotlin.coroutines.Continuation) obj2)).p(rc.y_2.a);
+        return ((ScopedLaunchLambda) m(obj, (kotlin.coroutines.Continuation) obj2)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class SwitchCallable implements functions.Action {
                     return statementDb.getOpenHelper().getWritableDatabase().compileStatement(query);
                 case 2:
                     ((app.action.AppSelectionViewModel) this.payload).refresh();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     return flows.FlowSource.copyOf((flows.FlowSource) this.payload);
                 case 4:
@@ -96,11 +96,11 @@ public final class SwitchCallable implements functions.Action {
                         interval.value = 1000000000L / frameClock.rate;
                     }
                     jobs.Coroutines.launch(frameClock.scope, null, new frames.FrameTask(elapsed, interval, frameClock, longValue, null), 3);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     toggles.ToggleNode toggle = (toggles.ToggleNode) this.payload;
                     toggle.state.setValue(!toggle.checked);
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     return (nodes.NodeRef) this.payload;
                 case 15:
@@ -113,7 +113,7 @@ public final class SwitchCallable implements functions.Action {
                 case 18:
                     owners.Owner owner = (owners.Owner) this.payload;
                     owner.getRegistry().add(new owners.OwnerCallback(owner, 0));
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
                     return ((graphics.ShapeImpl) ((graphics.ShapeSource) this.payload)).value;
                 case 20:
@@ -144,7 +144,7 @@ public final class SwitchCallable implements functions.Action {
                     return ((panels.Panel) this.payload).snapshot();
                 case 23:
                     ((focus.ClosableHandle) this.payload).close();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     PendingIntent pendingIntent = ((RemoteAction) this.payload).getActionIntent();
                     // On API 34 and above, the intent goes through PendingIntentSender. Older
@@ -154,7 +154,7 @@ public final class SwitchCallable implements functions.Action {
                     } else {
                         pendingIntent.send();
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 25:
                     File file = (File) this.payload;
                     // Removal is guarded by the shared ActiveFiles lock, so it does not race with
@@ -162,7 +162,7 @@ public final class SwitchCallable implements functions.Action {
                     synchronized (files.ActiveFiles.lock) {
                         files.ActiveFiles.activePaths.remove(file.getAbsolutePath());
                     }
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 26:
                     modifiers.ModifierNode node = (menus.MenuNode) this.payload;
                     // A detached node yields FocusValues.NONE instead of a computed focus state.
@@ -194,7 +194,7 @@ public final class SwitchCallable implements functions.Action {
                 default:
                     app.listening.SessionController controller = (app.listening.SessionController) this.payload;
                     app.viewmodel.Launcher.launch(controller, new app.coroutines.dispatch.SuspendDispatch(17, controller, null));
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Checked exceptions, such as those from PendingIntent.send, propagate unchanged and

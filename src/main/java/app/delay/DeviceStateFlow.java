@@ -1,7 +1,7 @@
 package app.delay;
 
 import base.ResultUtils;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Collections2;
 import collections.SdkVersion;

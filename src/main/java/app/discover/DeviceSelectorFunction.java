@@ -6,7 +6,6 @@ import eu.velrerio.bluemusic.bluetooth.core.SourceDevice;
 
 import fd.l_2;
 
-import rc.y_2;
 
 import x2.x_2;
 
@@ -28,7 +27,7 @@ public final class DeviceSelectorFunction implements l_2 {
     @Override
     public final Object t(Object p0) {
         int kind = this.kind;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return ((SourceDevice) p0).getLabel();

@@ -9,7 +9,6 @@ import eu.velrerio.bluemusic.bluetooth.core.SourceDevice;
 
 import fd.p_2;
 
-import rc.y_2;
 
 import x0.g8_2;
 import x0.n2_2;
@@ -30,7 +29,7 @@ public final class DeviceTextLambda implements p_2 {
     @Override
     public final Object k(Object p0, Object p1) {
         int kind = this.kind;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SourceDevice device = this.device;
         switch (kind) {
             case 0:

@@ -2,11 +2,10 @@ package app.discover;
 
 import navigation.ErrorDialogState;
 
-import rc.y_2;
 
 /**
  * Kind 0 refreshes; any other kind opens the error dialog with ErrorDialogState(false) and a null
- * second argument. Both paths return the unit value y_2.a.
+ * second argument. Both paths return the unit value kotlin.Unit.INSTANCE.
  */
 public final class DiscoverActionLambda implements fd.a_2 {
     public final int kind;
@@ -30,6 +29,6 @@ public final class DiscoverActionLambda implements fd.a_2 {
                     break;
                 }
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class DiscoverListContent implements fd.q_2 {
         } else {
             composer.U();
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

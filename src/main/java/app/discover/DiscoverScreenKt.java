@@ -204,7 +204,7 @@ public abstract class DiscoverScreenKt {
                 effect = new ActionSuspendLambda(11, discoverViewModel);
                 composer.l0(effect);
             }
-            s_2.f(composer, (kotlin.jvm.functions.Function2) effect, rc.y_2.a);
+            s_2.f(composer, (kotlin.jvm.functions.Function2) effect, kotlin.Unit.INSTANCE);
             DiscoverState discoverState = (DiscoverState) state.getValue();
             // A null state renders nothing but still opens and closes a group, keyed 234104593
             // against 234104594 for the content branch.

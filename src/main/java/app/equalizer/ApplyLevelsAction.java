@@ -30,7 +30,7 @@ public final class ApplyLevelsAction extends xc.SuspendLambda implements fd.Func
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ApplyLevelsAction) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(rc.Unit.INSTANCE);
+        return ((ApplyLevelsAction) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ApplyLevelsAction extends xc.SuspendLambda implements fd.Func
                         Logger.log(tag, LogLevel.WARN, "attach(" + this.sessionId + ") failed: " + LogFormatter.describe(th));
                     }
                     effectController.eventSink.emit(new RetryEvent(this.sessionId, RetryEvent.ATTACH_FAILED, LogFormatter.describe(th)));
-                    return rc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String summary;
                 try {
@@ -80,7 +80,7 @@ public final class ApplyLevelsAction extends xc.SuspendLambda implements fd.Func
                         Logger.log(tag, LogLevel.WARN, "attach(" + this.sessionId + ") failed: " + LogFormatter.describe(th));
                     }
                     effectController.eventSink.emit(new RetryEvent(this.sessionId, RetryEvent.ATTACH_FAILED, LogFormatter.describe(th)));
-                    return rc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 final int session = this.sessionId;
                 final EffectEventSink eventSink = effectController.eventSink;
@@ -104,6 +104,6 @@ public final class ApplyLevelsAction extends xc.SuspendLambda implements fd.Func
             }
             effectController.effects.put(Integer.valueOf(this.sessionId), EffectController.applyBoost(effectController, effectHolder, this.sessionId, gain));
         }
-        return rc.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,9 +32,9 @@ public final class EffectAction extends xc.SuspendLambda implements fd.Function2
     public final Object invoke(Object scope, Object completion) {
         switch (this.mode) {
             case 0:
-                return ((EffectAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(rc.Unit.INSTANCE);
+                return ((EffectAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((EffectAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(rc.Unit.INSTANCE);
+                return ((EffectAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -71,7 +71,7 @@ public final class EffectAction extends xc.SuspendLambda implements fd.Function2
                     // differs.
                     effectEventSink.emit(new RetryEvent(this.sessionId, 0, effectHolder != null ? "Released effect" : "Nothing attached"));
                 }
-                return rc.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 rc.ResultKt.throwOnFailure(result);
@@ -98,7 +98,7 @@ public final class EffectAction extends xc.SuspendLambda implements fd.Function2
                         }
                     }
                 }
-                return rc.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

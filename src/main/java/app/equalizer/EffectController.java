@@ -282,7 +282,7 @@ public final class EffectController {
         Object result = fg.BuildersKt.withContext(fg.j0_2.a, new ApplyLevelsAction(boostGain, this, sessionId, levels, null), continuation);
         // Passes the suspended marker through so the caller suspends; any other result means the
         // work finished, and Unit is returned.
-        return result == wc.CoroutineSingletons.COROUTINE_SUSPENDED ? result : rc.Unit.INSTANCE;
+        return result == wc.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final Set<Integer> getSessionIds() {
@@ -297,12 +297,12 @@ public final class EffectController {
     public final Object detach(int sessionId, kotlin.coroutines.Continuation continuation) {
         this.scope.getClass();
         Object result = fg.BuildersKt.withContext(fg.j0_2.a, new EffectAction(this, sessionId, null), continuation);
-        return result == wc.CoroutineSingletons.COROUTINE_SUSPENDED ? result : rc.Unit.INSTANCE;
+        return result == wc.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     public final Object restoreEffects(kotlin.coroutines.Continuation continuation) {
         this.scope.getClass();
         Object result = fg.BuildersKt.withContext(fg.j0_2.a, new app.volume.ui.CapabilityFetchBlock(4, this, null), continuation);
-        return result == wc.CoroutineSingletons.COROUTINE_SUSPENDED ? result : rc.Unit.INSTANCE;
+        return result == wc.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import android.view.WindowInsetsController;
 
 import fd.Function0;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /**
  * Side effects on a view, picked by kind. Kind 2 makes the status bar icons of the view's

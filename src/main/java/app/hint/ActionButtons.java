@@ -13,7 +13,6 @@ import q1.m_2;
 import q1.p_2;
 import app.component.a2_2;
 import app.component.z1_2;
-import rc.y_2;
 import x0.g8_2;
 import x0.n2_2;
 import x0.w0_2;
@@ -38,7 +37,7 @@ public final class ActionButtons implements q_2 {
     /**
      * changedArg is unboxed for every kind, so a null value throws NullPointerException. Only case
      * 10 and the default branch read receiver; every other case ignores it. Every case returns
-     * y_2.a except case 10, which returns the combined p_2.
+     * kotlin.Unit.INSTANCE except case 10, which returns the combined p_2.
      */
     @Override
     public final Object j(Object receiver, Object composerArg, Object changedArg) {
@@ -55,7 +54,7 @@ public final class ActionButtons implements q_2 {
                     String stringResource = c2_2.D(R.string.battery_optimization_fix_action, composer);
                     g8_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -63,7 +62,7 @@ public final class ActionButtons implements q_2 {
                     String stringResource = c2_2.D(R.string.action_dismiss, composer);
                     g8_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -71,7 +70,7 @@ public final class ActionButtons implements q_2 {
                     String stringResource = c2_2.D(R.string.device_speaker_hint_action, composer);
                     g8_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -79,7 +78,7 @@ public final class ActionButtons implements q_2 {
                     String stringResource = c2_2.D(R.string.action_dismiss, composer);
                     g8_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -87,7 +86,7 @@ public final class ActionButtons implements q_2 {
                     String stringResource = c2_2.D(R.string.dnd_access_fix_action, composer);
                     g8_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -98,7 +97,7 @@ public final class ActionButtons implements q_2 {
                     String buttonLabel = textutil.SpacedStrings.spacedStringResource(m_2.a, 8, composer, R.string.label_add_device, composer);
                     g8_2.b(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -106,7 +105,7 @@ public final class ActionButtons implements q_2 {
                     String stringResource = c2_2.D(R.string.action_dismiss, composer);
                     g8_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -114,7 +113,7 @@ public final class ActionButtons implements q_2 {
                     String stringResource = c2_2.D(R.string.action_grant_permission, composer);
                     g8_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -122,7 +121,7 @@ public final class ActionButtons implements q_2 {
                     String stringResource = c2_2.D(R.string.review_app_dismiss_action, composer);
                     g8_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -130,7 +129,7 @@ public final class ActionButtons implements q_2 {
                     String stringResource = c2_2.D(R.string.review_app_review_action, composer);
                     g8_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 // Only this case treats receiver as p_2. Any other receiver type throws
                 // ClassCastException here.
@@ -158,7 +157,7 @@ public final class ActionButtons implements q_2 {
                     String buttonLabel = textutil.SpacedStrings.spacedStringResource(m_2.a, 8, composer, R.string.general_configure_action, composer);
                     g8_2.b(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -166,7 +165,7 @@ public final class ActionButtons implements q_2 {
                     String stringResource = c2_2.D(R.string.action_set, composer);
                     g8_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -174,14 +173,14 @@ public final class ActionButtons implements q_2 {
                     String stringResource = c2_2.D(R.string.action_cancel, composer);
                     g8_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
                 } else {
                     SettingsKt.Content(null, composer, 0);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -189,7 +188,7 @@ public final class ActionButtons implements q_2 {
                     String stringResource = c2_2.D(R.string.action_set, composer);
                     g8_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -197,7 +196,7 @@ public final class ActionButtons implements q_2 {
                     String stringResource = c2_2.D(R.string.action_cancel, composer);
                     g8_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -234,7 +233,7 @@ public final class ActionButtons implements q_2 {
                     String buttonLabel = textutil.SpacedStrings.spacedStringResource(m_2.a, 8, composer, R.string.devices_device_config_autoplay_keycodes_add_action, composer);
                     g8_2.b(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -242,7 +241,7 @@ public final class ActionButtons implements q_2 {
                     String stringResource = c2_2.D(R.string.action_cancel, composer);
                     g8_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -250,7 +249,7 @@ public final class ActionButtons implements q_2 {
                     String stringResource = c2_2.D(R.string.general_ok_action, composer);
                     g8_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -258,7 +257,7 @@ public final class ActionButtons implements q_2 {
                     String stringResource = c2_2.D(R.string.general_cancel_action, composer);
                     g8_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -266,7 +265,7 @@ public final class ActionButtons implements q_2 {
                     String stringResource = c2_2.D(R.string.general_delete_action, composer);
                     g8_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -274,7 +273,7 @@ public final class ActionButtons implements q_2 {
                     String stringResource = c2_2.D(R.string.general_cancel_action, composer);
                     g8_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -282,7 +281,7 @@ public final class ActionButtons implements q_2 {
                     String stringResource = c2_2.D(R.string.debug_log_record_action, composer);
                     g8_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -290,7 +289,7 @@ public final class ActionButtons implements q_2 {
                     String stringResource = c2_2.D(R.string.general_cancel_action, composer);
                     g8_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -298,7 +297,7 @@ public final class ActionButtons implements q_2 {
                     String stringResource = c2_2.D(R.string.settings_privacy_policy_label, composer);
                     g8_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -312,7 +311,7 @@ public final class ActionButtons implements q_2 {
                     // together.
                     g8_2.b(stringResource, null, color, 0L, null, null, null, 0L, l3.l_2.c, null, 0L, 0, false, 0, 0, null, composer, 805306368, 0, 261626);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -320,7 +319,7 @@ public final class ActionButtons implements q_2 {
                     String stringResource = c2_2.D(R.string.debug_log_screen_discard_action, composer);
                     g8_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 if (!composer.R(intValue & 1, (intValue & 17) != 16)) {
                     composer.U();
@@ -328,7 +327,7 @@ public final class ActionButtons implements q_2 {
                     String stringResource = c2_2.D(R.string.debug_log_screen_keep_action, composer);
                     g8_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Any kind outside 0 to 28, negative ones included, lands here and casts receiver
                 // to VolumeItem. A receiver of another type throws ClassCastException.
@@ -346,7 +345,7 @@ public final class ActionButtons implements q_2 {
                 } else {
                     VolumeLimitKt.VolumeLimit(containerChip.value, null, composer, 0);
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

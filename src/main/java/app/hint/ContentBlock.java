@@ -3,7 +3,6 @@ package app.hint;
 import app.ui.compose.r_2;
 import app.ui.compose.s_2;
 import fd.p_2;
-import rc.y_2;
 
 /**
  * $callingPid picks the HintCardSet function that k calls. 0 gives ContentWithActions, 1 gives
@@ -32,17 +31,17 @@ public final class ContentBlock implements p_2 {
                 // flags 7 also gives H(7).
                 int updateChangedFlags = s_2.H(this.flags | 1);
                 HintCardSet.ContentWithActions(this.action, this.content, composer, updateChangedFlags);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int updateChangedFlags = s_2.H(this.flags | 1);
                 HintCardSet.ContentWithSwappedActionsIfRtlLayout(this.action, this.content, composer, updateChangedFlags);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updateChangedFlags = s_2.H(this.flags | 1);
                 HintCardSet.ContentWithToggles(this.action, this.content, composer, updateChangedFlags);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,6 @@ import app.upgrade.UpgradeModule;
 import app.upgrade.UpgradeScreen;
 import app.upgrade.UpgradeViewModel;
 import app.onboarding2.OnboardingScreensKt;
-import rc.y_2;
 
 /**
  * $callingPid chooses the screen, and the meaning of flags depends on the kind. Kinds 0 and 1 fold
@@ -47,13 +46,13 @@ public final class ContentWrapper implements p_2 {
                 num.intValue();
                 int updateChangedFlags = s_2.H(this.flags | 1);
                 HintCardSet.ContentOnly(this.action, composer, updateChangedFlags);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 num.intValue();
                 int updateChangedFlags = s_2.H(this.flags | 1);
                 RecorderKt.RecorderScreen(this.action, composer, updateChangedFlags);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 num.intValue();
@@ -70,25 +69,25 @@ public final class ContentWrapper implements p_2 {
                     composer.l0(remembered);
                 }
                 UpgradeScreen.render((UpgradeViewModel) remembered, this.action, composer, updateChangedFlags);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 num.intValue();
                 int updateChangedFlags = s_2.H(1);
                 OnboardingScreensKt.BetaScreen((functions.Function0) this.action, (runtime.ComposerImpl) composer, updateChangedFlags, this.flags);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 num.intValue();
                 int updateChangedFlags = s_2.H(1);
                 OnboardingScreensKt.RewriteScreen((functions.Function0) this.action, (runtime.ComposerImpl) composer, updateChangedFlags, this.flags);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 num.intValue();
                 int updateChangedFlags = s_2.H(1);
                 OnboardingScreensKt.WelcomeScreen((functions.Function0) this.action, (runtime.ComposerImpl) composer, updateChangedFlags, this.flags);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class DndHintCardUpdate implements fd.p_2 {
     @Override
     public final Object k(Object composer, Object ignored) {
         DndAccessHintCard.DndHintCard(intent, navigateToSettings, (r_2) composer, b1.s_2.H(changed | 1));
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

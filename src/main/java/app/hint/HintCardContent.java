@@ -26,7 +26,7 @@ public final class HintCardContent implements fd.q_2 {
         int changed = ((Number) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         j1.d_2 fixLabel;
         j1.d_2 dismissLabel;
@@ -51,12 +51,12 @@ public final class HintCardContent implements fd.q_2 {
         x0.g8_2.b(pd.c2_2.D(message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         fd.a_2 fix = () -> {
             context.startActivity(intent);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         p2.Emit.row(composer, q1.m_2.a, () -> {
             x0.d5_2.q(dismiss, null, true, null, null, null, dismissLabel, composer, 0, 0);
             x0.d5_2.b(fix, null, true, null, null, null, null, null, fixLabel, composer, 0, 0);
         });
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class IntentCardUpdateScope implements fd.p_2 {
                 BatteryOptimizationHintCard.BatteryHintCard(intent, action, (r_2) composer, flags);
                 break;
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

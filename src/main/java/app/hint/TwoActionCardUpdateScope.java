@@ -30,6 +30,6 @@ public final class TwoActionCardUpdateScope implements fd.p_2 {
                 HintCardSet.ContentWithToggles(first, second, (r_2) composer, flags);
                 break;
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class ActionDispatcher implements fd.p_2 {
                     break;
                 }
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class BandDragHandler implements PointerInputEventHandler {
         if (result == wc.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class BandTask implements fd.a_2 {
                 Integer cur = (Integer) preset.getValue();
                 int v = cur != null ? cur.intValue() : this.index;
                 sink.t(Integer.valueOf(v));
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -43,11 +43,11 @@ public final class BoostContent implements fd.q_2 {
                     boost.setValue(null);
                     onBoostDone.t(slid);
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         } else {
             composer.U();
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

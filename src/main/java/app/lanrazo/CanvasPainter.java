@@ -153,8 +153,8 @@ public final class CanvasPainter implements fd.l_2 {
                 throw e;
             }
             q.e0_2.y(drawContext, previousSize);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

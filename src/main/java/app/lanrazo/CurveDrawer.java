@@ -48,6 +48,6 @@ public final class CurveDrawer implements fd.l_2 {
 
         long left = ((long) Float.floatToRawIntBits(radius)) << 32 | Float.floatToRawIntBits(currentY) & 0xffffffffL;
         z1.d_2.r(drawScope, currentPath, drawScope.x(CurveConstants.trackInset), left, null, 120);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class DrawLayoutAction implements fd.l_2 {
                 SliderChangeHandler handler = new SliderChangeHandler(
                         this.startIndex, this.endIndex, lock, showing);
                 x2.v_2.e(semantics, handler);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             default: {
@@ -87,7 +87,7 @@ public final class DrawLayoutAction implements fd.l_2 {
                         this.startIndex,
                         this.endIndex,
                         alignment);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

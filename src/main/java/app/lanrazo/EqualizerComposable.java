@@ -109,6 +109,6 @@ public final class EqualizerComposable implements fd.q_2 {
         } else {
             composer.U();
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

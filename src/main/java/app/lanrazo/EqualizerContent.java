@@ -62,7 +62,7 @@ public final class EqualizerContent implements fd.q_2 {
     public final Object j(Object receiver, Object composerArg, Object changedArg) {
         int mode = this.mode;
         b1.h_2 empty = b1.l_2.a;
-        kotlin.Unit unit = rc.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean noChange = false;
         Object extra = this.extra;
         Object source = this.source;

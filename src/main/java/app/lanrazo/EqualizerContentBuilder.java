@@ -74,6 +74,6 @@ public final class EqualizerContentBuilder implements fd.l_2 {
             a0.k_2.m(sheet, "info", EqualizerSingletons.infoItem, 2);
         }
 
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class EqualizerContentWrapper implements fd.p_2 {
                 this.modifier,
                 composer,
                 newChangedFlags);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class EqualizerSingletons {
             } else {
                 composer.U();
             }
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, key);
     }
 }

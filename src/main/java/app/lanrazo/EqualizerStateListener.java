@@ -27,7 +27,7 @@ public final class EqualizerStateListener implements fd.l_2 {
                 List levels = (List) p0;
                 DeviceViewModel device = this.owner;
                 device.statusStore.saveLevels(device.deviceId, levels);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List levels = (List) p0;
@@ -48,7 +48,7 @@ public final class EqualizerStateListener implements fd.l_2 {
                         new CleanupJob(setter, device, null, 2),
                         3);
                 device.loadJob = job;
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 PresetId preset = (PresetId) p0;
@@ -92,13 +92,13 @@ public final class EqualizerStateListener implements fd.l_2 {
                             3);
                     device.loadJob = job;
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Integer boostLevel = (Integer) p0;
                 DeviceViewModel owner = this.owner;
                 owner.statusStore.saveBoost(owner.deviceId, boostLevel);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int p = (Integer) p0;
@@ -119,7 +119,7 @@ public final class EqualizerStateListener implements fd.l_2 {
                         new CleanupJob(setter, device, null, 1),
                         3);
                 device.refreshJob = job;
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class EqualizerStatusPanel implements fd.q_2 {
     @Override
     public final Object j(Object receiver, Object composerArg, Object changedArg) {
         int label = this.label;
-        kotlin.Unit unit = rc.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TimeoutEvent timeoutEvent = this.timeoutEvent;
         switch (label) {
             case 0:

@@ -33,7 +33,7 @@ public abstract class EqualizerUi {
         if (restart != null) {
             restart.d = (fd.p_2) (c, f) -> {
                 StatusContent(status, modifier, (b1.r_2) c, b1.s_2.H(changed | 1));
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

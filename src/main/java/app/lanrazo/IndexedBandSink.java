@@ -29,7 +29,7 @@ public final class IndexedBandSink implements fd.l_2 {
                 fd.p_2 sink = (fd.p_2) this.target;
                 int v = ((Integer) p1).intValue();
                 sink.k(Integer.valueOf(this.index), Integer.valueOf(v));
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             default: {

@@ -16,12 +16,12 @@ public final class ReleaseAction implements fd.a_2 {
             case 0: {
                 DeviceViewModel device = this.device;
                 device.refresh();
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 DeviceViewModel device = this.device;
                 app.viewmodel.Launcher.launch(device, (kotlin.jvm.functions.Function2) new ToggleStartupJob(device, null, 1));
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

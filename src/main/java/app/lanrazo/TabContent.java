@@ -237,6 +237,6 @@ public final class TabContent implements fd.p_2 {
         } else {
             composer.U();
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

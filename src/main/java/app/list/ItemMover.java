@@ -7,7 +7,7 @@ import java.util.List;
 
 import functions.Action;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.Collections2;
 

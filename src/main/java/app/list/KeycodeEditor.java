@@ -25,7 +25,7 @@ public final class KeycodeEditor {
         b1.StateValue shown = (b1.StateValue) remembered;
         settings.SettingsItems.item(null, pd.c2_2.D(R.string.devices_device_config_autoplay_keycodes_label, composer), () -> {
             shown.setValue(Boolean.TRUE);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, null, null, keycodes.isEmpty() ? null : keycodes.toString(), composer, 0, 0);
         if ((Boolean) shown.getValue()) {
             data.ConfigSource store = (data.ConfigSource) ag.f_2.z((Context) composer.j(q2.l0_2.b), AppComponent.class).configSourceProvider.get();
@@ -40,7 +40,7 @@ public final class KeycodeEditor {
                 @Override
                 public Object invoke() {
                     shown.setValue(Boolean.FALSE);
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }, (app.ui.compose.Composer) composer, 0);
         }

@@ -16,7 +16,7 @@ import properties.TypeSupplier;
 import core.Lazy;
 import core.LazyMode;
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.ArrayUtils;
 import collections.Collections2;

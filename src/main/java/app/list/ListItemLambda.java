@@ -25,7 +25,7 @@ public final class ListItemLambda implements fd.r_2 {
                 c.b0(-1137461283);
                 DeviceRowKt.DeviceRow(device, () -> callback.t(device), q1.m_2.a, (app.ui.compose.r_2) c, 0);
                 c.q(false);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ListItemLambda kind " + kind);

@@ -34,7 +34,7 @@ public final class ScreenLambda implements fd.p_2 {
         int changed = (Integer) changedArg;
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         p2.Emit.row(composer, q1.m_2.a, () -> {
             x0.g8_2.b((index + 1) + ". " + listContent.label(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -43,13 +43,13 @@ public final class ScreenLambda implements fd.p_2 {
             x0.d5_2.k(secondAction, null, otherFlag, null, null, icon(DOWN, 1410913508), composer, 0, 0);
             x0.d5_2.k(thirdAction, null, true, null, null, icon(REMOVE, 1410913509), composer, 0, 0);
         });
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static j1.d_2 icon(d2.f_2 image, int key) {
         return new j1.d_2((fd.p_2) (composer, changed) -> {
             x0.n2_2.b(image, null, null, 0L, (b1.r_2) composer, 48, 12);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, key);
     }
 }

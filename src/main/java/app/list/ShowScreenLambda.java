@@ -31,6 +31,6 @@ public final class ShowScreenLambda implements fd.p_2 {
     public final Object k(Object composer, Object changedArg) {
         ListScreens.showScreen(index, listContent, flag, otherFlag, action, secondAction, thirdAction, (app.ui.compose.Composer) composer,
                 b1.s_2.H(changed | 1));
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import functions.QuadFunction;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import text.ReadOnlyList;
 

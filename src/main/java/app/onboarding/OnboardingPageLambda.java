@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.onboarding2.OnboardingScreensKt;
 import runtime.ComposerImpl;
 
-import results.Unit;
+import kotlin.Unit;
 
 import collections.Collections2;
 

@@ -7,7 +7,7 @@ import functions.Function3;
 import java.util.ArrayList;
 
 import results.ResultUtils;
-import results.Unit;
+import kotlin.Unit;
 
 import collections.Collections2;
 

@@ -8,7 +8,7 @@ import functions.Function2;
 import internal.ComposableLambdaHolder;
 
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;

@@ -19,7 +19,7 @@ import n2.s1_2;
 
 import app.component.ComposeSwitchLambda;
 
-import rc.Unit;
+import kotlin.Unit;
 import rc.e_2;
 
 import t.DialogArgs;

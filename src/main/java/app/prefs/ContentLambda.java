@@ -27,7 +27,7 @@ public final class ContentLambda implements fd.p_2 {
             case 8:
                 DiscoverScreenKt.DiscoverContent((DiscoverState) state, (fd.l_2) first, (fd.a_2) second, (fd.a_2) third,
                         (app.ui.compose.r_2) composer, b1.s_2.H(changed | 1));
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContentLambda kind " + kind);
         }

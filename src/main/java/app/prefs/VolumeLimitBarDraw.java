@@ -24,7 +24,7 @@ public final class VolumeLimitBarDraw implements functions.Callback {
         float height = Float.intBitsToFloat((int) size);
         CanvasDrawScope.drawRectDefault(draw, trackColor, 0L, size, 1.0F, 120);
         CanvasDrawScope.drawRectDefault(draw, bandColor, pack(width * min, 0.0F), pack(width * (max - min), height), 1.0F, 120);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Two floats packed into one long, as Offset and Size hold them. */

@@ -20,6 +20,6 @@ public final class VolumeLimitBarRestart implements fd.p_2 {
     public final Object k(Object composer, Object changedObject) {
         ((Integer) changedObject).intValue();
         VolumeLimitBarKt.VolumeLimitBar(min, max, primary, modifier, (app.ui.compose.Composer) composer, b1.s_2.H(changed | 1));
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,16 +23,16 @@ public final class VolumeLimitContent implements functions.Function3 {
         b1.r_2 c = (b1.r_2) composer;
         if (!c.R(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             c.U();
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String label = pd.c2_2.D(R.string.devices_volume_limit_enable_label, c);
         settings.SettingsItems.item(null, label, onToggle, null, null, null, null, c, 0, 0);
         if (!available || limits.isEmpty()) {
             x0.g8_2.b(pd.c2_2.D(R.string.devices_volume_limit_no_streams, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, c, 0, 0, 131070);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         streams.LimitsBuilder.bands(limits, enabled, c);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

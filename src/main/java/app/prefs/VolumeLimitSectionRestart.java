@@ -28,6 +28,6 @@ public final class VolumeLimitSectionRestart implements fd.p_2 {
         ((Integer) changedObject).intValue();
         VolumeLimitBarKt.VolumeLimitSection(enabled, available, limits, onClick, onToggle, modifier, (app.ui.compose.Composer) composer,
                 b1.s_2.H(changed | 1));
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

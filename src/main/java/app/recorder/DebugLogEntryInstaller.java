@@ -10,7 +10,7 @@ public final class DebugLogEntryInstaller implements EntryInstaller {
     public final void install(q5.d_2 builder) {
         j1.d_2 content = new j1.d_2((fd.q_2) (route, composer, changed) -> {
             DebugLogScreenKt.DebugLogScreen((b1.r_2) composer);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -1306412743);
         builder.a(gd.y_2.a.b(DebugLogDestination.class), app.lanrazo.ToStringMapper.INSTANCE, content);
     }

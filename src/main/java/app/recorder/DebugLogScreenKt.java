@@ -39,13 +39,13 @@ public final class DebugLogScreenKt {
         j1.d_2 topBar = new j1.d_2(new ScreenContent(28, onBack), false, -1306412734);
         LogsScreenLambda storedLogs = new LogsScreenLambda(logs, () -> {
             vm.confirmClear.setValue(true);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, context, log -> {
             vm.share((SessionFile) log);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, log -> {
             vm.pendingDelete.setValue((SessionFile) log);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, vm::stop);
         j1.d_2 body = new j1.d_2((fd.q_2) (padding, c, ch) -> {
             b1.r_2 inner = (b1.r_2) c;
@@ -58,23 +58,23 @@ public final class DebugLogScreenKt {
                 if (pendingDelete != null) {
                     confirm(() -> vm.delete(pendingDelete), () -> {
                         vm.pendingDelete.setValue(null);
-                        return rc.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 24, 21, 20, inner);
                 }
                 if (confirmClear) {
                     confirm(vm::clearAll, () -> {
                         vm.confirmClear.setValue(false);
-                        return rc.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 26, 21, 20, inner);
                 }
                 if (shortRecording) {
                     confirm(vm::stopAnyway, () -> {
                         vm.keepRecording();
-                        return rc.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 22, 19, 18, inner);
                 }
             });
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -1306412736);
         x0.k5_2.a(q1.m_2.a, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
         composer.q(false);
@@ -87,10 +87,10 @@ public final class DebugLogScreenKt {
     private static void confirm(fd.a_2 onConfirm, fd.a_2 onDismiss, int title, int confirmLabel, int dismissLabel, b1.r_2 composer) {
         SurfaceKt.AlertDialog(onDismiss, new j1.d_2((fd.p_2) (c, ch) -> {
             x0.d5_2.n(onConfirm, null, true, null, null, null, null, new j1.d_2(new ActionButtons(confirmLabel), false, -1306412737), (b1.r_2) c, 0, 0);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -1306412738), null, new j1.d_2((fd.p_2) (c, ch) -> {
             x0.d5_2.n(onDismiss, null, true, null, null, null, null, new j1.d_2(new ActionButtons(dismissLabel), false, -1306412739), (b1.r_2) c, 0, 0);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -1306412740), null, new j1.d_2(new acknowledgements.ScreenContentLambda(title, (byte) 0), false, -1306412741),
                 new j1.d_2(new acknowledgements.ScreenContentLambda(title + 1, (byte) 0), false, -1306412742), null, 0L, 0L, 0L, 0L, 0.0F, null,
                 composer, 0, 0);

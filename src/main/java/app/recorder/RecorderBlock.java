@@ -16,7 +16,7 @@ public final class RecorderBlock implements fd.p_2 {
         }
         if (kind == 18) {
             // The sessions screen's top bar: a placeholder that shows nothing (what it held is not known).
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("RecorderBlock kind " + kind + " is not written");
     }

@@ -50,7 +50,7 @@ public final class ScreenAction implements functions.Function3 {
         b1.r_2 c = (b1.r_2) composer;
         if (!c.R(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             c.U();
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         String address = session.getAddress();
         DeviceInfo config = session.config;
@@ -87,7 +87,7 @@ public final class ScreenAction implements functions.Function3 {
             default:
                 break;
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static String millis(Long value) {

@@ -44,7 +44,7 @@ public final class ScreenCallback implements functions.Function3 {
         b1.r_2 c = (b1.r_2) composer;
         if (!c.R(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             c.U();
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         DeviceInfo config = session.config;
         fd.Callback actions = (fd.Callback) callback;
@@ -90,7 +90,7 @@ public final class ScreenCallback implements functions.Function3 {
             default:
                 break;
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A settings row: its label, its value under it; a click runs onClick. */

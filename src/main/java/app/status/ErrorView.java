@@ -7,7 +7,7 @@ public final class ErrorView {
     private static final j1.d_2 RETRY_LABEL = new j1.d_2((fd.q_2) (rowScope, composer, changed) -> {
         x0.g8_2.b(pd.c2_2.D(R.string.general_retry_action, (b1.r_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, (b1.r_2) composer, 0, 0, 262142);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -1310418573);
 
     private ErrorView() {

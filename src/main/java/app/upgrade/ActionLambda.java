@@ -44,6 +44,6 @@ public final class ActionLambda implements fd.p_2 {
                 break;
             }
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

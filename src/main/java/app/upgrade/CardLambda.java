@@ -64,6 +64,6 @@ public final class CardLambda implements fd.q_2 {
             $composer.U();
         }
 
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,6 +60,6 @@ public final class DelegateLambda implements fd.p_2 {
                 break;
             }
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class GplayLambda implements fd.q_2 {
         b1.r_2 c = (b1.r_2) composer;
         UpgradeScreensKt.Caption(body, null, 0L, c, 0);
         content.j(scope, c, 6);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

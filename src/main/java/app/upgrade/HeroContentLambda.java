@@ -11,6 +11,6 @@ public final class HeroContentLambda implements fd.q_2 {
     @Override
     public Object j(Object scope, Object composer, Object changed) {
         content.j(scope, composer, changed);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class HeroIconLambda implements fd.q_2 {
                     $composer.U();
                 }
 
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 y.o_2 boxScope = (y.o_2) p1;
@@ -149,7 +149,7 @@ public final class HeroIconLambda implements fd.q_2 {
                     $composer.U();
                 }
 
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -32,6 +32,6 @@ public final class MessageLambda implements fd.p_2 {
 
         UpgradeScreensKt.UpgradeDialog(text, icon, modifier, color, colors, action, content, $composer, $dirty, defaults);
 
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,6 +79,6 @@ public final class PreviewLambda implements fd.p_2 {
                 break;
             }
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

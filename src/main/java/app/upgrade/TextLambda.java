@@ -25,6 +25,6 @@ public final class TextLambda implements fd.p_2 {
 
         UpgradeScreensKt.UpgradeButton(text, modifier, padding, colors, $composer, $dirty, defaults);
 
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class ToggleLambda implements fd.a_2 {
                     flag.setValue(Boolean.TRUE);
                     onToggle.a();
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.flag.setValue(Boolean.FALSE);
                 onToggle.a();
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,6 @@ public final class UpgradeCallback implements app.functions.Action {
     @Override
     public final Object invoke() {
         ((b1.z0_2) state).setValue(Boolean.FALSE);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class UpgradeContentLambda implements fd.q_2 {
 
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = rc.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (__arity) {
             case 0: {
                 y.c1_2 scope = (y.c1_2) p1;

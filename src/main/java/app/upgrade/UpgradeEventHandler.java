@@ -58,6 +58,6 @@ public final class UpgradeEventHandler implements ig.k_2 {
             errorState.setValue(Boolean.TRUE);
         }
 
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

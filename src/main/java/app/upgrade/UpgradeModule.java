@@ -42,10 +42,10 @@ public final class UpgradeModule implements ModuleDefinition {
             }
             fd.a_2 onBack = () -> {
                 entryPoint.navigationController().navUp();
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             UpgradeScreen.render((UpgradeViewModel) remembered, onBack, c, 0);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

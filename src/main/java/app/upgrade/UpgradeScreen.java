@@ -19,7 +19,7 @@ public final class UpgradeScreen {
         } else {
             c.U();
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -1183322904);
 
     private UpgradeScreen() {
@@ -48,22 +48,22 @@ public final class UpgradeScreen {
         if (state.status == null) {
             content = j1.i.d(-508111150, (fd.q_2) (padding, inner, innerChanged) -> {
                 UpgradeScreensKt.LoadingContent(null, (b1.r_2) inner, 0);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
         } else {
             boolean owned = state.status.enabled;
             UpgradeState info = new UpgradeState(viewModel.forced ? state.status : null, state.showHint, state.offers);
             fd.a_2 onRestore = () -> {
                 viewModel.restore();
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             fd.a_2 onPurchase = () -> {
                 viewModel.purchase(activity, ProductCatalog.IAP, null);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             fd.a_2 onSubscribe = () -> {
                 viewModel.purchase(activity, ProductCatalog.SUBSCRIPTION, "upgrade-pro-baseplan-trial");
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             content = j1.i.d(-240017299, new UpgradeContentLambda(owned ? state : null, info, onBack, onRestore, onPurchase,
                     ThemePreset.of(state.offers), onPurchase, onSubscribe, onRestore, 0), composer);
@@ -88,7 +88,7 @@ public final class UpgradeScreen {
                         new Object[] {pd.c2_2.D(eu.velrerio.bluemusic.R.string.upgrade_screen_store_unavailable_reason, composer)}, composer);
         fd.a_2 dismiss = () -> {
             shown.setValue(Boolean.FALSE);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.SurfaceKt.AlertDialog(dismiss, new app.action.LambdaDispatcher2(28, shown, viewModel), null, null, null, null,
                 new app.action.LambdaDispatcher2(27, pd.c2_2.D(label, composer), message), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);

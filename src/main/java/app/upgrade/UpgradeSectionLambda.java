@@ -25,6 +25,6 @@ public final class UpgradeSectionLambda implements fd.p_2 {
         int $dirty = b1.s_2.H(0x1);
         UpgradeSections.upgradeOptions(theme, onBack, onPurchase, onStart, onUpgrade, onStop, $composer, $dirty);
 
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ import constants.WidgetUpdater;
 import context.EmptyContext;
 
 import core.ResultUtils;
-import core.Unit;
+import kotlin.Unit;
 
 import db.CursorUtils;
 

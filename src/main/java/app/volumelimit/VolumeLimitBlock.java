@@ -14,12 +14,12 @@ public final class VolumeLimitBlock implements fd.q_2 {
         if (kind == 4) {
             // DeviceRoute's content: the device's equalizer screen.
             app.lanrazo.DeviceScreens.render(((app.navigation.DeviceRoute) first).getAddress(), null, (b1.r_2) composer, 0);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 9) {
             // registry.Entry's content: the equalizer sessions screen.
             app.listening.SessionComposables.SessionScreen(null, (app.ui.compose.Composer) composer, 0);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("VolumeLimitBlock kind " + kind + " is not written");
     }

@@ -28,14 +28,14 @@ public final class VolumeLimitScreen {
                 if (event == NotProEvent.INSTANCE) {
                     android.widget.Toast.makeText(context, R.string.upgrade_feature_requires_pro, android.widget.Toast.LENGTH_SHORT).show();
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (kotlin.coroutines.Continuation) continuation), viewModel);
             VolumeLimitState state = (VolumeLimitState) a6.e0_2.n(viewModel.getState(), null, composer).getValue();
             if (state != null) {
                 app.functions.Action onUp = () -> ((AppComponent) ag.f_2.z(context, AppComponent.class)).navigationController().navUp();
                 app.functions.Action onToggle = () -> {
                     viewModel.onToggleLimit();
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 app.functions.Function3 onLimitChange = new ComposeLambda(5, viewModel)::j;
                 LambdaBlock items = new LambdaBlock(new ArrayList(state.limits), state.session, new StreamSet(state.session.config.volumeLimit),
@@ -46,7 +46,7 @@ public final class VolumeLimitScreen {
                                 null, 0L, 0, false, 0, 0, null, (b1.r_2) c, 0, 0, 131070);
                     }
                     a.a_2.a(0, 0, null, (b1.r_2) c, items, null, q1.m_2.a, null, null, null, padding, false);
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 x0.k5_2.a(q1.m_2.a, new j1.d_2(new LambdaDispatcher2(13, state.session, onUp), false, -1408911282), null, null, null, 0,
                         0L, 0L, null, new j1.d_2(body, false, -1408911281), composer, 0, 0);

@@ -16,6 +16,6 @@ public final class ColorChangeAction implements fd.a_2 {
         Integer background = bgColor;
         Integer foreground = fgColor;
         onColorChange.k(background, foreground);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ColorPickerLambda implements fd.p_2 {
                     changed.getClass();
                     int flags = b1.s_2.H(1);
                     ConfigComposablesKt.entryRow(stateA, stateB, composer, flags);
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +38,7 @@ public final class ColorPickerLambda implements fd.p_2 {
                     } else {
                         composer.U();
                     }
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

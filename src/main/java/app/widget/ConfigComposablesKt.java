@@ -14,7 +14,7 @@ public final class ConfigComposablesKt {
     /** Leading icon of a selected chip. */
     public static final j1.d_2 PRESET_SELECTED_ICON = new j1.d_2((fd.p_2) (composer, changed) -> {
         text("\u2713", (b1.r_2) composer);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, 1150288497);
     public static final j1.d_2 CUSTOM_SELECTED_ICON = PRESET_SELECTED_ICON;
     public static final j1.d_2 CUSTOM_CHIP_LABEL = label(R.string.widget_config_custom_label, -1546513340);
@@ -29,14 +29,14 @@ public final class ConfigComposablesKt {
     private static j1.d_2 label(int text, int key) {
         return new j1.d_2((fd.p_2) (composer, changed) -> {
             text(pd.c2_2.D(text, (b1.r_2) composer), (b1.r_2) composer);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, key);
     }
 
     private static j1.d_2 buttonLabel(int text, int key) {
         return new j1.d_2((fd.q_2) (rowScope, composer, changed) -> {
             text(pd.c2_2.D(text, (b1.r_2) composer), (b1.r_2) composer);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, key);
     }
 
@@ -127,11 +127,11 @@ public final class ConfigComposablesKt {
         b1.StateValue text = (b1.StateValue) remembered;
         fd.l_2 onValueChange = typed -> {
             text.setValue(entry.accept((String) typed));
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         j1.d_2 label = new j1.d_2((fd.p_2) (inner, innerChanged) -> {
             text(entry.label, (b1.r_2) inner);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 1212036914);
         m4.b((String) text.getValue(), onValueChange, y.n1.a, true, null, null, label, null, null, null, null, null, true, 0, 0, null, null,
                 composer, 0, 0, 0);
@@ -192,7 +192,7 @@ public final class ConfigComposablesKt {
         q1.p_2 box = s.p_2.f(y.n1.h(q1.m_2.a, 40), x1.z_2.c(backgroundColor), null);
         y.b_2.a(box, null, new j1.d_2((fd.q_2) (boxScope, inner, innerChanged) -> {
             s.p_2.d(new x1.g_2(iconRes), null, y.n1.h(q1.m_2.a, 24), (b1.r_2) inner, 0);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 1729184305), composer, 0);
         composer.q(false);
     }

@@ -30,7 +30,7 @@ public final class ConfigScreenLambda implements fd.p_2 {
     @Override
     public final Object k(Object first, Object second) {
         int variant = this.variant;
-        kotlin.Unit unit = rc.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WidgetConfigurationActivity activity = this.activity;
         boolean fallback = false;
         switch (variant) {

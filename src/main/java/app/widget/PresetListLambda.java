@@ -84,7 +84,7 @@ public final class PresetListLambda implements fd.q_2 {
         } else {
             composer.U();
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private int fgColor() {

@@ -38,7 +38,7 @@ public final class ScaffoldLambda implements fd.p_2 {
         fd.a_2 footer = this.footer;
         fd.a_2 content = this.content;
         fd.a_2 header = this.header;
-        kotlin.Unit unit = rc.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -19,7 +19,7 @@ public final class ThemeSelectionHandler implements fd.l_2 {
     @Override
     public final Object t(Object value) {
         int variant = this.variant;
-        kotlin.Unit unit = rc.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WidgetConfigurationActivity activity = this.activity;
         switch (variant) {
             case 0:

@@ -33,7 +33,7 @@ public final class WidgetActionCallbacks implements fd.a_2 {
     public final Object a() {
         int variant = this.variant;
         LogLevel info = LogLevel.INFO;
-        kotlin.Unit unit = rc.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WidgetConfigurationActivity activity = this.activity;
         switch (variant) {
             case 0:

@@ -38,7 +38,6 @@ import q.d0_2;
 
 import q2.n2_2;
 
-import rc.y_2;
 
 import settings2.SettingsState;
 
@@ -193,7 +192,7 @@ public final class StreamSyncAction implements fd.l_2 {
                 value.getClass();
                 cg.e_2 itemsView = new cg.e_2(value);
                 LazyColumn.n(itemsView.c(), null, new b1.f_2(15, itemsView), new j1.d_2(new SessionListItemLambda(1, itemsView), true, 802480018));
-                invoke = y_2.a;
+                invoke = kotlin.Unit.INSTANCE;
                 return invoke;
             }
             case 3: {
@@ -249,7 +248,7 @@ public final class StreamSyncAction implements fd.l_2 {
                     }
                     state.d.setValue(!z);
                 }
-                invoke = y_2.a;
+                invoke = kotlin.Unit.INSTANCE;
                 return invoke;
             }
             case 4: {
@@ -279,7 +278,7 @@ public final class StreamSyncAction implements fd.l_2 {
                 a0.k_2.m(LazyColumn2, null, new j1.d_2(new eb.b0_2(manager, 7), true, 630293850), 3);
                 a0.k_2.m(LazyColumn2, null, new j1.d_2(new eb.b0_2(onSessionLengthChange, 8), true, 1831435193), 3);
                 a0.k_2.m(LazyColumn2, null, new j1.d_2(new eb.b0_2(onSessionLengthChange, 9), true, -1262390760), 3);
-                invoke = y_2.a;
+                invoke = kotlin.Unit.INSTANCE;
                 return invoke;
             }
             default: {
@@ -292,7 +291,7 @@ public final class StreamSyncAction implements fd.l_2 {
                 if (!d1_2.a(floatValue2)) {
                     if (!d1_2.a(floatValue2 - physics.c(nestedScroll, floatValue2))) {
                         state3.a();
-                        invoke = y_2.a;
+                        invoke = kotlin.Unit.INSTANCE;
                         return invoke;
                     }
                     lastOffset.i += floatValue2;
@@ -300,7 +299,7 @@ public final class StreamSyncAction implements fd.l_2 {
                 if ((Boolean) onDismiss.t(lastOffset.i)) {
                     state3.a();
                 }
-                invoke = y_2.a;
+                invoke = kotlin.Unit.INSTANCE;
                 return invoke;
             }
         }

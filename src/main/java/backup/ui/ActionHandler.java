@@ -3,7 +3,6 @@ package backup.ui;
 import logging.Logging;
 import logging.Priority;
 
-import rc.y_2;
 
 import tasks.ViewModelTask;
 
@@ -53,6 +52,6 @@ public final class ActionHandler implements fd.a_2 {
                     break;
                 }
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class BackupSettingsScreenKt {
     private static final base.TextMenuNode openDocument = new ActivityResultContracts.OpenDocument();
     public static final j1.d_2 screenEntry = new j1.d_2((fd.q_2) (key, composer, changed) -> {
         BackupSettingsScreen((b1.r_2) composer);
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false, -1566251839);
 
     private BackupSettingsScreenKt() {
@@ -25,7 +25,7 @@ public final class BackupSettingsScreenKt {
         return new j1.d_2((fd.q_2) (scope, composer, changed) -> {
             b1.r_2 c = (b1.r_2) composer;
             x0.g8_2.b(pd.c2_2.D(text, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, key);
     }
 
@@ -48,16 +48,16 @@ public final class BackupSettingsScreenKt {
         j1.d_2 topBar = new j1.d_2((fd.p_2) (c, ch) -> {
             j1.d_2 backButton = new j1.d_2((fd.p_2) (inner, innerChanged) -> {
                 x0.d5_2.k(onBack::a, q1.m_2.a, true, null, null, BackupScreens.restoreLambda, (b1.r_2) inner, 0, 0);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, false, 1652086245);
             x0.p_2.c(BackupScreens.backupLambda, q1.m_2.a, backButton, null, 0.0F, null, null, null, (b1.r_2) c, 0, 0);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 230373541);
         ScreenContent listContent = new ScreenContent(state, new ActionHandler(vm, 1), new ActionHandler(vm, 2), new UriSelectionHandler(vm, 2),
                 new ActionHandler(vm, 4), new ActionHandler(vm, 3));
         j1.d_2 body = new j1.d_2((fd.q_2) (padding, c, ch) -> {
             a.a_2.a(0, 0, null, (b1.r_2) c, listContent, null, q1.m_2.a, null, null, null, padding, false);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -1813720112);
         x0.k5_2.a(q1.m_2.a, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 0, 0);
     }
@@ -70,7 +70,7 @@ public final class BackupSettingsScreenKt {
                     String message = pd.c2_2.E(R.string.general_error_message, new Object[]{result.title}, inner);
                     x0.g8_2.b(message, y.b_2.t(q1.m_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, inner, 0, 0,
                             131070);
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true, 1193470163)
                 : new j1.d_2(new SummaryPreview(result, 1), true, -1021395176);
         x0.d5_2.d(q1.m_2.a, null, null, null, null, content, composer, 0, 0);

@@ -25,7 +25,6 @@ import pd.u1_2;
 
 import settings.SettingsItems;
 
-import rc.y_2;
 
 import theme.ThemeState;
 
@@ -68,7 +67,7 @@ public final class PreviewContent implements fd.q_2 {
     @Override
     public final Object j(Object o, Object o1, Object o2) {
         int type = this.type;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         rc.e_2 callback = this.callback;
         Object second = this.second;
         boolean flag = this.flag;

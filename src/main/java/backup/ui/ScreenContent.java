@@ -11,7 +11,6 @@ import n2.g1_2;
 import n2.p0_2;
 import n2.s0;
 
-import rc.y_2;
 
 import sections.ActionItemContent;
 import sections.ToggleItemContent;
@@ -72,7 +71,7 @@ public final class ScreenContent implements fd.l_2 {
                         SummaryPreview resultItem = new SummaryPreview(result, 0);
                         a0.k_2.m(listScope, null, new j1.d_2(resultItem, true, -853545256), 3);
                     }
-                    return y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +87,7 @@ public final class ScreenContent implements fd.l_2 {
                         y.l_2.b(placementScope, placeable, (p0_2) measurables.get(index), measureScope.getLayoutDirection(), boxWidth.i, boxHeight.i, alignment.a);
                         index++;
                     }
-                    return y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -12,7 +12,6 @@ import pd.c2_2;
 
 import q.e0_2;
 
-import rc.y_2;
 
 import x0.g8_2;
 import x0.n2_2;
@@ -38,7 +37,7 @@ public final class SummaryPreview implements fd.q_2 {
     @Override
     public final Object j(Object o, Object o1, Object o2) {
         int type = this.type;
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         BackupResult result = this.result;
         switch (type) {
             case 0:

@@ -9,7 +9,6 @@ import jobs.RestoreTask;
 import logging.Logging;
 import logging.Priority;
 
-import rc.y_2;
 
 import tasks.ViewModelTask;
 
@@ -40,7 +39,7 @@ public final class UriSelectionHandler implements fd.l_2 {
                         }
                         ViewModelLaunch.launch(viewModel, new ViewModelTask(viewModel, uri, null, 2));
                     }
-                    return y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -54,7 +53,7 @@ public final class UriSelectionHandler implements fd.l_2 {
                         }
                         ViewModelLaunch.launch(viewModel, new RestoreTask(viewModel, uri, null, 22));
                     }
-                    return y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +67,7 @@ public final class UriSelectionHandler implements fd.l_2 {
                     }
                     q1_2 skipExistingFlow = viewModel.skipExisting;
                     skipExistingFlow.m(null, skipExisting);
-                    return y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

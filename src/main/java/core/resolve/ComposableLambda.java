@@ -12,7 +12,6 @@ import n2.x_2;
 
 import q.e0_2;
 
-import rc.y_2;
 
 import x0.g8_2;
 import x0.j5_2;
@@ -102,7 +101,7 @@ public final class ComposableLambda implements p_2 {
                 } else {
                     $composer.U();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 r_2 $composer = (r_2) arg1;
@@ -141,7 +140,7 @@ public final class ComposableLambda implements p_2 {
                 } else {
                     $composer.U();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 r_2 $composer = (r_2) arg1;
@@ -151,7 +150,7 @@ public final class ComposableLambda implements p_2 {
                 } else {
                     $composer.U();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 r_2 $composer = (r_2) arg1;
@@ -161,7 +160,7 @@ public final class ComposableLambda implements p_2 {
                 } else {
                     $composer.U();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 r_2 $composer = (r_2) arg1;
@@ -198,7 +197,7 @@ public final class ComposableLambda implements p_2 {
                 } else {
                     $composer.U();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 r_2 $composer = (r_2) arg1;
@@ -248,7 +247,7 @@ public final class ComposableLambda implements p_2 {
                 } else {
                     $composer.U();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 r_2 $composer = (r_2) arg1;
@@ -296,7 +295,7 @@ public final class ComposableLambda implements p_2 {
                 } else {
                     $composer.U();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers caseIndex 8 and above, and negative values.
             default: {
@@ -307,7 +306,7 @@ public final class ComposableLambda implements p_2 {
                 } else {
                     $composer.U();
                 }
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

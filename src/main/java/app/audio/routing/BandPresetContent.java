@@ -45,6 +45,6 @@ public final class BandPresetContent implements fd.p_2 {
         } else {
             composer.U();
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class CallbackContent implements fd.q_2 {
                 } else {
                     composer.U();
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("CallbackContent kind " + kind);

@@ -50,7 +50,7 @@ public final class ComposeScreenLambda implements fd.q_2 {
     public final Object j(Object arg0, Object arg1, Object arg2) {
         q1.m_2 modifier = q1.m_2.a;
         b1.h_2 empty = b1.l_2.a;
-        kotlin.Unit unit = rc.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 {

@@ -55,7 +55,7 @@ public final class DevicesScreenKt {
         b1.s_2.f(composer, (fd.p_2) (scope, continuation) -> vm.getEventFlow().collect((event, c) -> {
             if (event instanceof SpeakerSelected) {
                 nav.navTo(new DeviceConfigRoute(((SpeakerSelected) event).getAddress()), null, false);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             boolean permission = event instanceof RequestPermission;
             return new ActionEmitter(permission ? 0 : 3, permission ? requester : nav).emit(event, c);
@@ -63,12 +63,12 @@ public final class DevicesScreenKt {
         RouteState state = (RouteState) a6.e0_2.o(viewModel.getCombinedState(), composer).getValue();
         fd.a_2 onAdd = () -> {
             nav.navTo(navigation.ModuleRunner.INSTANCE, null, false);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         // The top bar's settings button.
         new ComposeScreenLambda(2, () -> {
             nav.navTo(navigation.SettingsDestination.INSTANCE, null, false);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }).j(null, composer, 0);
         if (state != null) {
             if (!state.isConnected()) {
@@ -77,13 +77,13 @@ public final class DevicesScreenKt {
                 // The card shows only from API 31, where BLUETOOTH_CONNECT is a runtime permission (PermissionTool).
                 new ComposeScreenLambda(4, () -> {
                     vm.runTask(0);
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }).j(null, composer, 0);
             } else if (!state.getForTalk()) {
                 // forTalk: monitoring is on (Settings > Devices)
                 new ComposeScreenLambda(0, () -> {
                     nav.navTo(navigation.DevicesSettingsDestination.INSTANCE, null, false);
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }).j(null, composer, 0);
             } else if (state.getRawScannedRoutes().isEmpty()) {
                 hintCards(vm, state, (app.ui.compose.r_2) composer);
@@ -96,7 +96,7 @@ public final class DevicesScreenKt {
                             session.displayName(), session.device.getLabel(), session.device.getDeviceType(), session.device.isConnected());
                     DeviceRowKt.DeviceRow(device, () -> {
                         nav.navTo(new DeviceConfigRoute(session.getAddress()), null, false);
-                        return rc.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, q1.m_2.a, (app.ui.compose.r_2) composer, 0);
                 }
                 new ComposeScreenLambda(3, onAdd).j(null, composer, 0);
@@ -110,28 +110,28 @@ public final class DevicesScreenKt {
         if (state.getInputSelection()) {
             BatteryOptimizationHintCard.BatteryHintCard(state.getInputHasPermission(), () -> {
                 vm.runTask(2);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
         if (state.getOutputSelection()) {
             DndAccessHintCard.DndHintCard(state.getOutputHasPermission(), () -> {
                 vm.runTask(3);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
         if (state.getGenericFrontSelection()) {
             AppLaunchHintCard.LaunchHintCard(state.getUseVoiceRom(), () -> {
                 vm.runTask(5);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
         if (state.getOnlyNoSpeakerRoutes()) {
             HintCardSet.ContentWithActions(() -> {
                 vm.onAction(RequestRoutingSetup.INSTANCE);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, () -> {
                 vm.runTask(6);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0);
         }
     }

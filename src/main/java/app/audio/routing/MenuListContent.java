@@ -26,6 +26,6 @@ public final class MenuListContent implements fd.l_2 {
 
     @Override
     public final Object t(Object listScope) {
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

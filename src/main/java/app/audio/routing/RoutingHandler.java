@@ -44,7 +44,7 @@ public final class RoutingHandler implements fd.q_2 {
                 } else {
                     p2.Emit.text(composer, "Acknowledgement " + (kind - 10), q1.m_2.a, null);
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("RoutingHandler kind " + kind);
         }

@@ -17,7 +17,7 @@ public final class ScaffoldBody {
         d2.f_2 icon = settingsIcon;
         x0.d5_2.k(onSettings, null, false, null, null, new j1.d_2((fd.p_2) (iconComposer, iconChanged) -> {
             x0.n2_2.b(icon, pd.c2_2.D(R.string.settings_label, (b1.r_2) iconComposer), null, 0L, (b1.r_2) iconComposer, 0, 12);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, 1282046437), composer, 196608, 30);
     }
 }

@@ -31,6 +31,6 @@ public final class ScreenRestart implements fd.p_2 {
     public final Object k(Object composer, Object changedArg) {
         SessionComposables.SessionContent(listenState, callback, action, modifier, (app.ui.compose.Composer) composer,
                 b1.s_2.H(changed | 1));
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ScreenSingletons implements fd.q_2 {
         } else {
             composer.U();
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class ArgCodec implements fd.l_2 {
                 return new IndexPair(first, second);
             }
             case 2:
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return !((a3.c_2) obj instanceof a3.w_2);
             case 4: {

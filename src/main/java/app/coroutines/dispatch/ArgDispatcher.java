@@ -47,7 +47,7 @@ public final class ArgDispatcher implements fd.l_2 {
                     for (int i = 0; i < size; i++) {
                         builder.a(argument + i);
                     }
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -6,7 +6,7 @@ import app.ui.compose.Composer;
 import app.ui.compose.ProvidedLocal;
 import app.ui.compose.RuntimeHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import basictext.TextRenderer;
 

@@ -107,6 +107,6 @@ public final class ContentRenderer implements fd.p_2 {
                 ConfigComposablesKt.RouteEntryContent(routeEntry, r_2Var7, b1.s_2.H(this.$index | 1));
                 break;
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

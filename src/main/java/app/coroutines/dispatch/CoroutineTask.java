@@ -6,7 +6,7 @@ import app.ui.compose.SlotMarker;
 import app.ui.compose.SlotWalker;
 import app.ui.compose.StateHolderField;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.volume.ui.CapabilityFetchBlock;
 

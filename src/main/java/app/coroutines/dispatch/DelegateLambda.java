@@ -38,7 +38,7 @@ public final class DelegateLambda implements r_2 {
                 } else {
                     r_2Var.U();
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 i3.c_2 resolver = (i3.c_2) this.$this;
@@ -119,7 +119,7 @@ public final class DelegateLambda implements r_2 {
                     manager.o();
                     manager.u = true;
                 }
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

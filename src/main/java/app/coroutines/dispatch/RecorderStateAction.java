@@ -2,7 +2,7 @@ package app.coroutines.dispatch;
 
 import app.ui.compose.MutableLiveData;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Preconditions;
 

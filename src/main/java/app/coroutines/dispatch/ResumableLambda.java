@@ -123,7 +123,6 @@ import logging.LogLevel;
 import logging.Logger;
 
 import base.Pair;
-import app.base.UnitResult;
 
 import app.saveable.ValidatedKey;
 import app.saveable.ValidatedNode;
@@ -309,7 +308,7 @@ public final class ResumableLambda implements Callback {
         if (tag != null && Logger.isEnabled()) {
             Logger.log(tag, logLevel, "internal channelFlow finished.");
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object registerKey(Object obj) {
@@ -341,7 +340,7 @@ public final class ResumableLambda implements Callback {
             measureEvent.cancel();
             booleanRef.value = true;
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object consumeMatchingChange(Object obj) {
@@ -353,7 +352,7 @@ public final class ResumableLambda implements Callback {
             keyEvent.consume();
             booleanRef.value = true;
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object buildTextMenu(Object obj) {
@@ -416,7 +415,7 @@ public final class ResumableLambda implements Callback {
             items.add(new MenuItem(key, label, iconAttr, autofillLambda));
         }
         menuBuilder.ensureOpen();
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object checkScrollConsumed(Object obj) {
@@ -433,7 +432,7 @@ public final class ResumableLambda implements Callback {
         if (Math.abs(consumed) < Math.abs(floatValue)) {
             errorChannel.fail(CoroutineBuilders.cancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + floatValue + ")", null));
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object applyScrollFrame(Object obj) {
@@ -448,7 +447,7 @@ public final class ResumableLambda implements Callback {
         if (Math.abs(delta - consumed) > 0.5f) {
             measureEvent.cancel();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object registerNavigationHandler(Object obj) {
@@ -479,7 +478,7 @@ public final class ResumableLambda implements Callback {
         if (Math.abs(delta - consumed) > 0.5f) {
             measureEvent.cancel();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object launchSliderAnimation(Object obj) {
@@ -488,7 +487,7 @@ public final class ResumableLambda implements Callback {
         Action action = (Action) this.extra;
         float floatValue = (Float) obj;
         CoroutineBuilders.launch(channelScopeOwner, null, new SliderFlow(sliderState, floatValue, null), 3).onCompletion(new SliderAction(sliderState, action, 1));
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object drawClippedContent(Object obj) {
@@ -532,7 +531,7 @@ public final class ResumableLambda implements Callback {
         } else {
             layoutDrawScope.drawContent();
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object writeActionParameters(Object obj) {
@@ -570,12 +569,12 @@ public final class ResumableLambda implements Callback {
         ParametersProto parametersProto = (ParametersProto) parametersBuilder.a();
         actionBuilder.c();
         ActionProto.setCallbackParameters((ActionProto) actionBuilder.j, parametersProto);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit result = UnitResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ReadableState readableState = (MutableValue) this.receiver;

@@ -2,7 +2,7 @@ package app.coroutines.dispatch;
 
 import app.ui.compose.MutableValue;
 
-import rc.Unit;
+import kotlin.Unit;
 
 /** Keyboard action of a text field (kind 3: the rename dialog's "done"): hands the entered text on, as the dialog's confirm button does, and closes. */
 public final class SubmitCallback implements fd.Callback {

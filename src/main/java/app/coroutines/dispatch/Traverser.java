@@ -116,7 +116,7 @@ public final class Traverser implements fd.l_2 {
                             }
                             if (anchor != null) {
                                 deviceService.f(anchor, deviceService.b, true);
-                                deviceService.v.setValue(rc.y_2.a);
+                                deviceService.v.setValue(kotlin.Unit.INSTANCE);
                                 // The first argument is how much of the pending total was used up
                                 // during this step.
                                 deviceService.i(pendingScrollDelta - deviceService.h, anchor);
@@ -145,7 +145,7 @@ public final class Traverser implements fd.l_2 {
                     // NullPointerException here.
                     metrics.getClass();
                     holder.h = metrics;
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -221,7 +221,7 @@ public final class Traverser implements fd.l_2 {
                 }
             case 11:
                 ((b1.y_2) this.target).b0(arg);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 {
                     a2_2 compositionContext = (a2_2) this.target;
@@ -248,20 +248,20 @@ public final class Traverser implements fd.l_2 {
                             mutableStateFlow.setValue(recomposeState);
                         }
                     }
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 ((f1_2) this.target).i((Float) arg);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((g1_2) this.target).i((Integer) arg);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 ((h1_2) this.target).i((Long) arg);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 ((j1_2) this.target).setValue(arg);
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 {
                     n.k0_2 handler = (n.k0_2) this.target;
@@ -269,7 +269,7 @@ public final class Traverser implements fd.l_2 {
                         ((o1.a0_2) arg).g(4);
                     }
                     handler.a(arg);
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -281,7 +281,7 @@ public final class Traverser implements fd.l_2 {
                     int roundToInt = id.a_2.B(state.q() != 0 ? floatValue / state.q() : 0.0F);
                     int index = state.k(state.l() + roundToInt);
                     state.s_3.i(index);
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -298,7 +298,7 @@ public final class Traverser implements fd.l_2 {
                     b1_2 block = (b1_2) this.target;
                     Throwable cause = (Throwable) arg;
                     block.f(null);
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -361,7 +361,7 @@ public final class Traverser implements fd.l_2 {
                 {
                     r0.p_2 m4 = (r0.p_2) this.target;
                     ((x2.x_2) arg).c(q0_2.c, new r0.p0_2(l0_2.Cursor, m4.a(), o0_2.Middle, true));
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -396,7 +396,7 @@ public final class Traverser implements fd.l_2 {
                     drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.c() >> 32)),
                             (int) Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)));
                     drawable.draw(x1.d_2.a(drawCanvas));
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 {
@@ -412,20 +412,20 @@ public final class Traverser implements fd.l_2 {
                     if (sdp.a()) {
                         ((l4.o0_2) sdp.getValue()).close();
                     }
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 28:
                 {
                     m0.c_2 m5 = (m0.c_2) this.target;
                     i0.a_2 a2 = (i0.a_2) arg;
                     m5.y.k(a2, p2.k_2.h(m5, q2.l0_2.b));
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     i0.a_2 a3 = (i0.a_2) this.target;
                     ((fd.l_2) arg).t(a3);
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

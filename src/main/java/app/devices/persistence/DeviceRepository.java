@@ -10,7 +10,6 @@ import h7.d_2;
 
 import locking.Lock;
 
-import rc.y_2;
 
 import xc.i;
 
@@ -36,10 +35,10 @@ public final class DeviceRepository {
     public final Object updateConfig(DeviceInfo deviceInfo, i continuationImpl) {
         Object result = d_2.Q(this.db, false, true, new DrawStep(24, this, deviceInfo), continuationImpl);
         // The suspension marker is returned unchanged so the caller suspends. Any other result is
-        // replaced by y_2.a.
+        // replaced by kotlin.Unit.INSTANCE.
         if (result == wc.a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

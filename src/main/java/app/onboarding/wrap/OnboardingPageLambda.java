@@ -3,7 +3,7 @@ package app.onboarding.wrap;
 import functions.Callback;
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerImpl;
 import runtime.RuntimeHelpers;

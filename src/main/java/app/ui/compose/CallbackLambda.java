@@ -28,7 +28,7 @@ public final class CallbackLambda implements fd.p_2 {
             case 1: {
                 if (!composer.R(changed & 1, (changed & 3) != 2)) {
                     composer.U();
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Object remembered = composer.M();
                 if (remembered == ComposerEmpty.EMPTY) {
@@ -45,7 +45,7 @@ public final class CallbackLambda implements fd.p_2 {
                         return kotlin.Unit.INSTANCE;
                     }, null, keycode != null, null, null, null, ListScreens.emptyKey, composer, 0, 0);
                 });
-                return rc.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("CallbackLambda kind " + kind);

@@ -97,7 +97,7 @@ public final class ComposeLambda implements fd.q_2 {
         } else {
             composer.U();
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object composeUpgradePrompt(Object first, Object second, Object third) {
@@ -150,7 +150,7 @@ public final class ComposeLambda implements fd.q_2 {
         } else {
             composer.U();
         }
-        return rc.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class ComposeLambda implements fd.q_2 {
         int sameFlag = 2;
         int differentFlag = 4;
         boolean result = true;
-        kotlin.Unit unit = rc.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         boolean falseFlag = false;
         switch (kind) {

@@ -25,7 +25,7 @@ public final class CapabilityFetchBlock extends xc.SuspendLambda implements fd.F
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CapabilityFetchBlock) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(rc.Unit.INSTANCE);
+        return ((CapabilityFetchBlock) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class CapabilityFetchBlock extends xc.SuspendLambda implements fd.F
                         controller.eventSink.emit(new RetryEvent(sessionId, RetryEvent.DETACHED, "Restored effect"));
                     }
                 }
-                return rc.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("CapabilityFetchBlock mode " + this.mode + " is not written");

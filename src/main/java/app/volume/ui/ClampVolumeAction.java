@@ -3,7 +3,7 @@ package app.volume.ui;
 import app.audio.NormalVolume;
 import app.ui.compose.SliderState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;

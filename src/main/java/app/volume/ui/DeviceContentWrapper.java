@@ -3,7 +3,7 @@ package app.volume.ui;
 import app.ui.compose.Composer;
 import app.ui.compose.LazyFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;

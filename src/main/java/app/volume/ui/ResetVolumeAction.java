@@ -5,7 +5,7 @@ import app.audio.SilentVolume;
 import app.audio.VibrateVolume;
 import app.ui.compose.SliderState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;

@@ -6,7 +6,7 @@ import app.audio.VolumeSetting;
 import app.ui.compose.Composer;
 import app.ui.compose.LazyFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 import functions.Function2;

@@ -2,7 +2,7 @@ package app.volume.ui;
 
 import app.coroutine.ConfigLoadedEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawContext;
 

@@ -62,7 +62,7 @@ public final class VolumeComposables {
         SliderState state = (SliderState) remembered;
         x0.Sliders.slider(state.getFloatValue(), value -> {
             state.setFloatValue((Float) value);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, modifier, enabled, min(band), max(band), new ResetVolumeAction(FEEDBACK, onChange, state, 2), composer);
         // The level typed in its dialog (volumeInput), a whole percentage within the band
         Object typing = composer.M();
@@ -73,7 +73,7 @@ public final class VolumeComposables {
         b1.StateValue open = (b1.StateValue) typing;
         x0.d5_2.q(() -> {
             open.setValue(true);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, enabled, null, null, null, TYPE_LABEL, composer, 805306368, 510);
         if (Boolean.TRUE.equals(open.getValue())) {
             Callback typed = new Callback() {
@@ -87,7 +87,7 @@ public final class VolumeComposables {
                 @Override
                 public Object run() {
                     open.setValue(false);
-                    return rc.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             volumeInput(pd.c2_2.D(LABELS[category.ordinal()], composer), Math.round(min(band) * 100), Math.round(max(band) * 100), 1, typed,
@@ -126,7 +126,7 @@ public final class VolumeComposables {
         Callback typed = new VolumeInputHandler(0, (b1.StateValue) held[1], onChange);
         j1.d_2 title = new j1.d_2((fd.p_2) (c, ch) -> {
             x0.g8_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (b1.r_2) c, 0, 0, 131070);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -356228468);
         VolumeNotifyAction set = new VolumeNotifyAction(num, valid, typed, onDone);
         material.SurfaceKt.AlertDialog((fd.a_2) onDone::run, button(set, 12), null, button(onDone, 13), null, title,
@@ -143,7 +143,7 @@ public final class VolumeComposables {
         return new j1.d_2((fd.p_2) (c, ch) -> {
             x0.d5_2.q(onClick, null, true, null, null, null, new j1.d_2(new app.hint.ActionButtons(label), false, -356228467 + label), (b1.r_2) c,
                     805306368, 510);
-            return rc.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false, -356228466 - label);
     }
 

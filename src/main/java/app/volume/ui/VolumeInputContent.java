@@ -12,7 +12,7 @@ import app.ui.compose.LazyFactory;
 import app.ui.compose.MutableLiveData;
 import app.widget.util.StringResources;
 
-import core.Unit;
+import kotlin.Unit;
 
 import db.StateSetter;
 

@@ -2,7 +2,7 @@ package app.volume.ui;
 
 import app.ui.compose.MutableLiveData;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

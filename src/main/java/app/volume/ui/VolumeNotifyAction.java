@@ -1,6 +1,6 @@
 package app.volume.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.Callback;
