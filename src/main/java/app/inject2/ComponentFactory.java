@@ -140,7 +140,7 @@ public final class ComponentFactory implements t9.c_2 {
             }
             case 15: {
                 var module = component.systemServiceModule;
-                var system = component.appModule.applicationContext.getSystemService("bluetooth");
+                var system = component.appModule.applicationContext.getSystemService(android.content.Context.BLUETOOTH_SERVICE);
                 return (BluetoothManager) system;
             }
             case 16: {
@@ -163,7 +163,7 @@ public final class ComponentFactory implements t9.c_2 {
             }
             case 20: {
                 var module = component.systemServiceModule;
-                var system = component.appModule.applicationContext.getSystemService("audio");
+                var system = component.appModule.applicationContext.getSystemService(android.content.Context.AUDIO_SERVICE);
                 return (AudioManager) system;
             }
             case 21: {
@@ -191,7 +191,7 @@ public final class ComponentFactory implements t9.c_2 {
             }
             case 25: {
                 var module = component.systemServiceModule;
-                var system = component.appModule.applicationContext.getSystemService("notification");
+                var system = component.appModule.applicationContext.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
                 return (NotificationManager) system;
             }
             case 26: {

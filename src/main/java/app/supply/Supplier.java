@@ -18,7 +18,7 @@ public final class Supplier implements fd.a_2 {
     public Object a() {
         switch (kind) {
             case 2:
-                return (NotificationManager) ((PermissionChecker) captured).context.getSystemService("notification");
+                return (NotificationManager) ((PermissionChecker) captured).context.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
             default:
                 throw new IllegalStateException("Supplier kind " + kind);
         }
