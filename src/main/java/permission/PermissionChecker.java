@@ -22,10 +22,10 @@ public final class PermissionChecker {
 
     public final boolean isPolicyAccessGranted() {
         return !SdkVersion.atLeast(23)
-                || ((NotificationManager) this.context.getSystemService("notification")).isNotificationPolicyAccessGranted();
+                || ((NotificationManager) this.context.getSystemService(Context.NOTIFICATION_SERVICE)).isNotificationPolicyAccessGranted();
     }
 
-    public final boolean canDrawOverlays() {
+    public final boolean needsOverlayPermission() {
         if (SdkVersion.atLeast(29)) {
             return (SdkVersion.atLeast(23) ? Settings.canDrawOverlays(this.context) : true) == false;
         }

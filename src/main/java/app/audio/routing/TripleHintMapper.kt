@@ -17,7 +17,7 @@ class TripleHintMapper(val owner: DevicesViewModel, val case: Int) : suspend (An
         val checker = owner.profileStore
         return when (case) {
             0 -> {
-                val needed = configs.any { !it.launchPkgs.isNullOrEmpty() } && checker.canDrawOverlays()
+                val needed = configs.any { !it.launchPkgs.isNullOrEmpty() } && checker.needsOverlayPermission()
                 val intent = Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + checker.context.packageName))
                 PermissionHint(needed && !dismissed, intent)
             }
