@@ -23,6 +23,6 @@ public final class CorrectVolumeContinuation extends Continuation {
     public final Object onResult(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.setVolume2(null, 0, 0, this);
+        return this.owner.setVolume(null, 0, 0, this);
     }
 }

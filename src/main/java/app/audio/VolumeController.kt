@@ -160,7 +160,7 @@ class VolumeController(
 
         // Set immediately if no delay
         if (delay == Duration.ZERO) {
-            setVolume2(stream, target, flags)
+            setVolume(stream, target, flags)
             return getVolume(stream) == target
         }
 
@@ -173,7 +173,7 @@ class VolumeController(
             }
         for (i in changes) {
             progress = i
-            setVolume2(stream, progress, flags)
+            setVolume(stream, progress, flags)
             if (getVolume(stream) != progress) {
                 return false
             }
@@ -342,7 +342,7 @@ class VolumeController(
     /**
      * Serializes calls to setStreamVolume and records each write in [stateHolder].
      */
-    suspend fun setVolume2(
+    suspend fun setVolume(
         stream: StreamType,
         volume: Int,
         flags: Int,

@@ -68,7 +68,7 @@ class VolumeLimiter(
         if (Logger.isEnabled()) {
             Logger.log(TAG, LogLevel.DEBUG, "Rate limit $stream: ${event.oldVolume} -> ${event.newVolume} held at $allowed, one step per $stepMs ms")
         }
-        suppressed(stream) { streamHelper.setVolume2(stream, allowed, 0) }
+        suppressed(stream) { streamHelper.setVolume(stream, allowed, 0) }
         heals[stream] = scope.launch { heal(stream, event.newVolume, stepMs) }
         return true
     }
@@ -89,7 +89,7 @@ class VolumeLimiter(
             val last = states[stream]?.lastChangeTimestamp ?: clock.now()
             delay((last + stepMs - clock.now()).coerceIn(0L, stepMs))
             level += if (target > level) 1 else -1
-            suppressed(stream) { streamHelper.setVolume2(stream, level, 0) }
+            suppressed(stream) { streamHelper.setVolume(stream, level, 0) }
             states[stream] = VolumeState(level, clock.now())
         }
         if (Logger.isEnabled()) Logger.log(TAG, LogLevel.VERBOSE, "Rate limit $stream: reached $target")
