@@ -12,14 +12,14 @@ internal class BluetoothEventHandler(
 ) {
     suspend operator fun invoke(event: Any) = service.dispatcher.track {
         when (kind) {
-            0 -> service.prefs.handle(event as RingerModeEvent)
-            1 -> service.retryPolicy.dispatchByPriority(event as VolumeEvent)
+            0 -> service.routeEntry.handle(event as RingerModeEvent)
+            1 -> service.moduleDispatcher.dispatchByPriority(event as VolumeEvent)
             else -> {
                 val bluetoothEvent = event as BluetoothEvent
                 if (Logger.isLoggable()) {
                     Logger.log(MonitorOrchestrator.tag, LogLevel.INFO, "START Handling bluetooth event: $bluetoothEvent")
                 }
-                service.manager.run(bluetoothEvent)
+                service.moduleRunner.run(bluetoothEvent)
                 if (Logger.isLoggable()) {
                     Logger.log(MonitorOrchestrator.tag, LogLevel.INFO, "STOP Handling bluetooth event: $bluetoothEvent")
                 }

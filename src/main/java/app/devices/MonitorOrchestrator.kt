@@ -43,17 +43,17 @@ import java.util.concurrent.atomic.AtomicLong
 class MonitorOrchestrator(
     private val bluetooth: BluetoothSource,
     private val deviceStore: DeviceRepo,
-    private val dispatchers: MonitorControl,
-    private val sensors: VolumeTracker,
-    private val scanner: RingerModeObserver,
-    private val logger: MonitorControl,
-    internal val manager: ModuleRunner,
-    internal val prefs: RouteEntry,
-    internal val pipeline: OwnershipRegistry,
-    internal val retryPolicy: ModuleDispatcher,
-    private val eventBus: VolumeLimitEnforcer,
-    private val scope: EqualizerService,
-    private val clock: AlertTypeSpec,
+    private val monitorState: MonitorControl,
+    private val volumeTracker: VolumeTracker,
+    private val ringerModeObserver: RingerModeObserver,
+    private val monitorControl: MonitorControl,
+    internal val moduleRunner: ModuleRunner,
+    internal val routeEntry: RouteEntry,
+    internal val ownership: OwnershipRegistry,
+    internal val moduleDispatcher: ModuleDispatcher,
+    private val limitEnforcer: VolumeLimitEnforcer,
+    private val equalizer: EqualizerService,
+    private val alertTypeSpec: AlertTypeSpec,
 ) {
     /** The reactions this monitor hands on (BluetoothEventHandler); its idle stop waits for them. */
     internal val dispatcher = Reactions()
@@ -89,8 +89,8 @@ class MonitorOrchestrator(
             }
 
         for (stream in activeStreams.toSet()) {
-            val ownedAddrs: Set<String> = pipeline.getOwnedAddresses().toSet()
-            eventBus.enforce(stream, devices, ownedAddrs)
+            val ownedAddrs: Set<String> = ownership.getOwnedAddresses().toSet()
+            limitEnforcer.enforce(stream, devices, ownedAddrs)
         }
     }
 
@@ -98,10 +98,10 @@ class MonitorOrchestrator(
         scope: CoroutineScope,
         onDevices: suspend (List<DeviceSession>) -> Unit,
     ) {
-        val settings = dispatchers.settings.first()
+        val settings = monitorState.settings.first()
         if (!settings.isEnabled) {
             if (Logger.isLoggable()) Logger.log(tag, LogLevel.WARN, "Aborting, app is disabled: $settings")
-            logger.stop()
+            monitorControl.stop()
             return
         }
 
@@ -114,16 +114,16 @@ class MonitorOrchestrator(
         val devices = deviceStore.devices.first()
 
         // Reset all state from previous session
-        pipeline.reset()
+        ownership.reset()
 
-        pipeline.bootstrap(devices)
+        ownership.bootstrap(devices)
 
         // Make the dispatcher ready for new events.
-        val jobCleanup = MonitorJobCleanup(manager)
+        val jobCleanup = MonitorJobCleanup(moduleRunner)
         jobCleanup.resetForNewSession()
 
         val sessionId: Long = withContext(Dispatchers.IO) {
-            this@MonitorOrchestrator.scope.sessionStart()
+            equalizer.sessionStart()
         }
 
         val connected = devices.filter { it.isConnected() }
@@ -133,7 +133,7 @@ class MonitorOrchestrator(
         val supervisorScope = CoroutineScope(scope.coroutineContext + supervisorJob)
 
         // A settings change ends this monitor run
-        dispatchers.settings
+        monitorState.settings
             .withLogging(tag) { "settings" }
             .map { current -> current.takeIf { it != settings } }
             .filterNotNull()
@@ -141,7 +141,7 @@ class MonitorOrchestrator(
             .onCompletion { }
             .launchIn(supervisorScope)
 
-        scanner.ringerModeFlow
+        ringerModeObserver.ringerModeFlow
             .withLogging(tag) { "ringerMode" }
             .distinctUntilChanged()
             .onEach { BluetoothEventHandler(0, this@MonitorOrchestrator).invoke(it!!) }
@@ -150,7 +150,7 @@ class MonitorOrchestrator(
             .launchIn(supervisorScope)
 
         var previous: Map<StreamType, Int>? = null
-        sensors.volumes
+        volumeTracker.volumes
             .withLogging(tag) { "volumes" }
             .distinctUntilChanged()
             .onEach { levels ->
@@ -159,7 +159,7 @@ class MonitorOrchestrator(
                 for ((stream, level) in levels) {
                     val old = before?.get(stream) ?: continue
                     if (old == level) continue
-                    val streamHelper = eventBus.volumeController
+                    val streamHelper = limitEnforcer.volumeController
                     BluetoothEventHandler(1, this).invoke(VolumeEvent(stream, old, level, streamHelper.isRecentWrite(stream, level), streamHelper.queryRoute()))
                 }
             }
@@ -167,14 +167,14 @@ class MonitorOrchestrator(
             .onCompletion { }
             .launchIn(supervisorScope)
 
-        logger.events
+        monitorControl.events
             .withLogging(tag) { "events" }
             .onEach { collectAndApply(deviceStore.devices.first().filter { it.isConnected() }) }
             .onCompletion { }
             .launchIn(supervisorScope)
 
         // Devices kept for their disconnect (DeviceSession.keepConnected) keep the monitor while Bluetooth is on.
-        val deviceUpdates = combine(deviceStore.devices, bluetooth.state, clock.updates) { current, state, _ -> current to state.isReady }
+        val deviceUpdates = combine(deviceStore.devices, bluetooth.state, alertTypeSpec.updates) { current, state, _ -> current to state.isReady }
             .withLogging(tag) { "devices" }
             .distinctUntilChanged()
             .conflate()
@@ -199,12 +199,12 @@ class MonitorOrchestrator(
             if (Logger.isLoggable()) Logger.log(tag, LogLevel.VERBOSE, "Monitor job quit")
         } catch (t: Throwable) {
             withContext(NonCancellable + Dispatchers.IO) {
-                this@MonitorOrchestrator.scope.stopSession(sessionId)
+                equalizer.stopSession(sessionId)
             }
             supervisorJob.cancel()
             throw t
         }
-        withContext(Dispatchers.IO) { this@MonitorOrchestrator.scope.stopSession(sessionId) }
+        withContext(Dispatchers.IO) { equalizer.stopSession(sessionId) }
         supervisorJob.cancel()
     }
 
