@@ -72,10 +72,10 @@ public final class StateSetter implements fd.Callback {
                 MutableValue sourceState = this.state;
                 List items = (List) sourceState.getValue();
                 int itemCount = items.size();
-                ListGetFunction keySnapshot = new ListGetFunction(5, items);
+                ListGetFunction contentType = new ListGetFunction(5, items);
                 db.FileStore slotAdapter = new db.FileStore(items, sourceState, 2);
                 j1.ComposableLambdaHolder composeValue = new j1.ComposableLambdaHolder(slotAdapter, true, 2039820996);
-                scope.appendItem(itemCount, null, keySnapshot, composeValue);
+                scope.appendItem(itemCount, null, contentType, composeValue);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -470,14 +470,14 @@ public final class DrawStep implements fd.l_2 {
 
                 List list = state.devices;
 
-                // The item count is taken from the list once. keyGetter and itemGetter both read
+                // The item count is taken from the list once. contentType and itemGetter both read
                 // the same list instance.
                 int count = list.size();
-                ListGetFunction keyGetter = new ListGetFunction(7, list);
+                ListGetFunction contentType = new ListGetFunction(7, list);
                 app.list.ListItemLambda itemGetter = new app.list.ListItemLambda(list, callback, 1);
                 j1.d_2 composable = new j1.d_2(itemGetter, true, 802480018);
 
-                scope3.n(count, null, keyGetter, composable);
+                scope3.n(count, null, contentType, composable);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
