@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
-// Backup and restore (issues 17, 34): from the settings, a backup written to the picked document and restored into an emptied
+// Backup and restore: from the settings, a backup written to the picked document and restored into an emptied
 // database gives back the configs; the preview counts the overlap, and skip-existing keeps a changed config; the result line
 // counts the restored and skipped devices; the devices screen and the monitor see a restored device without a restart; a file
 // that is no backup shows a failure in the result place and changes nothing.

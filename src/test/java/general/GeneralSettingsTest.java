@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
-// General settings and acknowledgements (issue 16), each opened from the settings after a start from MainActivity.
+// General settings and acknowledgements, each opened from the settings after a start from MainActivity.
 // The language row opens the system's app language settings; dark mode re-themes the window; the theme
 // colour without Pro leads to the upgrade screen; a library row of the acknowledgements opens its page in the browser.
 @RunWith(RobolectricTestRunner.class)

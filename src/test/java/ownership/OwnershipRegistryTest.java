@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// The monitor's choice of the owning device group (issue 3): the newest connected group owns the audio, and the phone speaker only when nothing else is there.
+// The monitor's choice of the owning device group: the newest connected group owns the audio, and the phone speaker only when nothing else is there.
 @RunWith(RobolectricTestRunner.class)
 public class OwnershipRegistryTest {
     private static void connect(OwnershipRegistry registry, String address, String name, DeviceType type, long at) throws InterruptedException {

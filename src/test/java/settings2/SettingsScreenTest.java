@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
-// Settings (issues 16 and 17): from the main screen's settings button the settings list opens, and its rows open the backup
+// Settings: from the main screen's settings button the settings list opens, and its rows open the backup
 // screen, the devices settings (switching monitoring off stops the monitor service) and the about screen (the version is copied, a snackbar says so).
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {

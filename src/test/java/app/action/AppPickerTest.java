@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
-// Launch-apps picker and autoplay keycode editor (issue 12), from the device config screen, whose route is opened through
+// Launch-apps picker and autoplay keycode editor, from the device config screen, whose route is opened through
 // the app's NavigationController (the main screen's path to it is another test's). The picker lists the launchable
 // installed apps, a search narrows them, the two apps picked are stored in the device's launch_pkgs and shown on the
 // config screen; picking one again takes it out. The keycode editor adds a keycode and removes it, each stored; its list

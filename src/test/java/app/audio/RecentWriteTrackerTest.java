@@ -7,7 +7,7 @@ import app.timing.TimeSource;
 import java.util.concurrent.ConcurrentHashMap;
 import org.junit.Test;
 
-// The monitor's echo window (issue 3): a volume change that repeats the app's own write within 2 s is its echo, not the user's.
+// The monitor's echo window: a volume change that repeats the app's own write within 2 s is its echo, not the user's.
 public class RecentWriteTrackerTest {
     private long now = 10_000L;
 

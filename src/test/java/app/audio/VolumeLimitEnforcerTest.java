@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Volume limit (issue 7): the band is the intersection of the active owned devices' limits.
+// Volume limit: the band is the intersection of the active owned devices' limits.
 @RunWith(RobolectricTestRunner.class)
 public class VolumeLimitEnforcerTest {
     private AudioManager audio;

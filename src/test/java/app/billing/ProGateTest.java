@@ -29,9 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-// Pro gate (issue 19): the store stand-in answers unpaid, a purchase flow ends unpurchased, and only an
+// Pro gate: the store stand-in answers unpaid, a purchase flow ends unpurchased, and only an
 // owned purchase (set by test code) gives the entitlement; the repository's ack collector acknowledges an owned
-// purchase that still waits for it (issue 37).
+// purchase that still waits for it.
 @RunWith(RobolectricTestRunner.class)
 public class ProGateTest {
     @After

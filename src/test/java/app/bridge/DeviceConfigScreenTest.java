@@ -49,9 +49,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
-// Per-device config screen (issues 11 and 5) from the start: a managed device's row opens its settings; a switch, a
+// Per-device config screen from the start: a managed device's row opens its settings; a switch, a
 // stream volume with its slider, a delay set in its dialog, the volume lock, the DND mode (after its access snackbar) and a new name are stored in
-// device_configs and shown; delete removes the device. Unpaid, the volume lock opens the upgrade instead (issue 33).
+// device_configs and shown; delete removes the device. Unpaid, the volume lock opens the upgrade instead.
 @RunWith(RobolectricTestRunner.class)
 public class DeviceConfigScreenTest {
     private static final String ADDRESS = "00:11:22:33:44:55";

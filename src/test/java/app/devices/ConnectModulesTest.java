@@ -46,9 +46,9 @@ import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowAudioManager;
 import org.robolectric.shadows.ShadowPowerManager;
 
-// Connect modules (issue 8): a managed device that connects sets its ring volume, switches Do Not Disturb to its dnd_mode,
+// Connect modules: a managed device that connects sets its ring volume, switches Do Not Disturb to its dnd_mode,
 // vibrates its connection alert (priority 10 modules) and only then starts its launch apps (AppLaunchModule, priority 20).
-// Connection actions (issue 31): autoplay, show home screen, keep awake and nudge volume run after the action delay, and
+// Connection actions: autoplay, show home screen, keep awake and nudge volume run after the action delay, and
 // only when switched on.
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ConnectModulesTest.MusicVolumeRecorder.class)

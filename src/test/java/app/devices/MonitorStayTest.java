@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-// The monitor (issue 29): a device's Enabled switch decides whether its connect is handled; rate limiter and save on
+// The monitor: a device's Enabled switch decides whether its connect is handled; rate limiter and save on
 // disconnect keep the monitor while the device stays connected; otherwise it watches for the device's monitoring duration.
 // The monitor's delays follow Robolectric's main-looper clock, which the test advances.
 @RunWith(MonitorStayTest.MainLooperClock.class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 
-// Monitor (issue 6): a managed device that connects gets its saved music volume; when it disconnects the current one is saved;
+// Monitor: a managed device that connects gets its saved music volume; when it disconnects the current one is saved;
 // monitoring switched off stops the monitor service.
 @RunWith(RobolectricTestRunner.class)
 public class MonitorTest {

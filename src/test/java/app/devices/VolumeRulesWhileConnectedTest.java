@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-// Volume rules while a device is connected (issue 7): the volume lock undoes an outside change; the limit band clamps
+// Volume rules while a device is connected: the volume lock undoes an outside change; the limit band clamps
 // it; volume observing stores an outside change in the device's config;
 // the rate limiter lets an outside change through one step per the device's increase or decrease time; the ringer mode
 // that a device's ring setting asks for is re-applied after an outside ringer mode change.

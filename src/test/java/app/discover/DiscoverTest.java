@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
-// Discover screen (issue 10): the adapter's paired devices are listed and choosing one adds it to the managed devices;
+// Discover screen: the adapter's paired devices are listed and choosing one adds it to the managed devices;
 // without Pro, at the free limit of two the screen shows the limit banner and choosing a device opens the upgrade instead.
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTest {

@@ -28,8 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
-// Equalizer (issue 14) from the start: a managed device's config links to the equalizer screen; without Pro its switch
-// opens the upgrade and stores nothing (issue 33) and, with Pro (set by test code), stores eq_enabled for the device.
+// Equalizer from the start: a managed device's config links to the equalizer screen; without Pro its switch
+// opens the upgrade and stores nothing and, with Pro (set by test code), stores eq_enabled for the device.
 @RunWith(RobolectricTestRunner.class)
 public class EqualizerScreenTest {
     // The phone speaker is always a source device, so its config is listed while Bluetooth is off.

@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Equalizer (issue 14): the device's screen shows its bands; switching it on needs Pro (the not-pro event).
+// Equalizer: the device's screen shows its bands; switching it on needs Pro (the not-pro event).
 @RunWith(RobolectricTestRunner::class)
 class EqualizerTest {
     // The phone speaker is always connected, so the engine follows its config.

@@ -31,9 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
-// Onboarding on first start (issue 15) through the UI (issue 4): the welcome page, Continue to privacy, finishing
+// Onboarding on first start through the UI: the welcome page, Continue to privacy, finishing
 // stores onboardingFinished and shows the managed devices screen; the next start skips the onboarding, and a new
-// process's app graph reads the setting back (issue 5).
+// process's app graph reads the setting back.
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     private static boolean finished(GeneralSettings settings) throws InterruptedException {
@@ -81,7 +81,7 @@ public class OnboardingTest {
         Activity relaunched = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(waitFor(relaunched, empty).contains(activity.getString(R.string.onboarding_welcome_title)));
 
-        // A new start of the app (issue 5) has none of this process's stores: a graph made as App makes it reads the file.
+        // A new start of the app has none of this process's stores: a graph made as App makes it reads the file.
         AppComponent fresh = new AppComponent(RuntimeEnvironment.getApplication(), CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
         assertTrue(finished((GeneralSettings) fresh.generalSettingsProvider.get()));
     }

@@ -34,8 +34,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
-// Issue 18: from the settings, the debug log screen and (back in the settings) the contact screen. Record writes the
-// app's log lines into the session folder, stopping (issue 35: a short recording warns first) zips it and opens the recorder screen, the stored logs list shows it,
+// From the settings, the debug log screen and (back in the settings) the contact screen. Record writes the
+// app's log lines into the session folder, stopping (a short recording warns first) zips it and opens the recorder screen, the stored logs list shows it,
 // share starts a SEND application/zip chooser, and the contact e-mail carries the chosen log as attachment.
 @RunWith(RobolectricTestRunner.class)
 public class DebugLogTest {

@@ -27,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import session.RecordingCompleted;
 
-// Issue 18: a finished debug-log session opens the recorder screen, which shows the session's files; discard deletes it and
-// closes (issue 35), keep closes.
+// A finished debug-log session opens the recorder screen, which shows the session's files; discard deletes it and
+// closes, keep closes.
 @RunWith(RobolectricTestRunner.class)
 public class RecorderActivityTest {
 

@@ -35,10 +35,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import platform.ComposeHostView;
 
-// Upgrade screen from the program's start (issue 19): after the onboarding, the upgrade route shows the loading, then
+// Upgrade screen from the program's start: after the onboarding, the upgrade route shows the loading, then
 // the store's offer; buying ends USER_CANCELED at the unpaid store stand-in and Pro stays off; with a purchase set by
-// test code it shows the owned state. A purchase the store fails shows the error, an item already owned the restore answer
-// (issue 33).
+// test code it shows the owned state. A purchase the store fails shows the error, an item already owned the restore answer.
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeFromStartTest {
     @After

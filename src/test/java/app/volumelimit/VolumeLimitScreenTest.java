@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import platform.ComposeHostView;
 
-// Volume limit screen (issue 13) from the start, through the device config screen's link (the config route is opened
+// Volume limit screen from the start, through the device config screen's link (the config route is opened
 // through the app's NavigationController, as the main screen's row does). It shows each stream's band; without Pro turning the limit on and moving a band are
 // refused (the not-pro toast, nothing stored); with Pro (set by test code) both are stored in device_configs.
 @RunWith(RobolectricTestRunner.class)

@@ -38,8 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-// Volume-lock widget (issue 20): the launcher's APPWIDGET_UPDATE to WidgetProvider puts the widget's views up;
-// without Pro they tell that the lock needs Pro, until a purchase turns them to the lock (issue 33); with Pro they show the
+// Volume-lock widget: the launcher's APPWIDGET_UPDATE to WidgetProvider puts the widget's views up;
+// without Pro they tell that the lock needs Pro, until a purchase turns them to the lock; with Pro they show the
 // volume lock and a click toggles the connected managed device's lock. The configuration activity stores the chosen look in the widget's options.
 @RunWith(RobolectricTestRunner.class)
 public class WidgetTest {

@@ -43,9 +43,9 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSettings;
 import platform.ComposeHostView;
 
-// Managed devices screen (issue 9): from the program's start the main screen lists the stored, paired device and a tap
+// Managed devices screen: from the program's start the main screen lists the stored, paired device and a tap
 // opens its config; with Bluetooth off the Bluetooth-off card shows instead, and a paired device that is not managed
-// leaves the empty state; without the Bluetooth permission its card's button asks for it. Issue 32: the hint cards show
+// leaves the empty state; without the Bluetooth permission its card's button asks for it. The hint cards show
 // while their condition holds, start their intents and stay dismissed; the monitoring-off card shows with the app disabled;
 // the phone-speaker hint adds the phone speaker (with two devices only with Pro) or goes on dismiss; a renamed device shows its name.
 @RunWith(RobolectricTestRunner.class)

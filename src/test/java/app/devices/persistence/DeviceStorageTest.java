@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import parsing.ValueParsers;
 
-// Device config storage (issue 5): a config added through the app's device repository is in device_configs.
+// Device config storage: a config added through the app's device repository is in device_configs.
 @RunWith(RobolectricTestRunner.class)
 public class DeviceStorageTest {
     private static final String ADDRESS = "00:11:22:33:44:55";

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-// The program's start (issue 2): Android creates App, the launcher activity shows its first screen, the onboarding.
+// The program's start: Android creates App, the launcher activity shows its first screen, the onboarding.
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// The manifest's receivers (issue 30): BOOT_COMPLETED with "Restore monitoring after reboot" on starts the monitor for a
+// The manifest's receivers: BOOT_COMPLETED with "Restore monitoring after reboot" on starts the monitor for a
 // managed device that is connected, and off starts nothing; ACL_CONNECTED reaches the monitor through the manifest receiver.
 // The device connects unseen by the app (no broadcast) before each receiver gets its broadcast.
 @RunWith(RobolectricTestRunner.class)
