@@ -515,18 +515,18 @@ public final class ComposeLambda implements fd.p_2 {
           }
           case 25: {
               MainActivity activity = (MainActivity) this.captured;
-              final kotlin.Lazy themeState = activity.G;
+              final kotlin.Lazy viewModel = activity.viewModel;
               b1.r_2 composer = (b1.r_2) first;
               int changed = (Integer) second;
               if (composer.R(changed & 1, (changed & 3) != 2)) {
-                  x2_2 theme = a6.e0_2.o(((pb.f_2) themeState.getValue()).m, composer);
-                  z0_2 styleState = a6.e0_2.o(((pb.f_2) themeState.getValue()).n, composer);
-                  String tag = MainActivity.K;
-                  ha.b_2 priority = ha.b_2.DEBUG;
-                  if (ha.c_2.a()) {
-                      ha.c_2.c(tag, priority, "Theme state: " + (sa.j_2) theme.getValue());
+                  x2_2 theme = a6.e0_2.o(((pb.MainViewModel) viewModel.getValue()).theme, composer);
+                  z0_2 mainState = a6.e0_2.o(((pb.MainViewModel) viewModel.getValue()).mainState, composer);
+                  String tag = MainActivity.TAG;
+                  logging.LogLevel priority = logging.LogLevel.DEBUG;
+                  if (logging.Logger.isEnabled()) {
+                      logging.Logger.log(tag, priority, "Theme state: " + (sa.j_2) theme.getValue());
                   }
-                  sa.d_2.a((sa.j_2) theme.getValue(), j1.i.d(-1484782377, new ab.n_2(24, activity, styleState), composer), composer, 48);
+                  sa.d_2.a((sa.j_2) theme.getValue(), j1.i.d(-1484782377, new ab.n_2(24, activity, mainState), composer), composer, 48);
               } else {
                   composer.U();
               }

@@ -33,9 +33,9 @@ public final class EqualizerStateListener implements fd.l_2 {
                 List levels = (List) p0;
                 DeviceViewModel device = this.owner;
                 String TAG = device.tag;
-                if (ha.c_2.a()) {
+                if (logging.Logger.isEnabled()) {
                     String vmSid = "onLevelsCommitted(" + levels + ")";
-                    ha.c_2.c(TAG, ha.b_2.DEBUG, vmSid);
+                    logging.Logger.log(TAG, logging.LogLevel.DEBUG, vmSid);
                 }
                 h1_2 readJob = device.loadJob;
                 if (readJob != null) {
@@ -54,9 +54,9 @@ public final class EqualizerStateListener implements fd.l_2 {
                 PresetId preset = (PresetId) p0;
                 DeviceViewModel device = this.owner;
                 String TAG = device.tag;
-                if (ha.c_2.a()) {
+                if (logging.Logger.isEnabled()) {
                     String vmSid = "applyPreset(" + preset + ")";
-                    ha.c_2.c(TAG, ha.b_2.DEBUG, vmSid);
+                    logging.Logger.log(TAG, logging.LogLevel.DEBUG, vmSid);
                 }
                 EqualizerState curState = (EqualizerState) device.state.getValue();
                 PresetCapability match = null;
@@ -71,9 +71,9 @@ public final class EqualizerStateListener implements fd.l_2 {
                     }
                 }
                 if (match == null) {
-                    if (ha.c_2.a()) {
+                    if (logging.Logger.isEnabled()) {
                         String vmSid = "applyPreset(" + preset + "): No such preset, capabilities aren't loaded";
-                        ha.c_2.c(TAG, ha.b_2.WARN, vmSid);
+                        logging.Logger.log(TAG, logging.LogLevel.WARN, vmSid);
                     }
                 } else {
                     Object levels = match.levels;
@@ -104,9 +104,9 @@ public final class EqualizerStateListener implements fd.l_2 {
                 int p = (Integer) p0;
                 DeviceViewModel device = this.owner;
                 String TAG = device.tag;
-                if (ha.c_2.a()) {
+                if (logging.Logger.isEnabled()) {
                     String vmSid = "onBoostCommitted(" + p + ")";
-                    ha.c_2.c(TAG, ha.b_2.DEBUG, vmSid);
+                    logging.Logger.log(TAG, logging.LogLevel.DEBUG, vmSid);
                 }
                 h1_2 readJob = device.refreshJob;
                 if (readJob != null) {

@@ -36,10 +36,9 @@ import platform.ComposeHostView;
 // The launcher activity: shows the theme, the loading text and the navigation of the app's screens.
 public class MainActivity extends ComponentActivity {
     public static final String TAG = "Main/Activity";
-    public static final String K = TAG;
 
-    /** The view model (pb.f_2) with the theme and main state flows. */
-    public final kotlin.Lazy G = new ViewModelLazy(pb.f_2.class, this::getViewModelStore, () -> new MainViewModelFactory(component()), this::getDefaultViewModelCreationExtras);
+    /** The view model with the theme and main state flows. */
+    public final kotlin.Lazy viewModel = new ViewModelLazy(pb.MainViewModel.class, this::getViewModelStore, () -> new MainViewModelFactory(component()), this::getDefaultViewModelCreationExtras);
     public final b1.StateValue loadingStateHolder = b1.s_2.x(new LoadingState(true));
     public NavigationController navCtrl;
 
@@ -126,7 +125,7 @@ public class MainActivity extends ComponentActivity {
 
         @Override
         public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-            return modelClass.cast(new pb.f_2((GeneralSettings) component.generalSettingsProvider.get(),
+            return modelClass.cast(new pb.MainViewModel((GeneralSettings) component.generalSettingsProvider.get(),
                     (AppDispatchers) component.dispatchersProvider.get(), (ErrorHandler) component.errorHandlerProvider.get()));
         }
     }

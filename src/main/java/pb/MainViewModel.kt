@@ -14,20 +14,20 @@ import nav.MainRoute
 import nav.OnboardingRoute
 
 /**
- * MainActivity's view model: [m] the theme, [n] the main state (null until the settings are read):
+ * MainActivity's view model: [theme] the theme, [mainState] the main state (null until the settings are read):
  * the onboarding first, the main screen once the onboarding was finished.
  */
-class f_2(
+class MainViewModel(
     settings: GeneralSettings,
     dispatchers: AppDispatchers,
     errorHandler: ErrorHandler,
 ) : BaseViewModel(dispatchers, TAG, errorHandler) {
 
     @JvmField
-    val m: StateFlow<sa.j_2> = settings.theme.map { sa.j_2(it) }.stateIn(scope, SharingStarted.Eagerly, sa.j_2(ThemeState()))
+    val theme: StateFlow<sa.j_2> = settings.theme.map { sa.j_2(it) }.stateIn(scope, SharingStarted.Eagerly, sa.j_2(ThemeState()))
 
     @JvmField
-    val n: StateFlow<MainState?> = settings.onboardingFinished.flow
+    val mainState: StateFlow<MainState?> = settings.onboardingFinished.flow
         .map { finished -> MainState(if (finished) MainRoute else OnboardingRoute) }
         .stateIn(scope, SharingStarted.Eagerly, null)
 
