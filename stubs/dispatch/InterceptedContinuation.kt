@@ -3,10 +3,10 @@ package dispatch
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import scheduling.Dispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 
 class InterceptedContinuation(
-    private val dispatcher: Dispatcher,
+    private val dispatcher: CoroutineDispatcher,
     private val continuation: Continuation<Any?>,
 ) : Continuation<Any?> {
     override val context: CoroutineContext

@@ -218,7 +218,7 @@ public final class TaskContinuation extends xc.i implements fd.p_2 {
                                     }
                                 } else {
                                     if (file3.isDirectory()) {
-                                        z = cd.h_2.d0(file3);
+                                        z = kotlin.io.FilesKt.deleteRecursively(file3);
                                     } else {
                                         z = file3.delete();
                                     }

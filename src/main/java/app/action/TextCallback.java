@@ -605,7 +605,7 @@ public final class TextCallback extends xc.i implements fd.p_2 {
                     // Directory and zip are handled independently: a failed or skipped directory
                     // delete never stops the zip delete. A null path is skipped, and a false
                     // result is only logged at WARN, never thrown.
-                    if (directory != null && !cd.h_2.d0(directory)) {
+                    if (directory != null && !kotlin.io.FilesKt.deleteRecursively(directory)) {
                         String logTag = SessionManager.TAG;
                         if (Logging.hasReceivers()) {
                             e0_2.x("Failed to fully delete session dir: ", directory.getPath(), logTag, priority);

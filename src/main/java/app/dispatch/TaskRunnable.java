@@ -35,7 +35,7 @@ import concurrent.PendingFuture;
 
 import equality.Equality;
 
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.EventContinuation;
 import coroutines.ExceptionHandlers;
@@ -187,7 +187,7 @@ public final class TaskRunnable implements Runnable {
                         try {
                             ((Runnable) this.first).run();
                         } catch (Throwable th) {
-                            ExceptionHandlers.handle(th, EmptyContext.INSTANCE);
+                            ExceptionHandlers.handle(th, EmptyCoroutineContext.INSTANCE);
                         }
                         Runnable next = ((BoundedDispatcher) this.second).nextTask();
                         if (next == null) {

@@ -80,7 +80,7 @@ import constants.TypedValue;
 import constants.UnsignedShortValue;
 import constants.WidgetUpdater;
 
-import context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import core.ResultUtils;
 import kotlin.Unit;
@@ -205,7 +205,7 @@ import smart.ResultArray;
 import sqlite.SqlDatabase;
 import sqlite.SubscriptionState;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import support.ClientFactoryBase;
 
@@ -604,7 +604,7 @@ public abstract class Utils {
         long longValue = v.selection;
         extractedText.selectionStart = DetailLoadedEvent.rangeStart(longValue);
         extractedText.selectionEnd = DetailLoadedEvent.rangeEnd(longValue);
-        extractedText.flags = !StringsKt.contains(v.annotatedString.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(v.annotatedString.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -620,7 +620,7 @@ public abstract class Utils {
         }
         // the fast path failed, so block until the element is sent
         SuspendTask task = new SuspendTask(channel, obj, null, 11);
-        return ((hg.o_2) Coroutines.runBlocking(EmptyContext.INSTANCE, task)).holder;
+        return ((hg.o_2) Coroutines.runBlocking(EmptyCoroutineContext.INSTANCE, task)).holder;
     }
 
     // zigzag decoding

@@ -53,7 +53,7 @@ import proxies.ProxyInvocationHandler
 import requests.RequestBuilder
 import runtime.FieldState
 import runtime.ValueHolder
-import scheduling.Dispatcher
+import kotlinx.coroutines.CoroutineDispatcher
 import specs.WorkSpec
 import settings.CombineTransform
 import strategies.ListSerializer
@@ -590,7 +590,7 @@ abstract class ShapeHelper : ValueReader, StructureReader {
          * A continuation that is not an InterceptableContinuation is returned unchanged. Otherwise
          * the first call stores the result in intercepted, and later calls return that stored
          * value. When the context has no interceptor, the continuation stores and returns itself.
-         * An interceptor that is not a Dispatcher fails the cast.
+         * An interceptor that is not a CoroutineDispatcher fails the cast.
          */
         @JvmStatic
         fun getOrCreateInterceptor(continuation: Continuation<Any?>): Continuation<Any?> {
@@ -598,7 +598,7 @@ abstract class ShapeHelper : ValueReader, StructureReader {
             val interceptedContinuation =
                 (continuation as? InterceptableContinuation)?.run {
                     intercepted ?: run {
-                        val contextElement = context[ContinuationInterceptor] as Dispatcher?
+                        val contextElement = context[ContinuationInterceptor] as CoroutineDispatcher?
                         val result: Continuation<Any?> = if (contextElement != null) InterceptedContinuation(contextElement, this) else this
                         this.intercepted = result
                         result
