@@ -23,10 +23,14 @@ object CacheStore {
 
     suspend fun loadEntry(context: Context, loader: EntryLoader, key: String): DataStore<*> {
         return mutex.withLock {
-            val result = entries[key] ?: loader.load(context, key).also { entries[key] = it }
+            val result = cachedEntry(context, loader, key)
             result
         }
     }
+
+    /** Under [mutex]: the cached store of [key], loaded and cached on first use. */
+    private suspend fun cachedEntry(context: Context, loader: EntryLoader, key: String): DataStore<*> =
+        entries[key] ?: loader.load(context, key).also { entries[key] = it }
 
     suspend fun observeEntry(context: Context, loader: EntryLoader, key: String): Any? {
         return loadEntry(context, loader, key).data.first()
@@ -35,7 +39,7 @@ object CacheStore {
     suspend fun refreshEntry(context: Context, scope: CacheScope, key: String, event: RetryEvent): Any? {
         return mutex.withLock {
             @Suppress("UNCHECKED_CAST")
-            val entry = (entries[key] ?: scope.load(context, key).also { entries[key] = it }) as DataStore<Any?>
+            val entry = cachedEntry(context, scope, key) as DataStore<Any?>
             entry.updateData(event)
         }
     }
