@@ -17,15 +17,16 @@ import logging.Logger
 class VolumeLockToggleCallback : ActionCallback {
 
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
+        val widgetId = (glanceId as? AppWidgetId)?.appWidgetId
         val entryPoint = ag.f_2.z(context, WidgetEntryPoint::class.java)
         val configSource = entryPoint.configSource()
         val device = GlanceContent.activeDevice(entryPoint.bluetoothSource().devices.first(), configSource.devices.first())
         if (device == null) {
-            Logger.log(TAG, LogLevel.WARN) { "onAction(${(glanceId as? AppWidgetId)?.appWidgetId}): no connected managed device" }
+            Logger.log(TAG, LogLevel.WARN) { "onAction($widgetId): no connected managed device" }
             return
         }
         val result = ShapeHelper.invokeWithChecks(configSource, device.address, entryPoint.authProvider())
-        Logger.log(TAG, LogLevel.INFO) { "onAction(${(glanceId as? AppWidgetId)?.appWidgetId}): volume lock toggle for ${device.address}: $result" }
+        Logger.log(TAG, LogLevel.INFO) { "onAction($widgetId): volume lock toggle for ${device.address}: $result" }
     }
 
     companion object {
