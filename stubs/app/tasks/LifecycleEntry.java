@@ -14,4 +14,10 @@ public class LifecycleEntry {
 
     public void onStop() {
     }
+
+    public void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+    }
+
+    public void onSaveInstanceState(Bundle state) {
+    }
 }

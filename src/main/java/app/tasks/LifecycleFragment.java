@@ -34,10 +34,9 @@ public final class LifecycleFragment extends Fragment {
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        Iterator it = ((Map) observers.map).values().iterator();
-        if(it.hasNext()) {
+        for(Iterator it = ((Map) observers.map).values().iterator(); it.hasNext();) {
             LifecycleEntry entry = (LifecycleEntry)it.next();
-            throw new NullPointerException();
+            entry.onActivityResult(requestCode, resultCode, intent);
         }
     }
 
@@ -75,12 +74,13 @@ public final class LifecycleFragment extends Fragment {
         super.onSaveInstanceState(bundle);
         ObserverMap observerregistry = observers;
         if(bundle != null) {
-            Iterator it = ((Map) observerregistry.map).entrySet().iterator();
-            if(it.hasNext()) {
+            // Each entry saves into a sub-bundle under its own key, which onCreate hands back.
+            for(Iterator it = ((Map) observerregistry.map).entrySet().iterator(); it.hasNext();) {
                 Map.Entry entry = (Map.Entry)it.next();
                 Bundle bundle1 = new Bundle();
                 LifecycleEntry lifecycleentry = (LifecycleEntry)entry.getValue();
-                throw new NullPointerException();
+                lifecycleentry.onSaveInstanceState(bundle1);
+                bundle.putBundle((String)entry.getKey(), bundle1);
             }
         }
     }
