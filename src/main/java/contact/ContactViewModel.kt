@@ -1,6 +1,7 @@
 package contact
 
 import android.content.Context
+import android.content.Intent
 import app.dispatch.AppDispatchers
 import app.feedback.EmailIntents
 import app.feedback.EmailMessage
@@ -75,7 +76,7 @@ class ContactViewModel(
                 val attachment = chosen?.let { archiver.zip("cache:$it") }
                 EmailMessage(emptyList<String>(), context.getString(R.string.app_name), "Install ID: " + installIds.idHolder.value, attachment)
             }
-            context.startActivity(EmailIntents.createChooserIntent(message))
+            context.startActivity(EmailIntents.createChooserIntent(message).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         } finally {
             state.value = ContactState(false)
         }

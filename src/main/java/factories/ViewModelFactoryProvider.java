@@ -45,7 +45,7 @@ public final class ViewModelFactoryProvider {
         Object remembered = composer.M();
         if (changed || !(remembered instanceof ComponentFactory)) {
             Activity activity = (Activity) owner;
-            remembered = new ComponentFactory(((App) activity.getApplication()).generatedComponent(), activity);
+            remembered = new ComponentFactory(((App) activity.getApplication()).generatedComponent());
             composer.l0(remembered);
         }
         return (ViewModelProvider.Factory) remembered;
@@ -53,12 +53,9 @@ public final class ViewModelFactoryProvider {
 
     static final class ComponentFactory implements ViewModelProvider.Factory {
         private final AppComponent component;
-        // The debug log and contact view models start their choosers from it.
-        private final Activity activity;
 
-        ComponentFactory(AppComponent component, Activity activity) {
+        ComponentFactory(AppComponent component) {
             this.component = component;
-            this.activity = activity;
         }
 
         @Override
@@ -127,15 +124,15 @@ public final class ViewModelFactoryProvider {
                         (app.equalizer.EqualizerService) component.equalizerServiceProvider.get()));
             }
             if (modelClass == app.recorder.DebugLogViewModel.class) {
-                return modelClass.cast(new app.recorder.DebugLogViewModel(activity, component.dispatchers(),
+                return modelClass.cast(new app.recorder.DebugLogViewModel(component.appModule.applicationContext, component.dispatchers(),
                         (cleanup.DelayEvent) component.debugRecorderProvider.get(),
                         (cleanup.RecordingRepository) component.recordingRepositoryProvider.get()));
             }
             if (modelClass == contact.ContactViewModel.class) {
-                return modelClass.cast(new contact.ContactViewModel(activity, component.dispatchers(),
+                return modelClass.cast(new contact.ContactViewModel(component.appModule.applicationContext, component.dispatchers(),
                         (cleanup.DelayEvent) component.debugRecorderProvider.get(),
                         (cleanup.RecordingRepository) component.recordingRepositoryProvider.get(),
-                        (app.feedback.InstallIdStore) component.installIdStoreProvider.get(), new debug.LogArchiver(activity)));
+                        (app.feedback.InstallIdStore) component.installIdStoreProvider.get(), new debug.LogArchiver(component.appModule.applicationContext)));
             }
             Object creationCallback = extras instanceof m5.d_2 ? ((m5.d_2) extras).a.get(viewmodel.ScopedViewModelFactory.LOCK) : null;
             if (modelClass == app.action.AppSelectionViewModel.class && creationCallback != null) {

@@ -1,6 +1,7 @@
 package app.recorder
 
 import android.content.Context
+import android.content.Intent
 import app.billing.SuspendDispatcher
 import app.dispatch.AppDispatchers
 import cleanup.ActiveEntry
@@ -90,7 +91,7 @@ class DebugLogViewModel(
         val sharing = DebugLogShareViewModel(dispatchers, context, "cache:" + log.getId())
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
             val event = merge(sharing.events, sharing.errors).first()
-            if (event is ShareEvent) context.startActivity(event.intent)
+            if (event is ShareEvent) context.startActivity(event.intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
         sharing.share()
     }
