@@ -29,6 +29,7 @@ public final class LocaleSyncController {
 
     public static final String LOCALE_MANAGER_NAME = ClientFactoryBase.join("Locale", "Manager");
     public final Context context;
+    public final kotlinx.coroutines.flow.StateFlow<Object> localeFlow;
 
     public LocaleSyncController(Context context, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.context = context;
@@ -44,6 +45,6 @@ public final class LocaleSyncController {
         DelayLambda delayLambda = new DelayLambda(3, null, 0);
         LambdaFlow lambdaFlow = new LambdaFlow(transformed, delayLambda);
         DeviceLambda deviceLambda = new DeviceLambda(3, null, 5);
-        FlowUtils.share(new OperatorFlow(lambdaFlow, deviceLambda), coroutineScope, started, null);
+        this.localeFlow = FlowUtils.share(new OperatorFlow(lambdaFlow, deviceLambda), coroutineScope, started, null);
     }
 }
