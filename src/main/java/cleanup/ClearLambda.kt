@@ -1,6 +1,6 @@
 package cleanup
 
-private class ClearLambda(private val source: Action?) {
+internal class ClearLambda(private val source: Action?) {
     /** Clears the source if there is one. */
     suspend operator fun invoke() {
         source?.clear()

@@ -42,7 +42,7 @@ class FloatAnimation(
         animationScope: AnimationScope,
         currentValue: Float,
         velocity: Float,
-        animationStep: SubscriptionState
+        animationStep: (Float) -> Unit
     ): DecayAnimation {
         // A zero offset or zero velocity returns the state as it is, with no spring and no decay
         // run.

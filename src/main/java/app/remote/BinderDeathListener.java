@@ -31,13 +31,13 @@ public final class BinderDeathListener implements IBinder.DeathRecipient {
             }
             // The list is cleared after the loop, so no task is failed twice.
             owner.pendingTasks.clear();
-            // Taken under owner.lock, the same lock ConnectTask holds while adding to
-            // completionSources.
-            synchronized(owner.lock) {
-                owner.clearCompletions();
-            }
         } else {
             Dispatcher.fail();
+        }
+        // On both paths, under owner.lock, the same lock ConnectTask holds while adding to
+        // completionSources.
+        synchronized(owner.lock) {
+            owner.clearCompletions();
         }
     }
 }

@@ -18,8 +18,8 @@ public final class StateValueProperty extends BoundPropertyReference implements 
     public final int switchId;
 
     public StateValueProperty(int flags, int switchId, Class owner, Object receiver, String name, String signature) {
-        this.switchId = switchId;
         super(receiver, owner, name, signature, flags);
+        this.switchId = switchId;
     }
 
     @Override

@@ -29,6 +29,23 @@ public final class ServiceModule_ActionModulesFactory implements Factory<List<Ac
 
   private Provider<AppLaunchModule> appProvider;
 
+  public ServiceModule_ActionModulesFactory(
+      ServiceModule module,
+      Provider<MusicVolumeModule> musicVolumeProvider,
+      Provider<CallVolumeModule> callVolumeProvider,
+      Provider<RingVolumeModule> ringVolumeProvider,
+      Provider<AutoplayModule> autoplayProvider,
+      Provider<FakeDeviceConnectModule> fakeDeviceConnectProvider,
+      Provider<AppLaunchModule> appProvider) {
+    this.module = module;
+    this.musicVolumeProvider = musicVolumeProvider;
+    this.callVolumeProvider = callVolumeProvider;
+    this.ringVolumeProvider = ringVolumeProvider;
+    this.autoplayProvider = autoplayProvider;
+    this.fakeDeviceConnectProvider = fakeDeviceConnectProvider;
+    this.appProvider = appProvider;
+  }
+
   @Override
   public List<ActionModule> get() {
     return Preconditions.checkNotNull(
